@@ -1,0 +1,111 @@
+package app.call.ui;
+
+import android.telecom.Call;
+
+import app.receiver.InCallManager;
+import app.calls.ui.CallUiHelpers;
+
+import collections.CollectionHelpers;
+import flow.CallsFlow;
+import functions.Action;
+import kotlincore.UnitValue;
+import kotlinjvm.BaseAction;
+import kotlinjvm.Checks;
+
+import java.util.List;
+
+/**
+ * Click actions on the CallUi's telecom call, chosen by kind.
+ */
+public final class CallActionLambda extends BaseAction implements Action {
+    public final int kind;
+    public final CallUi call;
+
+    public CallActionLambda(CallUi call, int kind) {
+        this.kind = kind;
+        this.call = call;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+        CallUi callUi = this.call;
+        switch (kind) {
+            // Kinds 0 and 2 both reject without a text message.
+            case 0: {
+                CallsFlow callsFlow = InCallManager.callsFlow;
+                Call telecomCall = callUi.call;
+                Checks.checkNotNullParameter(telecomCall, "call");
+                telecomCall.reject(false, null);
+                return unit;
+            }
+            case 1: {
+                CallsFlow callsFlow = InCallManager.callsFlow;
+                Call telecomCall = callUi.call;
+                Checks.checkNotNullParameter(telecomCall, "call");
+                // 0 is VideoProfile.STATE_AUDIO_ONLY, so the call is answered as audio only.
+                telecomCall.answer(0);
+                return unit;
+            }
+            case 2: {
+                CallsFlow callsFlow = InCallManager.callsFlow;
+                Call telecomCall = callUi.call;
+                Checks.checkNotNullParameter(telecomCall, "call");
+                telecomCall.reject(false, null);
+                return unit;
+            }
+            // Kinds 3 and 4 act on the call without the null check used by the other kinds.
+            case 3:
+                callUi.call.splitFromConference();
+                return unit;
+            case 4:
+                callUi.call.disconnect();
+                return unit;
+            case 5: {
+                CallsFlow callsFlow = InCallManager.callsFlow;
+                Call telecomCall = callUi.call;
+                Checks.checkNotNullParameter(telecomCall, "call");
+                // A helper state of 3 leads to unhold. Any other state puts the call on hold.
+                if (CallUiHelpers.getCallState(telecomCall) == 3) {
+                    telecomCall.unhold();
+                } else {
+                    telecomCall.hold();
+                }
+                return unit;
+            }
+            case 6: {
+                CallsFlow callsFlow = InCallManager.callsFlow;
+                Call telecomCall = callUi.call;
+                Checks.checkNotNullParameter(telecomCall, "active");
+                List<Call> conferenceableCalls = telecomCall.getConferenceableCalls();
+                Checks.checkNotNullExpressionValue(conferenceableCalls, "getConferenceableCalls(...)");
+                // Conferencing with the first conferenceable call is tried first. Merging is used
+                // only when there is none and the details report capability 4,
+                // Call.Details.CAPABILITY_MERGE_CONFERENCE.
+                Call other = (Call) CollectionHelpers.firstOrNull(conferenceableCalls);
+                if (other != null) {
+                    telecomCall.conference(other);
+                } else if (telecomCall.getDetails().can(4)) {
+                    telecomCall.mergeConference();
+                }
+                return unit;
+            }
+            // Kind 7 and every unlisted kind disconnect the call.
+            case 7: {
+                CallsFlow callsFlow = InCallManager.callsFlow;
+                Call telecomCall = callUi.call;
+                Checks.checkNotNullParameter(telecomCall, "call");
+                telecomCall.disconnect();
+                return unit;
+            }
+            default: {
+                CallsFlow callsFlow = InCallManager.callsFlow;
+                Call telecomCall = callUi.call;
+                Checks.checkNotNullParameter(telecomCall, "call");
+                telecomCall.disconnect();
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package app.call.ui;
+
+import app.sim.ContactLabel;
+import app.dialer.CallButtonsKt;
+import app.dialer.ui2.DialerScreensKt;
+
+import functions.Action;
+import functions.ComposeFunction2;
+import kotlincore.UnitValue;
+import kotlinjvm.BaseAction;
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+/**
+ * One class for four targets chosen by kind: 0 is callHeader, 1 is ContactAvatar, 2 is
+ * ContactCard, and any other value is callButton. What payload and extra hold depends on kind.
+ */
+public final class DispatchLambda extends BaseAction implements ComposeFunction2 {
+    public final int kind;
+    public final Object extra;
+    public final float weight;
+    public final Object payload;
+    public final int changedBits;
+    public final int flags;
+
+    /**
+     * Kind 2: payload is the contact label and extra is the click action.
+     */
+    public DispatchLambda(ContactLabel contactLabel, float weight, Action onClick, int changedBits, int flags) {
+        kind = 2;
+        payload = contactLabel;
+        this.weight = weight;
+        extra = onClick;
+        this.changedBits = changedBits;
+        this.flags = flags;
+        super(2);
+    }
+
+    /**
+     * The arguments are stored crosswise: extra goes to payload and payload goes to extra. For
+     * kind 0, payload must then be a CallUi and extra a String. For other kinds, both must be
+     * Actions.
+     */
+    public DispatchLambda(Object extra, Object payload, float weight, int changedBits, int flags, int kind) {
+        this.kind = kind;
+        this.payload = extra;
+        this.extra = payload;
+        this.weight = weight;
+        this.changedBits = changedBits;
+        this.flags = flags;
+        super(2);
+    }
+
+    /**
+     * Kind 1: extra is the title and payload the subtitle, matching ContactAvatar's argument
+     * order.
+     */
+    public DispatchLambda(String title, String subtitle, float weight, int changedBits, int flags) {
+        kind = 1;
+        extra = title;
+        payload = subtitle;
+        this.weight = weight;
+        this.changedBits = changedBits;
+        this.flags = flags;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object p2) {
+        // If kind and the stored types do not match, the cast in that branch throws
+        // ClassCastException.
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                ((Number) p2).intValue();
+                int i = ComposerUtils.updateChangedFlags(changedBits | 1);
+                float rowWeight = weight;
+                int l = flags;
+                InCallScreenKt.callHeader((CallUi) payload, (String) extra, rowWeight, composer, i, l);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) composerArg;
+                ((Number) p2).intValue();
+                int i = ComposerUtils.updateChangedFlags(changedBits | 1);
+                String subtitle = (String) payload;
+                float rowWeight = weight;
+                DialerScreensKt.ContactAvatar((String) extra, subtitle, rowWeight, composer, i, flags);
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) composerArg;
+                ((Number) p2).intValue();
+                int i = ComposerUtils.updateChangedFlags(changedBits | 1);
+                float rowWeight = weight;
+                Action onClick = (Action) extra;
+                DialerScreensKt.ContactCard((ContactLabel) payload, rowWeight, onClick, composer, i, flags);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                ((Number) p2).intValue();
+                int i = ComposerUtils.updateChangedFlags(changedBits | 1);
+                Action secondAction = (Action) extra;
+                float rowWeight = weight;
+                CallButtonsKt.callButton((Action) payload, secondAction, rowWeight, composer, i, flags);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

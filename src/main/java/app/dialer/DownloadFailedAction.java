@@ -1,0 +1,52 @@
+package app.dialer;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import app.ui.dialer.DialerComposables;
+import base.UnitValue;
+import concurrency.TaskScope;
+import continuations.ResumeHandle;
+import coroutines.SuspendingBlock;
+import functions.ComposeFunction2;
+import suspension.SuspendState;
+
+/**
+ * Shows a long toast saying the download failed. Nothing is retried, and UnitValue is always
+ * returned.
+ */
+public final class DownloadFailedAction extends SuspendingBlock implements ComposeFunction2 {
+    public final DialerHelper holder;
+
+    public DownloadFailedAction(DialerHelper holder, ResumeHandle completion) {
+        super(2, completion);
+        this.holder = holder;
+    }
+
+    @NonNull
+    @Override
+    public final ResumeHandle create(@NonNull ResumeHandle completion, @Nullable Object value) {
+        return new DownloadFailedAction(this.holder, completion);
+    }
+
+    @Nullable
+    @Override
+    public final Object invoke(@NonNull Object p1, @Nullable Object p2) {
+        // Builds a copy bound to the completion and runs it at once.
+        return ((DownloadFailedAction) this.create((ResumeHandle) p2, (TaskScope) p1)).runBody(UnitValue.VALUE);
+    }
+
+    @Nullable
+    @Override
+    public final Object runBody(@NonNull Object value) {
+        SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+        DialerComposables.throwIfFailure(value);
+        String message = "Download failed. Check your internet connection and try again.";
+        // makeText needs a thread with a Looper, usually the main thread, or it throws.
+        Toast.makeText((Context) holder.context, message, 1).show();
+        return UnitValue.VALUE;
+    }
+}

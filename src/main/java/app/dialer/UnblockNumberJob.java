@@ -1,0 +1,88 @@
+package app.dialer;
+
+import android.content.Context;
+import android.net.Uri;
+import android.provider.BlockedNumberContract;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Set;
+
+import app.premium.ui.PremiumUiKt;
+import app.sim.NumberClassifier;
+import app.ui.dialer.DialerComposables;
+
+/**
+ * Lifts the block on one number. It first calls BlockedNumberContract.unblock, then deletes each
+ * listed row whose normalized number equals the normalized target. Finally it refreshes the
+ * helper.
+ */
+public final class UnblockNumberJob extends O1.j_2 implements V1.e_2 {
+    public Object result;
+    public final String number;
+    public final DialerHelper dialerHelper;
+
+    public UnblockNumberJob(DialerHelper dialerHelper, M1.d_2 continuation, String number) {
+        super(2, continuation);
+        this.number = number;
+        this.dialerHelper = dialerHelper;
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        UnblockNumberJob unblockNumberJob = (UnblockNumberJob) q((M1.d_2) completion, (f2.x_2) scope);
+        UnblockNumberJob unblockNumberJob2 = unblockNumberJob;
+        I1.l_2 unitValue = I1.l_2.a;
+        unblockNumberJob2.t(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final M1.d_2 q(M1.d_2 continuation, Object scope) {
+        UnblockNumberJob unblockNumberJob = new UnblockNumberJob(this.dialerHelper, continuation, this.number);
+        // t reads the scope back from this field.
+        unblockNumberJob.result = scope;
+        return unblockNumberJob;
+    }
+
+    @Override
+    public final Object t(Object previousResult) {
+        Object suspended = N1.a_2.COROUTINE_SUSPENDED;
+        DialerComposables.throwIfFailure(previousResult);
+        f2.x_2 scope = (f2.x_2) this.result;
+        // A failure here is absorbed, so the per-row deletions below still run.
+        try {
+            int unblock = BlockedNumberContract.unblock((Context) this.dialerHelper.context, this.number);
+            new Integer(unblock);
+        } catch (Throwable error) {
+            DialerComposables.toFailure(error);
+        }
+        Set set = NumberClassifier.EMERGENCY_NUMBERS;
+        String normalizePhoneNumber = PremiumUiKt.normalizePhoneNumber(this.number);
+        Iterable iterable = (Iterable) ((i2.J_2) this.dialerHelper.accountsState).getValue();
+        ArrayList arrayList = new ArrayList();
+        // Rows match when their normalized number equals the normalized target, even if the raw
+        // strings differ.
+        for (Object next : iterable) {
+            Set set2 = NumberClassifier.EMERGENCY_NUMBERS;
+            if (W1.i_2.a(PremiumUiKt.normalizePhoneNumber(((BlockedNumber) next).number), normalizePhoneNumber)) {
+                arrayList.add(next);
+            }
+        }
+        Iterator it = arrayList.iterator();
+        while (it.hasNext()) {
+            BlockedNumber blockedNumber = (BlockedNumber) it.next();
+            // Each row is deleted through its own rowId URI. A failing delete is absorbed and the
+            // loop goes on to the next row.
+            try {
+                int delete = ((Context) this.dialerHelper.context).getContentResolver().delete(Uri.withAppendedPath(BlockedNumberContract.BlockedNumbers.CONTENT_URI, String.valueOf(blockedNumber.rowId)), null, null);
+                new Integer(delete);
+            } catch (Throwable error) {
+                DialerComposables.toFailure(error);
+            }
+        }
+        // Runs whether or not any step above failed.
+        this.dialerHelper.refresh();
+        return I1.l_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.dialer.ui2;
+
+import app.async.ScopeReceiver;
+import app.base.UnitValue;
+import app.coroutines.Continuation;
+import app.coroutines.impl.SuspendLambda;
+import app.coroutines.state.CoroutineSingletons;
+import app.dialer.ui.AppContainer;
+import app.functions.ComposeFunction2;
+import app.util.ResultChecks;
+
+/**
+ * Coroutine body that asks the view model's cache to refresh once.
+ */
+public final class CacheRefreshCoroutine extends SuspendLambda implements ComposeFunction2 {
+    public final AppContainer viewModel;
+
+    public CacheRefreshCoroutine(AppContainer appContainer, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = appContainer;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke makes a fresh instance through create, so one lambda can be started many
+        // times. The scope argument is not used.
+        return ((CacheRefreshCoroutine) create((Continuation) obj2, (ScopeReceiver) obj)).invokeSuspend(UnitValue.value);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new CacheRefreshCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown here before any work starts.
+        ResultChecks.throwIfFailure(obj);
+        // No call here suspends, so this body always finishes in one step and returns Unit.
+        this.viewModel.cache.refresh();
+        return UnitValue.value;
+    }
+}

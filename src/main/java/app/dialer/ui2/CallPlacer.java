@@ -1,0 +1,111 @@
+package app.dialer.ui2;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.telecom.PhoneAccountHandle;
+import android.telecom.TelecomManager;
+import android.widget.Toast;
+
+import com.caldenix.bwdialer.DialerApp;
+
+import core.AppContainer;
+import data.SimManager;
+import history.RecentDials;
+import app.sim.NumberClassifier;
+import routing.SimAccount;
+import routing.SimDecision;
+import services.AppServices;
+import services.PhoneNumbers;
+
+import java.util.HashMap;
+import java.util.Set;
+
+public final class CallPlacer {
+    public final Context context;
+    /**
+     * Holds the PendingCall while a SIM choice is open and null otherwise. It starts as null.
+     */
+    public final I.e0_2 pendingCall;
+
+    public CallPlacer(Context context) {
+        W1.i_2.e(context, "context");
+        this.context = context;
+        this.pendingCall = I.q_2.K(null, I.Q_2.m);
+    }
+
+    // Asks for a SIM when the call is manual or the route wants a choice and several SIMs exist; otherwise dials at once.
+    public final void placeCall(String str, boolean z) {
+        String str2 = str;
+        W1.i_2.e(str2, "number");
+        // Returns without any message when e2.m_2.K holds for the number, before permission or
+        // block checks.
+        if (e2.m_2.K(str2)) {
+            return;
+        }
+        Context context = this.context;
+        // The permission check comes before the block check, so a blocked number dialed without
+        // permission only gets the permission toast.
+        if (!KeypadComposables.hasPermission(context, "android.permission.CALL_PHONE")) {
+            KeypadComposables.showToast(context, "Allow the Phone permission to make calls");
+            return;
+        }
+        DialerApp app = DialerApp.instance;
+        AppContainer container = AppServices.container();
+        String blockReason = container.callBlocker.blockReason(str2);
+        if (blockReason != null) {
+            StringBuilder sb = new StringBuilder();
+            sb.append(blockReason);
+            sb.append(" (Settings → Call blocking)");
+            KeypadComposables.showToast(context, sb.toString());
+            return;
+        }
+        SimManager simManager = container.simManager;
+        // Refreshed before deciding, so the route and the SIM count below see the current
+        // accounts.
+        simManager.refresh();
+        SimDecision decision = container.simRouter.decide(str2);
+        // With one SIM or none, the choice is skipped even for a manual call. The call is dialed
+        // on decision.account.
+        if ((z || decision.askEachTime) && simManager.accounts().size() > 1) {
+            this.pendingCall.setValue(new PendingCall(str2, decision, z));
+        } else {
+            dialDirect(str, decision.account, decision.reason);
+        }
+    }
+
+    // Records the dial time for the number, then hands the call to Telecom.
+    public final void dialDirect(String str, SimAccount account, String str2) {
+        HashMap recent = RecentDials.placedAt;
+        Context context = this.context;
+        W1.i_2.e(context, "context");
+        W1.i_2.e(str, "number");
+        TelecomManager telecomManager = context.getSystemService(TelecomManager.class);
+        Bundle bundle = new Bundle();
+        PhoneAccountHandle phoneAccountHandle = account != null ? account.handle : null;
+        if (phoneAccountHandle != null) {
+            bundle.putParcelable("android.telecom.extra.PHONE_ACCOUNT_HANDLE", phoneAccountHandle);
+        }
+        HashMap hashMap = RecentDials.placedAt;
+        // The shared map is locked for the write. The key is the normalized number; the value is
+        // elapsedRealtime, which wall-clock changes don't affect.
+        synchronized (hashMap) {
+            Set prefixes = NumberClassifier.prefixes;
+            hashMap.put(PhoneNumbers.normalize(str), Long.valueOf(SystemClock.elapsedRealtime()));
+        }
+        try {
+            // The dial time is recorded before this call, so it stays stored even when placeCall
+            // throws. Only SecurityException is caught; anything else propagates.
+            telecomManager.placeCall(Uri.fromParts("tel", str, null), bundle);
+        } catch (SecurityException unused) {
+            Toast.makeText(context, "Phone permission is needed to make calls", 1).show();
+        }
+        DialerApp app = DialerApp.instance;
+        // The SIM toast needs the setting on, a non-null account and more than one SIM. It reads
+        // "label — reason".
+        if (AppServices.container().preferences.current().showSimToast && account != null && AppServices.container().simManager.accounts().size() > 1) {
+            KeypadComposables.showToast(this.context, account.label() + " — " + str2);
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.dialer.ui2;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import app.base.UnitValue;
+import app.dialer.ui.AppContainer;
+import app.functions.Action;
+import app.functions.Function3;
+import app.lang.BaseAction;
+import app.lang.Checks;
+import app.layout.ScrollOptions;
+import app.modifier.Modifier;
+import app.runtime.Composer;
+import app.runtime.MutableState;
+import app.runtime.MutableValueHolder;
+import app.surface.Surfaces;
+
+/**
+ * Scaffold content for the contact list. It applies the padding it is given and puts
+ * ContactListContent2 inside a Surface.
+ */
+public final class ContactListScreen extends BaseAction implements Function3 {
+    public final Action onBack;
+    public final boolean showSearch;
+    public final Action onSearch;
+    public final boolean isEnabled;
+    public final MutableState query;
+    public final AppContainer viewModel;
+    public final Action onRefresh;
+    public final MutableState resultsState;
+    public final MutableValueHolder loading;
+    public final MutableValueHolder selectionState;
+    public final MutableValueHolder paddingState;
+    public final MutableValueHolder focusState;
+
+    public ContactListScreen(Action action, boolean z, Action action2, boolean z2, MutableValueHolder mutableValueHolder, AppContainer appContainer, Action action3, MutableValueHolder mutableValueHolder2, MutableValueHolder mutableValueHolder3, MutableValueHolder mutableValueHolder4, MutableValueHolder mutableValueHolder5, MutableValueHolder mutableValueHolder6) {
+        super(3);
+        this.onBack = action;
+        this.showSearch = z;
+        this.onSearch = action2;
+        this.isEnabled = z2;
+        this.query = mutableValueHolder;
+        this.viewModel = appContainer;
+        this.onRefresh = action3;
+        this.resultsState = mutableValueHolder2;
+        this.loading = mutableValueHolder3;
+        this.selectionState = mutableValueHolder4;
+        this.paddingState = mutableValueHolder5;
+        this.focusState = mutableValueHolder6;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ScrollOptions scrollOptions = (ScrollOptions) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Checks.checkParameter(scrollOptions, "pad");
+        // If the caller did not report whether pad changed, it is worked out here: 4 means
+        // changed, 2 means unchanged.
+        if ((intValue & 14) == 0) {
+            intValue |= composer.changed(scrollOptions) ? 4 : 2;
+        }
+        // Content is skipped only when pad reads as unchanged and the composer allows skipping.
+        // Otherwise the whole list is rebuilt.
+        if ((intValue & 91) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The padding is applied on top of full size, so the list fills the space and stays
+            // clear of the bars around it.
+            Modifier modifier = Surfaces.applyModifier(PaddingKt.padding(SizeKt.FillWholeMaxSize, scrollOptions));
+            // A new content lambda is made on every recomposition. Its argument order must match
+            // the ContactListContent2 constructor one-to-one.
+            ContactListContent2 contactListContent2 = new ContactListContent2(this.onBack, this.showSearch, this.onSearch, this.isEnabled, this.query, this.viewModel, this.onRefresh, this.resultsState, this.loading, this.selectionState, this.paddingState, this.focusState);
+            Surfaces.Surface(modifier, null, null, false, null, null, null, false, contactListContent2, composer, 0, 254);
+        }
+        return UnitValue.value;
+    }
+}

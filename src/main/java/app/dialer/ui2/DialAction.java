@@ -1,0 +1,52 @@
+package app.dialer.ui2;
+
+import android.content.Context;
+
+import java.util.Map;
+
+// Number menu actions; each one closes the menu before acting on the number.
+public final class DialAction extends W1.j_2 implements V1.a_2 {
+    /**
+     * 0 copies the number and 1 opens add-contact with false. 2 opens add-contact with true, and
+     * any other kind sends an SMS.
+     */
+    public final int kind;
+    public final Context context;
+    public final String number;
+    public final I.W_2 state;
+
+    public DialAction(Context context, String str, I.W_2 state, int i) {
+        super(0);
+        this.kind = i;
+        this.context = context;
+        this.number = str;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // The menu state is cleared before acting, so the menu is already closed when
+                // another screen or app opens.
+                NoteListBuilder.setFlag(this.state, false);
+                KeypadComposables.copyNumber(this.context, this.number);
+                return I1.l_2.a;
+            case 1:
+                Map map = KeypadKeys.keyMap;
+                this.state.setValue(Boolean.FALSE);
+                KeypadComposables.openAddContact(this.context, this.number, false);
+                return I1.l_2.a;
+            case 2:
+                Map map2 = KeypadKeys.keyMap;
+                this.state.setValue(Boolean.FALSE);
+                KeypadComposables.openAddContact(this.context, this.number, true);
+                return I1.l_2.a;
+            default:
+                Map map3 = KeypadKeys.keyMap;
+                this.state.setValue(Boolean.FALSE);
+                KeypadComposables.sendSms(this.context, this.number);
+                return I1.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.dialer.ui2;
+
+import app.enums.EnumEntries;
+import app.screens.DialerComposeKt;
+import app.dialer.SimChoice;
+
+/**
+ * Entries of SimChoice in declaration order, the same list that CallTypeOptions.entries holds.
+ */
+public abstract class DialModeOptions {
+    public static final EnumEntries entries = DialerComposeKt.enumEntriesOf(SimChoice.values());
+}

@@ -1,0 +1,93 @@
+package app.dialer.ui2;
+
+import android.content.Context;
+
+import core.AppContainer;
+import core.MenuAction;
+import core.MenuItemLabel;
+
+import java.util.List;
+
+/**
+ * Menu body for one number. The SIM choice appears only with more than one SIM; copy, the labeled
+ * item, preference and block/unblock always appear.
+ */
+public final class DropdownContent extends W1.j_2 implements V1.f_2 {
+    public final String number;
+    public final I.Q0_2 simAccounts;
+    public final CallPlacer callPlacer;
+    public final I.W_2 selectedState;
+    public final Context context;
+    public final I.Q0_2 blockedNumbers;
+    public final AppContainer services;
+    public final I.W_2 preferredSim;
+    public final I.Q0_2 simOptions;
+
+    public DropdownContent(String str, I.Q0_2 simAccounts, CallPlacer callPlacer, I.W_2 selectedState, Context context, I.Q0_2 blockedNumbers, AppContainer services, I.W_2 preferredSim, I.Q0_2 simOptions) {
+        super(3);
+        this.number = str;
+        this.simAccounts = simAccounts;
+        this.callPlacer = callPlacer;
+        this.selectedState = selectedState;
+        this.context = context;
+        this.blockedNumbers = blockedNumbers;
+        this.services = services;
+        this.preferredSim = preferredSim;
+        this.simOptions = simOptions;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        t.s_2 menuScope = (t.s_2) obj;
+        I.o_2 composer = (I.o_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        W1.i_2.e(menuScope, "$this$DropdownMenu");
+        // When no input changed and the composer allows skipping, P() reuses the previous output.
+        if ((changed & 81) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            // The conditional item sits inside its own U/t pair, so showing or hiding it leaves
+            // the slots of later items in place.
+            composer.U(1102016116);
+            if (((List) this.simAccounts.getValue()).size() > 1) {
+                G.H0_2.d(NumberCardParts.simChoiceItemText, new MenuAction(this.callPlacer, this.number, this.selectedState, 3), null, null, null, false, null, null, null, composer, 6, 508);
+            }
+            composer.t(false);
+            G.H0_2.d(NumberCardParts.copyItemText, new DialAction(this.context, this.number, this.selectedState, 0), null, null, null, false, null, null, null, composer, 6, 508);
+            G.H0_2.d(Q.f_2.b(composer, -766541382, new MenuItemLabel(this.number, 14, this.blockedNumbers)), new MenuAction(this.services, this.number, this.selectedState, 4), null, null, null, false, null, null, null, composer, 6, 508);
+            Q.a_2 preferenceText = NumberCardParts.preferenceItemText;
+            composer.U(1102040932);
+            boolean numberChanged = composer.g(this.number);
+            Object remembered = composer.K();
+            I.Q_2 empty = I.k_2.a;
+            // The preference action is rebuilt only on first composition or when the number
+            // changes.
+            if (numberChanged || remembered == empty) {
+                String str = this.number;
+                remembered = new MenuAction((Object) str, (Object) this.selectedState, (Object) this.preferredSim, 5);
+                composer.g0(remembered);
+            }
+            V1.a_2 onPreference = (V1.a_2) remembered;
+            composer.t(false);
+            G.H0_2.d(preferenceText, onPreference, null, null, null, false, null, null, null, composer, 6, 508);
+            List list = (List) this.simOptions.getValue();
+            composer.U(1102043734);
+            // A single | is used so both g() calls always run; each one consumes a slot and must
+            // happen on every pass.
+            boolean blockInputsChanged = composer.g(list) | composer.g(this.number);
+            Object rememberedBlocked = composer.K();
+            if (blockInputsChanged || rememberedBlocked == empty) {
+                // isBlocked is cached. A block-status change with the same list and number shows
+                // only after one of those inputs changes.
+                rememberedBlocked = this.services.callBlocker.isBlocked(this.number);
+                composer.g0(rememberedBlocked);
+            }
+            boolean blocked = ((Boolean) rememberedBlocked).booleanValue();
+            composer.t(false);
+            // The label and the toggle are built from the same blocked value, so the text and the
+            // action always agree.
+            G.H0_2.d(Q.f_2.b(composer, -278149640, new BlockItemLabel(1, blocked)), new BlockToggleAction(blocked, this.services, this.number, this.selectedState, 1), null, null, null, false, null, null, null, composer, 6, 508);
+        }
+        return I1.l_2.a;
+    }
+}

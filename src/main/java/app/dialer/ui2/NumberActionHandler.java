@@ -1,0 +1,53 @@
+package app.dialer.ui2;
+
+import android.content.Context;
+
+import app.calls.ui.CallUiHelpers;
+import app.dialer.CallEntry;
+import runtime.MutableValueHolder;
+import core.UnitValue;
+import functions.Action;
+import lambdas.BaseAction;
+
+/**
+ * Click handler for one number entry. The action index picks copy, message or call.
+ */
+public final class NumberActionHandler extends BaseAction implements Action {
+
+    public final int actionIndex;
+    public final Context context;
+    public final CallEntry numberInfo;
+    public final MutableValueHolder state;
+
+    public NumberActionHandler(Context context, CallEntry numberInfo, MutableValueHolder state,int action){
+        super(0);
+        this.actionIndex = action;
+        this.context = context;
+        this.numberInfo = numberInfo;
+        this.state = state;
+    }
+    @Override
+    public final Object invoke() {
+        // 0 copies the number, 1 sends a message, and any other value starts a call.
+        switch(this.actionIndex) {
+            case 0: {
+                // The boolean state is cleared before each action runs, so it is already false
+                // even if the action throws.
+                CallUiHelpers.setBooleanState(this.state, false);
+                String number = this.numberInfo.number;
+                app.dialer.ui2.DialerScreensKt.copyNumber(this.context, number);
+            }break;
+            case 1: {
+                CallUiHelpers.setBooleanState(this.state, false);
+                String number = this.numberInfo.number;
+                app.dialer.ui2.DialerScreensKt.sendMessage(this.context, number);
+            }break;
+            default: {
+                CallUiHelpers.setBooleanState(this.state, false);
+                String number = this.numberInfo.number;
+                DialerScreensKt.startCall(this.context, number, false);
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.dialer.ui2;
+
+import app.base.UnitValue;
+import app.dialer.SimChoice;
+import app.functions.Action;
+import app.lang.BaseAction;
+import app.runtime.MutableValueHolder;
+
+/**
+ * Stores the SimChoice captured at construction into state. Both modes do the same thing.
+ */
+public final class SetValueAction extends BaseAction implements Action {
+    public final MutableValueHolder state;
+    public final int mode;
+    public final SimChoice value;
+
+    public SetValueAction(SimChoice simChoice, MutableValueHolder mutableValueHolder, int i) {
+        super(0);
+        this.mode = i;
+        this.value = simChoice;
+        this.state = mutableValueHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                // The value is fixed when the action is created, so each option needs its own
+                // instance.
+                this.state.setValue(this.value);
+                return UnitValue.value;
+            default:
+                this.state.setValue(this.value);
+                return UnitValue.value;
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.dialer.ui2;
+
+import app.dialer.StateUpdate;
+import app.dialer.ui.AppContainer;
+
+/**
+ * One callback for several settings rows, chosen by variant. String variants take the text and
+ * Boolean variants take the switch state. Any other argument type throws ClassCastException, and a
+ * null Boolean throws NullPointerException on unboxing.
+ */
+public final class SettingsToggleHandlers extends W1.j_2 implements V1.c_2 {
+    public final int variant;
+    public final AppContainer viewModel;
+
+    public SettingsToggleHandlers(AppContainer appContainer, int i) {
+        super(1);
+        this.variant = i;
+        this.viewModel = appContainer;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        String str;
+        boolean enabled;
+        switch (this.variant) {
+            // Only variant 0 goes through settings.addNumber. Every other variant dispatches to
+            // dialerState.
+            case 0:
+                str = (String) obj;
+                W1.i_2.e(str, "it");
+                this.viewModel.settings.addNumber(str);
+                return I1.l_2.a;
+            // Variants do not equal the SettingToggleUpdater ids. Variants 1, 2, 4, 6, 7 and
+            // default send 0, 1, 2, 3, 4 and 6.
+            case 1:
+                enabled = (Boolean) obj;
+                this.viewModel.dialerState.dispatch(new SettingToggleUpdater(0, enabled));
+                return I1.l_2.a;
+            case 2:
+                enabled = (Boolean) obj;
+                this.viewModel.dialerState.dispatch(new SettingToggleUpdater(1, enabled));
+                return I1.l_2.a;
+            case 3:
+                str = (String) obj;
+                W1.i_2.e(str, "p");
+                this.viewModel.dialerState.dispatch(new StateUpdate(7, str));
+                return I1.l_2.a;
+            case 4:
+                enabled = (Boolean) obj;
+                this.viewModel.dialerState.dispatch(new SettingToggleUpdater(2, enabled));
+                return I1.l_2.a;
+            case 5:
+                str = (String) obj;
+                W1.i_2.e(str, "p");
+                this.viewModel.dialerState.dispatch(new StateUpdate(9, str));
+                return I1.l_2.a;
+            case 6:
+                enabled = (Boolean) obj;
+                this.viewModel.dialerState.dispatch(new SettingToggleUpdater(3, enabled));
+                return I1.l_2.a;
+            case 7:
+                enabled = (Boolean) obj;
+                this.viewModel.dialerState.dispatch(new SettingToggleUpdater(4, enabled));
+                return I1.l_2.a;
+            // Every variant above 7 lands here and toggles id 6.
+            default:
+                enabled = (Boolean) obj;
+                this.viewModel.dialerState.dispatch(new SettingToggleUpdater(6, enabled));
+                return I1.l_2.a;
+        }
+    }
+}

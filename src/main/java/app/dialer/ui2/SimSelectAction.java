@@ -1,0 +1,25 @@
+package app.dialer.ui2;
+
+/**
+ * Each call to a() overwrites valueState with a new pair of the boxed slot and the label. The
+ * label is stored as given, even if it is null.
+ */
+public final class SimSelectAction extends W1.j_2 implements V1.a_2 {
+    public final int simSlot;
+    public final String label;
+    public final I.W_2 valueState;
+
+    public SimSelectAction(int i, I.W_2 state, String str) {
+        super(0);
+        this.simSlot = i;
+        this.label = str;
+        this.valueState = state;
+    }
+
+    @Override
+    public final Object a() {
+        Integer valueOf = Integer.valueOf(simSlot);
+        this.valueState.setValue(new I1.f_2(valueOf, this.label));
+        return I1.l_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package app.locale;
+
+import androidx.annotation.NonNull;
+
+import app.call.dispatch.LocaleProvider;
+
+/**
+ * Static holder for the one shared LocaleProvider, built at class load.
+ */
+public abstract class Locales {
+    /** The shared [LocaleProvider] instance. */
+    @NonNull public static final LocaleProvider instance = new LocaleProvider(2);
+}

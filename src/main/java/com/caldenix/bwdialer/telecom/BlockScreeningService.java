@@ -1,0 +1,59 @@
+package com.caldenix.bwdialer.telecom;
+
+import appaccess.AppContainerProvider;
+
+import outcome.CheckFailure;
+
+import kotlinsupport.Intrinsics;
+
+import app.ui.dialer.DialerComposables;
+
+import android.net.Uri;
+import android.telecom.Call;
+import android.telecom.CallScreeningService;
+
+import com.caldenix.bwdialer.DialerApp;
+
+/**
+ * Screens incoming calls: rejects those the number checker flags and lets
+ * every other call, including outgoing ones, through unchanged.
+ */
+public final class BlockScreeningService extends CallScreeningService {
+    @Override
+    public final void onScreenCall(Call.Details callDetails) {
+        Intrinsics.checkNotNullParameter(callDetails, "details");
+        CallScreeningService.CallResponse allow = new CallScreeningService.CallResponse.Builder().build();
+
+        // Direction 0 is incoming. All other directions are allowed without a lookup.
+        if (callDetails.getCallDirection() != 0) {
+            respondToCall(callDetails, allow);
+            return;
+        }
+
+        Uri handle = callDetails.getHandle();
+        String number = handle != null ? handle.getSchemeSpecificPart() : null;
+        boolean isKnown = callDetails.getHandlePresentation() != 1;
+
+        Object checkResult;
+        try {
+            DialerApp dialerApp = DialerApp.instance;
+            checkResult = AppContainerProvider.get().numberChecker.isBlocked(number, isKnown);
+        } catch (Throwable th) {
+            checkResult = DialerComposables.toFailure(th);
+        }
+        // A non-null result that is not a CheckFailure blocks the call. A null result, or a
+        // checker that throws, falls through to allow.
+        if (!(checkResult instanceof CheckFailure) && checkResult != null) {
+            // The rejected call raises no notification but is still written to the call log.
+            CallScreeningService.CallResponse block = new CallScreeningService.CallResponse.Builder()
+                    .setDisallowCall(true)
+                    .setRejectCall(true)
+                    .setSkipNotification(true)
+                    .setSkipCallLog(false)
+                    .build();
+            respondToCall(callDetails, block);
+            return;
+        }
+        respondToCall(callDetails, allow);
+    }
+}
