@@ -1,8 +1,7 @@
 package G0;
 
-import I.A_2;
 import I.Q_2;
-import I.e0_2;
+import runtime.MutableState;
 import I.q_2;
 
 import Z.c_2;
@@ -20,8 +19,8 @@ import app.calls.ui.CallUiHelpers;
 public final class b_2 extends CharacterStyle implements UpdateAppearance {
     public final E a;
     public final float b;
-    public final e0_2 c;
-    public final A_2 d;
+    public final MutableState c;
+    public final MutableState d;
 
     /**
      * An alpha of NaN leaves the paint's alpha untouched.

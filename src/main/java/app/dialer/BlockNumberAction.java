@@ -11,11 +11,11 @@ import androidx.annotation.Nullable;
 
 import app.ui.dialer.DialerComposables;
 import base.UnitValue;
-import concurrency.TaskScope;
-import continuations.ResumeHandle;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendingBlock;
 import functions.ComposeFunction2;
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Adds a number to the system's blocked list, then refreshes.
  * The add is best-effort: any failure is swallowed.
@@ -25,7 +25,7 @@ public final class BlockNumberAction extends SuspendingBlock implements ComposeF
     public final DialerHelper holder;
     public final String number;
 
-    public BlockNumberAction(DialerHelper holder, ResumeHandle completion, String number) {
+    public BlockNumberAction(DialerHelper holder, Continuation completion, String number) {
         super(2, completion);
         this.holder = holder;
         this.number = number;
@@ -33,7 +33,7 @@ public final class BlockNumberAction extends SuspendingBlock implements ComposeF
 
     @NonNull
     @Override
-    public final ResumeHandle create(@NonNull ResumeHandle completion, @Nullable Object value) {
+    public final Continuation create(@NonNull Continuation completion, @Nullable Object value) {
         BlockNumberAction action = new BlockNumberAction(this.holder, completion, this.number);
         // Keeps the scope so that runBody can read it.
         action.scope = value;
@@ -44,16 +44,16 @@ public final class BlockNumberAction extends SuspendingBlock implements ComposeF
     @Override
     public final Object invoke(@NonNull Object p1, @Nullable Object p2) {
         // Builds a copy bound to the completion and runs it at once.
-        return ((BlockNumberAction) this.create((ResumeHandle) p2, (TaskScope) p1)).runBody(UnitValue.VALUE);
+        return ((BlockNumberAction) this.create((Continuation) p2, (CoroutineScope) p1)).runBody(UnitValue.VALUE);
     }
 
     @Nullable
     @Override
     public final Object runBody(@NonNull Object value) {
         final DialerHelper holder = this.holder;
-        SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         DialerComposables.throwIfFailure(value);
-        TaskScope scope = (TaskScope) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         final String number = this.number;
         try {
             ContentResolver resolver = ((Context) holder.context).getContentResolver();

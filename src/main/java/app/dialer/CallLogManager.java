@@ -4,11 +4,11 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import f2.i0_2;
+import kotlinx.coroutines.Job;
 
 public final class CallLogManager {
     public final Context context;
-    public final f2.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final CallLogObserver observer;
     public final i2.J_2 calls;
     public final i2.J_2 callsFlow;
@@ -16,14 +16,14 @@ public final class CallLogManager {
     public final i2.J_2 contactsFlow;
     public final i2.J_2 count;
     public final i2.J_2 countFlow;
-    public f2.C_2 refreshJob;
+    public kotlinx.coroutines.Job refreshJob;
 
     /**
      * Calls and contacts start as J1.v_2.i and the count starts at 0 until the first refresh. Each
      * ...Flow field is the same object as its source. The observer uses the main looper, so its
      * callbacks run on the main thread.
      */
-    public CallLogManager(Context context, k2.d_2 scope) {
+    public CallLogManager(Context context, kotlinx.coroutines.CoroutineScope scope) {
         W1.i_2.e(context, "context");
         this.context = context;
         this.scope = scope;
@@ -46,7 +46,7 @@ public final class CallLogManager {
         }
         // The previous job, if any, is handed over before being replaced, so refreshJob always
         // holds the latest launch.
-        i0_2 previousJob = this.refreshJob;
+        Job previousJob = this.refreshJob;
         if (previousJob != null) {
             previousJob.a(null);
         }

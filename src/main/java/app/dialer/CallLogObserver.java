@@ -42,7 +42,7 @@ public final class CallLogObserver extends ContentObserver {
     public void onChange(boolean selfChange, Uri uri) {
         switch (this.kind) {
             case 2:
-                I1.l_2 unitValue = I1.l_2.a;
+                kotlin.Unit unitValue = I1.l_2.a;
                 ((h2.g_2) this.target).g(unitValue);
                 break;
             default:

@@ -9,11 +9,11 @@ import androidx.annotation.Nullable;
 import app.call.dispatch.DataClassHelpers;
 import app.ui.dialer.DialerComposables;
 import base.UnitValue;
-import concurrency.TaskScope;
-import continuations.ResumeHandle;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendingBlock;
 import functions.ComposeFunction2;
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Shows a long toast with the outcome of an update check. A null result means the check failed, a
@@ -24,7 +24,7 @@ public final class CheckUpdateAction extends SuspendingBlock implements ComposeF
     public final UpdateInfo latestUpdate;
     public final UpdateInfo result;
 
-    public CheckUpdateAction(DialerHelper holder, UpdateInfo result, UpdateInfo latestUpdate, ResumeHandle completion) {
+    public CheckUpdateAction(DialerHelper holder, UpdateInfo result, UpdateInfo latestUpdate, Continuation completion) {
         super(2, completion);
         this.holder = holder;
         this.result = result;
@@ -33,7 +33,7 @@ public final class CheckUpdateAction extends SuspendingBlock implements ComposeF
 
     @NonNull
     @Override
-    public final ResumeHandle create(@NonNull ResumeHandle completion, @Nullable Object value) {
+    public final Continuation create(@NonNull Continuation completion, @Nullable Object value) {
         return new CheckUpdateAction(this.holder, result, latestUpdate, completion);
     }
 
@@ -41,14 +41,14 @@ public final class CheckUpdateAction extends SuspendingBlock implements ComposeF
     @Override
     public final Object invoke(@NonNull Object p1, @Nullable Object p2) {
         // Builds a fresh copy bound to the completion, then runs it at once with UnitValue.
-        return ((CheckUpdateAction) this.create((ResumeHandle) p2, (TaskScope) p1)).runBody(UnitValue.VALUE);
+        return ((CheckUpdateAction) this.create((Continuation) p2, (CoroutineScope) p1)).runBody(UnitValue.VALUE);
     }
 
     @Nullable
     @Override
     public final Object runBody(@NonNull Object value) {
         try {
-            SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+            CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
             DialerComposables.throwIfFailure(value);
             UpdateInfo info = result;
             DialerHelper holder = this.holder;

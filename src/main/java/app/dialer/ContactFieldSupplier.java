@@ -3,7 +3,7 @@ package app.dialer;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class ContactFieldSupplier extends W1.j_2 implements V1.a_2 {
+public final class ContactFieldSupplier extends W1.j_2 implements functions.Action {
     public final int mode;
     public final Contact contact;
 

@@ -20,16 +20,16 @@ import java.util.Set;
  */
 public final class ContactSearch {
     public final Context context;
-    public final f2.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final i2.J_2 contacts;
     public final i2.J_2 syncing;
-    public f2.C_2 syncJob;
+    public kotlinx.coroutines.Job syncJob;
     public volatile Map contactIndex;
     public final CallLogObserver contactObserver;
     public final i2.J_2 searchableContacts;
     public final i2.J_2 syncingState;
 
-    public ContactSearch(Context context2, k2.d_2 scope2) {
+    public ContactSearch(Context context2, kotlinx.coroutines.CoroutineScope scope2) {
         List list = J1.v_2.i;
         i2.J_2 flow = i2.w_2.a(list);
         this.contacts = flow;
@@ -69,7 +69,7 @@ public final class ContactSearch {
         }
         // Any earlier job gets a(null) before syncJob is overwritten, so only the newest job stays
         // referenced.
-        f2.i0_2 job = this.syncJob;
+        kotlinx.coroutines.Job job = this.syncJob;
         if (job != null) {
             job.a(null);
         }

@@ -9,12 +9,12 @@ import app.ui.dialer.DialerComposables;
 /**
  * Removes the given call-log ids in one delete, then reloads the call log.
  */
-public final class DeleteCallsJob extends O1.j_2 implements V1.e_2 {
+public final class DeleteCallsJob extends O1.j_2 implements functions.ComposeFunction2 {
     public Object result;
     public final List callIds;
     public final CallLogManager callLogManager;
 
-    public DeleteCallsJob(CallLogManager callLogManager, List callIds, M1.d_2 continuation) {
+    public DeleteCallsJob(CallLogManager callLogManager, List callIds, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callIds = callIds;
         this.callLogManager = callLogManager;
@@ -22,15 +22,15 @@ public final class DeleteCallsJob extends O1.j_2 implements V1.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        DeleteCallsJob deleteCallsJob = (DeleteCallsJob) q((M1.d_2) completion, (f2.x_2) scope);
+        DeleteCallsJob deleteCallsJob = (DeleteCallsJob) q((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope);
         DeleteCallsJob deleteCallsJob2 = deleteCallsJob;
-        I1.l_2 unitValue = I1.l_2.a;
+        kotlin.Unit unitValue = I1.l_2.a;
         deleteCallsJob2.t(unitValue);
         return unitValue;
     }
 
     @Override
-    public final M1.d_2 q(M1.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object scope) {
         DeleteCallsJob deleteCallsJob = new DeleteCallsJob(this.callLogManager, this.callIds, continuation);
         deleteCallsJob.result = scope;
         return deleteCallsJob;
@@ -38,9 +38,9 @@ public final class DeleteCallsJob extends O1.j_2 implements V1.e_2 {
 
     @Override
     public final Object t(Object previousResult) {
-        Object suspended = N1.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         DialerComposables.throwIfFailure(previousResult);
-        f2.x_2 scope = (f2.x_2) this.result;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.result;
         List list = this.callIds;
         try {
             // All ids go into a single "_id IN (...)" selection, so one query removes every row. A

@@ -9,11 +9,11 @@ import app.ui.dialer.DialerComposables;
 /**
  * Removes a note and its drawing file, then saves the remaining notes.
  */
-public final class DeleteNoteJob extends O1.j_2 implements V1.e_2 {
+public final class DeleteNoteJob extends O1.j_2 implements functions.ComposeFunction2 {
     public final CallNote callNote;
     public final LicenseTrialManager licenseTrialManager;
 
-    public DeleteNoteJob(CallNote callNote, LicenseTrialManager licenseTrialManager, M1.d_2 continuation) {
+    public DeleteNoteJob(CallNote callNote, LicenseTrialManager licenseTrialManager, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callNote = callNote;
         this.licenseTrialManager = licenseTrialManager;
@@ -21,21 +21,21 @@ public final class DeleteNoteJob extends O1.j_2 implements V1.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        DeleteNoteJob deleteNoteJob = (DeleteNoteJob) q((M1.d_2) completion, (f2.x_2) scope);
+        DeleteNoteJob deleteNoteJob = (DeleteNoteJob) q((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope);
         DeleteNoteJob deleteNoteJob2 = deleteNoteJob;
-        I1.l_2 unitValue = I1.l_2.a;
+        kotlin.Unit unitValue = I1.l_2.a;
         deleteNoteJob2.t(unitValue);
         return unitValue;
     }
 
     @Override
-    public final M1.d_2 q(M1.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object scope) {
         return new DeleteNoteJob(this.callNote, this.licenseTrialManager, continuation);
     }
 
     @Override
     public final Object t(Object previousResult) {
-        Object suspended = N1.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         DialerComposables.throwIfFailure(previousResult);
         CallNote callNote = this.callNote;
         String drawingPath = callNote.drawingPath;

@@ -8,11 +8,11 @@ import androidx.annotation.Nullable;
 
 import app.ui.dialer.DialerComposables;
 import base.UnitValue;
-import concurrency.TaskScope;
-import continuations.ResumeHandle;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendingBlock;
 import functions.ComposeFunction2;
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Shows a long toast saying the download failed. Nothing is retried, and UnitValue is always
@@ -21,14 +21,14 @@ import suspension.SuspendState;
 public final class DownloadFailedAction extends SuspendingBlock implements ComposeFunction2 {
     public final DialerHelper holder;
 
-    public DownloadFailedAction(DialerHelper holder, ResumeHandle completion) {
+    public DownloadFailedAction(DialerHelper holder, Continuation completion) {
         super(2, completion);
         this.holder = holder;
     }
 
     @NonNull
     @Override
-    public final ResumeHandle create(@NonNull ResumeHandle completion, @Nullable Object value) {
+    public final Continuation create(@NonNull Continuation completion, @Nullable Object value) {
         return new DownloadFailedAction(this.holder, completion);
     }
 
@@ -36,13 +36,13 @@ public final class DownloadFailedAction extends SuspendingBlock implements Compo
     @Override
     public final Object invoke(@NonNull Object p1, @Nullable Object p2) {
         // Builds a copy bound to the completion and runs it at once.
-        return ((DownloadFailedAction) this.create((ResumeHandle) p2, (TaskScope) p1)).runBody(UnitValue.VALUE);
+        return ((DownloadFailedAction) this.create((Continuation) p2, (CoroutineScope) p1)).runBody(UnitValue.VALUE);
     }
 
     @Nullable
     @Override
     public final Object runBody(@NonNull Object value) {
-        SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         DialerComposables.throwIfFailure(value);
         String message = "Download failed. Check your internet connection and try again.";
         // makeText needs a thread with a Looper, usually the main thread, or it throws.

@@ -2,7 +2,7 @@ package app.dialer;
 
 import java.util.Map;
 
-public final class FieldTransform extends W1.j_2 implements V1.c_2 {
+public final class FieldTransform extends W1.j_2 implements functions.ComposeFunction1 {
     public static final FieldTransform PARSE_ENCODED = new FieldTransform(1, 0);
     public static final FieldTransform ENTRY_TO_PAIR = new FieldTransform(1, 1);
     public static final FieldTransform ENCODE_TEXT = new FieldTransform(1, 2);

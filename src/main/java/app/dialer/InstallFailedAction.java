@@ -8,11 +8,11 @@ import androidx.annotation.Nullable;
 
 import app.ui.dialer.DialerComposables;
 import base.UnitValue;
-import concurrency.TaskScope;
-import continuations.ResumeHandle;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendingBlock;
 import functions.ComposeFunction2;
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Shows a long toast saying the installer couldn't start, then returns UnitValue.
@@ -20,14 +20,14 @@ import suspension.SuspendState;
 public final class InstallFailedAction extends SuspendingBlock implements ComposeFunction2 {
     public final DialerHelper holder;
 
-    public InstallFailedAction(DialerHelper holder, ResumeHandle completion) {
+    public InstallFailedAction(DialerHelper holder, Continuation completion) {
         super(2, completion);
         this.holder = holder;
     }
 
     @NonNull
     @Override
-    public final ResumeHandle create(@NonNull ResumeHandle completion, @Nullable Object value) {
+    public final Continuation create(@NonNull Continuation completion, @Nullable Object value) {
         return new InstallFailedAction(this.holder, completion);
     }
 
@@ -35,13 +35,13 @@ public final class InstallFailedAction extends SuspendingBlock implements Compos
     @Override
     public final Object invoke(@NonNull Object p1, @Nullable Object p2) {
         // Builds a copy bound to the completion and runs it at once.
-        return ((InstallFailedAction) this.create((ResumeHandle) p2, (TaskScope) p1)).runBody(UnitValue.VALUE);
+        return ((InstallFailedAction) this.create((Continuation) p2, (CoroutineScope) p1)).runBody(UnitValue.VALUE);
     }
 
     @Nullable
     @Override
     public final Object runBody(@NonNull Object value) {
-        SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         DialerComposables.throwIfFailure(value);
         String message = "Couldn't start the installer";
         // makeText needs a thread with a Looper, usually the main thread, or it throws.

@@ -36,7 +36,7 @@ public final class LicenseTrialManager implements w0.m_2 {
     public final Object source;
     public Object cache;
 
-    public LicenseTrialManager(Context context, k2.d_2 scope) {
+    public LicenseTrialManager(Context context, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 0;
         W1.i_2.e(context, "context");
         this.source = scope;
@@ -72,7 +72,7 @@ public final class LicenseTrialManager implements w0.m_2 {
         W1.i_2.e(context, "context");
         this.source = context;
         this.prefs = context.getSharedPreferences("license", 0);
-        this.state = i2.w_2.a(new SubscriptionState.Trial(14));
+        this.state = i2.w_2.a(new Trial(14));
         this.cache = this.state;
         A.A_2 deviceIdInitializer = new A.A_2(9, this);
         this.flow = new I1.i_2(deviceIdInitializer);
@@ -330,7 +330,7 @@ public final class LicenseTrialManager implements w0.m_2 {
         W1.i_2.e(premiumFeature, "feature");
         SubscriptionState subscriptionState = (SubscriptionState) ((i2.J_2) this.state).getValue();
         subscriptionState.getClass();
-        return (subscriptionState instanceof SubscriptionState.Trial) || (subscriptionState instanceof SubscriptionState.ActiveSubscription);
+        return (subscriptionState instanceof Trial) || (subscriptionState instanceof ActiveSubscription);
     }
 
     public final F1.d_2 buildRequest() {
@@ -381,7 +381,7 @@ public final class LicenseTrialManager implements w0.m_2 {
         if (license != null) {
             Object expiry = license.j;
             if (!today.isAfter((ChronoLocalDate) expiry)) {
-                subscriptionState = new SubscriptionState.ActiveSubscription((SubscriptionPlan) license.i, (LocalDate) expiry);
+                subscriptionState = new ActiveSubscription((SubscriptionPlan) license.i, (LocalDate) expiry);
                 ((i2.J_2) this.state).i(subscriptionState);
                 return;
             }
@@ -402,7 +402,7 @@ public final class LicenseTrialManager implements w0.m_2 {
             preferences.edit().putLong("trialStart", trialStart).apply();
         }
         int daysLeft = 14 - (int) unit.toDays(now - trialStart);
-        subscriptionState = daysLeft > 0 ? new SubscriptionState.Trial(daysLeft) : new SubscriptionState.ExpiredSubscription(license != null ? (SubscriptionPlan) license.i : noPlan);
+        subscriptionState = daysLeft > 0 ? new Trial(daysLeft) : new ExpiredSubscription(license != null ? (SubscriptionPlan) license.i : noPlan);
         ((i2.J_2) this.state).i(subscriptionState);
     }
 
@@ -411,7 +411,7 @@ public final class LicenseTrialManager implements w0.m_2 {
             int size = ((LinkedHashSet) this.prefs).size() + ((LinkedHashSet) this.flow).size() + ((LinkedHashSet) this.state).size();
             if (size == 1) {
                 A.A_2 notifier = (A.A_2) this.cache;
-                ((V1.c_2) this.source).m(notifier);
+                ((functions.ComposeFunction1) this.source).m(notifier);
             }
         }
     }

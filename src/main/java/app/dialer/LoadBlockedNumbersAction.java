@@ -12,12 +12,12 @@ import java.util.ArrayList;
 import app.premium.ui.AppContainer;
 import app.ui.dialer.DialerComposables;
 import base.UnitValue;
-import concurrency.TaskScope;
-import continuations.ResumeHandle;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendingBlock;
-import flows.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.ComposeFunction2;
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Loads the system's blocked numbers and publishes them. Any failure is swallowed and whatever
  * was read so far is still published.
@@ -26,14 +26,14 @@ public final class LoadBlockedNumbersAction extends SuspendingBlock implements C
     public Object scope;
     public final DialerHelper holder;
 
-    public LoadBlockedNumbersAction(DialerHelper holder, ResumeHandle completion) {
+    public LoadBlockedNumbersAction(DialerHelper holder, Continuation completion) {
         super(2, completion);
         this.holder = holder;
     }
 
     @NonNull
     @Override
-    public final ResumeHandle create(@NonNull ResumeHandle completion, @Nullable Object value) {
+    public final Continuation create(@NonNull Continuation completion, @Nullable Object value) {
         LoadBlockedNumbersAction action = new LoadBlockedNumbersAction(this.holder, completion);
         action.scope = value;
         return action;
@@ -43,16 +43,16 @@ public final class LoadBlockedNumbersAction extends SuspendingBlock implements C
     @Override
     public final Object invoke(@NonNull Object p1, @Nullable Object p2) {
         // Builds a copy bound to the completion and runs it at once.
-        return ((LoadBlockedNumbersAction) this.create((ResumeHandle) p2, (TaskScope) p1)).runBody(UnitValue.VALUE);
+        return ((LoadBlockedNumbersAction) this.create((Continuation) p2, (CoroutineScope) p1)).runBody(UnitValue.VALUE);
     }
 
     @NonNull
     @Override
     public final Object runBody(@NonNull Object value) {
         final DialerHelper holder = this.holder;
-        SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         DialerComposables.throwIfFailure(value);
-        TaskScope scope = (TaskScope) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         final ArrayList numbers = new ArrayList();
         try {
             Cursor cursor = ((Context) holder.context).getContentResolver().query(BlockedNumberContract.BlockedNumbers.CONTENT_URI,
@@ -79,7 +79,7 @@ public final class LoadBlockedNumbersAction extends SuspendingBlock implements C
             // still published. A missing blocked-number permission ends up here too.
             DialerComposables.wrapFailure(throwable);
         }
-        ((ValueFlow) holder.accountsState).publish(numbers);
+        ((MutableStateFlow) holder.accountsState).setValue(numbers);
         return UnitValue.VALUE;
     }
 }

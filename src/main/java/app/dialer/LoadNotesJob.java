@@ -18,31 +18,31 @@ import app.ui.dialer.DialerComposables;
  * Reads all notes from the JSON file at licenseTrialManager.source and publishes them to its
  * state.
  */
-public final class LoadNotesJob extends O1.j_2 implements V1.e_2 {
+public final class LoadNotesJob extends O1.j_2 implements functions.ComposeFunction2 {
     public final LicenseTrialManager licenseTrialManager;
 
-    public LoadNotesJob(LicenseTrialManager licenseTrialManager, M1.d_2 continuation) {
+    public LoadNotesJob(LicenseTrialManager licenseTrialManager, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.licenseTrialManager = licenseTrialManager;
     }
 
     @Override
     public final Object j(Object scope, Object completion) {
-        LoadNotesJob loadNotesJob = (LoadNotesJob) q((M1.d_2) completion, (f2.x_2) scope);
+        LoadNotesJob loadNotesJob = (LoadNotesJob) q((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope);
         LoadNotesJob loadNotesJob2 = loadNotesJob;
-        I1.l_2 unitValue = I1.l_2.a;
+        kotlin.Unit unitValue = I1.l_2.a;
         loadNotesJob2.t(unitValue);
         return unitValue;
     }
 
     @Override
-    public final M1.d_2 q(M1.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object scope) {
         return new LoadNotesJob(this.licenseTrialManager, continuation);
     }
 
     @Override
     public final Object t(Object previousResult) {
-        Object suspended = N1.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         DialerComposables.throwIfFailure(previousResult);
         LicenseTrialManager licenseTrialManager = this.licenseTrialManager;
         i2.J_2 notesState = (i2.J_2) licenseTrialManager.state;

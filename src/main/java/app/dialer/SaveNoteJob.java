@@ -13,13 +13,13 @@ import app.ui.dialer.DialerComposables;
 /**
  * Saves a new note for a number, writing the optional bitmap as a PNG first.
  */
-public final class SaveNoteJob extends O1.j_2 implements V1.e_2 {
+public final class SaveNoteJob extends O1.j_2 implements functions.ComposeFunction2 {
     public final Bitmap bitmap;
     public final LicenseTrialManager licenseTrialManager;
     public final String number;
     public final String text;
 
-    public SaveNoteJob(Bitmap bitmap, LicenseTrialManager licenseTrialManager, String number, String text, M1.d_2 continuation) {
+    public SaveNoteJob(Bitmap bitmap, LicenseTrialManager licenseTrialManager, String number, String text, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.bitmap = bitmap;
         this.licenseTrialManager = licenseTrialManager;
@@ -29,15 +29,15 @@ public final class SaveNoteJob extends O1.j_2 implements V1.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        SaveNoteJob saveNoteJob = (SaveNoteJob) q((M1.d_2) completion, (f2.x_2) scope);
+        SaveNoteJob saveNoteJob = (SaveNoteJob) q((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope);
         SaveNoteJob saveNoteJob2 = saveNoteJob;
-        I1.l_2 unitValue = I1.l_2.a;
+        kotlin.Unit unitValue = I1.l_2.a;
         saveNoteJob2.t(unitValue);
         return unitValue;
     }
 
     @Override
-    public final M1.d_2 q(M1.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object scope) {
         return new SaveNoteJob(this.bitmap, this.licenseTrialManager, this.number, this.text, continuation);
     }
 
@@ -48,7 +48,7 @@ public final class SaveNoteJob extends O1.j_2 implements V1.e_2 {
         try {
             long timestamp;
             String absolutePath;
-            Object suspended = N1.a_2.COROUTINE_SUSPENDED;
+            Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             DialerComposables.throwIfFailure(previousResult);
             long currentTimeMillis = System.currentTimeMillis();
             Bitmap bitmap = this.bitmap;

@@ -11,7 +11,7 @@ import base.UnitValue;
 import collections.BlankMap;
 import collections.ListUtils;
 import collections.MapUtils;
-import functions.SingleArgFunction;
+import functions.ComposeFunction1;
 import prefs.MutablePrefs;
 import prefs.PrefKey;
 import prefs.PrefKeys;
@@ -25,7 +25,7 @@ import runtime.Checks;
  * @param kind     determines which action we're using.
  * @param argument the entry we will use to modify the state.
  */
-public final class StateUpdate extends BaseAction implements SingleArgFunction {
+public final class StateUpdate extends BaseAction implements ComposeFunction1 {
     public final String argument;
     public final int kind;
 

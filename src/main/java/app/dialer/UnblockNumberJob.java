@@ -17,12 +17,12 @@ import app.ui.dialer.DialerComposables;
  * listed row whose normalized number equals the normalized target. Finally it refreshes the
  * helper.
  */
-public final class UnblockNumberJob extends O1.j_2 implements V1.e_2 {
+public final class UnblockNumberJob extends O1.j_2 implements functions.ComposeFunction2 {
     public Object result;
     public final String number;
     public final DialerHelper dialerHelper;
 
-    public UnblockNumberJob(DialerHelper dialerHelper, M1.d_2 continuation, String number) {
+    public UnblockNumberJob(DialerHelper dialerHelper, kotlin.coroutines.Continuation continuation, String number) {
         super(2, continuation);
         this.number = number;
         this.dialerHelper = dialerHelper;
@@ -30,15 +30,15 @@ public final class UnblockNumberJob extends O1.j_2 implements V1.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        UnblockNumberJob unblockNumberJob = (UnblockNumberJob) q((M1.d_2) completion, (f2.x_2) scope);
+        UnblockNumberJob unblockNumberJob = (UnblockNumberJob) q((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope);
         UnblockNumberJob unblockNumberJob2 = unblockNumberJob;
-        I1.l_2 unitValue = I1.l_2.a;
+        kotlin.Unit unitValue = I1.l_2.a;
         unblockNumberJob2.t(unitValue);
         return unitValue;
     }
 
     @Override
-    public final M1.d_2 q(M1.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object scope) {
         UnblockNumberJob unblockNumberJob = new UnblockNumberJob(this.dialerHelper, continuation, this.number);
         // t reads the scope back from this field.
         unblockNumberJob.result = scope;
@@ -47,9 +47,9 @@ public final class UnblockNumberJob extends O1.j_2 implements V1.e_2 {
 
     @Override
     public final Object t(Object previousResult) {
-        Object suspended = N1.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         DialerComposables.throwIfFailure(previousResult);
-        f2.x_2 scope = (f2.x_2) this.result;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.result;
         // A failure here is absorbed, so the per-row deletions below still run.
         try {
             int unblock = BlockedNumberContract.unblock((Context) this.dialerHelper.context, this.number);

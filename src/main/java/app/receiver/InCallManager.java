@@ -3,8 +3,7 @@ package app.receiver;
 import app.dialer.DialerSettings;
 import app.dialer.ui.AppContainer;
 import app.calls.ui.CallUiHelpers;
-import app.services.ServiceLocator;
-import app.sim.ContactLabel;
+import app.sim.SimCard;
 import app.ui.dialer.DialerComposables;
 
 import W1.i_2;
@@ -55,12 +54,12 @@ public abstract class InCallManager {
      */
     public static void selectPhoneAccount(Call call) {
         DialerApp app = DialerApp.instance;
-        AppContainer container = ServiceLocator.container();
+        AppContainer container = DialerApp.appContainer();
         DialerSettings settings = container.settingsManager.getSettings();
         if (settings.lcrEnabled && settings.applyToOtherApps) {
             String number = CallUiHelpers.getCallNumber(call);
             if (!m_2.K(number) && !RecentCallCache.wasRecentlyHandled(number)) {
-                ContactLabel contactLabel = container.callDeflectionService.classify(number).label;
+                SimCard contactLabel = container.callDeflectionService.classify(number).label;
                 if (contactLabel != null) {
                     PhoneAccountHandle acct = contactLabel.acctHandle;
                     if (acct != null) {

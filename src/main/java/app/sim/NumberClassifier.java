@@ -2,7 +2,6 @@ package app.sim;
 
 import app.call.dispatch.DialerSettings;
 
-import app.dialer.RoutingSettings;
 
 import common.CommonFunctions;
 
@@ -88,7 +87,7 @@ public final class NumberClassifier {
         Carrier carrier;
         Carrier landlineCarrier;
         int numberLength;
-        RoutingSettings settings = this.settings.getSettings();
+        app.dialer.DialerSettings settings = this.settings.getSettings();
         StringBuilder sb = new StringBuilder();
         int length = raw.length();
         // Keeps only digits, '+', '*' and '#'. For example, "(71) 234-567" becomes "71234567".

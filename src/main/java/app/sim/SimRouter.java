@@ -11,7 +11,6 @@ import app.call.dispatch.DialerSettings;
 import app.dialer.DialerHelper;
 import app.dialer.LicenseTrialManager;
 import app.dialer.PremiumFeature;
-import app.dialer.RoutingSettings;
 
 import body.HttpBody;
 
@@ -258,7 +257,7 @@ public final class SimRouter implements VelocityCalc {
      * short-code check, so one SIM is used for short codes without asking.
      */
     public RouteDecision route(String number) {
-        RoutingSettings settings = ((DialerSettings) primary).getSettings();
+        app.dialer.DialerSettings settings = ((DialerSettings) primary).getSettings();
         LabelState classified = ((NumberClassifier) secondary).classify(number);
         List sims = ((DialerHelper) tertiary).getSims();
         NumberKind kind = classified.kind;
@@ -285,7 +284,7 @@ public final class SimRouter implements VelocityCalc {
         if (!settings.leastCostRouting) {
             return decide(classified, carrier, null, "Least-cost routing is off", false);
         }
-        if (!((LicenseTrialManager) quaternary).hasFeature(PremiumFeature.LEAST_COST_ROUTING)) {
+        if (!((LicenseTrialManager) quaternary).supportsFeature(PremiumFeature.LEAST_COST_ROUTING)) {
             return decide(classified, carrier, null, "Least-cost routing needs Premium", false);
         }
         if (sims.size() == 1) {

@@ -33,7 +33,7 @@ import app.dialer.ui2.ToggleAction;
 
 import I.Q_2;
 import I.i0_2;
-import I.o_2;
+import runtime.Composer;
 import I.q_2;
 import I.w0_2;
 
@@ -42,7 +42,7 @@ import I1.l_2;
 import W1.s_2;
 
 import app.sim.Carrier;
-import app.sim.ContactLabel;
+import app.sim.SimCard;
 import app.sim.LabelState;
 import app.sim.NumberClassifier;
 
@@ -67,7 +67,7 @@ import t.r;
  * through fourth must hold depends on that variant, as noted in each case. Passing the wrong kinds
  * fails with ClassCastException at the cast.
  */
-public final class SimCardPickerContent extends W1.j_2 implements V1.e_2 {
+public final class SimCardPickerContent extends W1.j_2 implements functions.ComposeFunction2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -146,14 +146,14 @@ public final class SimCardPickerContent extends W1.j_2 implements V1.e_2 {
             case 1: {
                 // Case 1: first supplies the base for the modifier, second and third only switch
                 // padding on, and fourth is the content drawn inside.
-                o_2 composer = (o_2) p1;
+                Composer composer = (Composer) p1;
                 // This case masks p2 with 3 while the other composable cases mask with 11. The
                 // body is skipped only when the masked bits equal 2 and composer.B() is true.
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.B()) {
                     U.l_2 modifierCompanion = U.l_2.b;
                     // Padding on one side depends on second being non-null and on the other side
                     // on third; each is B1_2.b when set and 0 when null.
-                    U.o_2 paddedModifier = androidx.compose.foundation.layout.c_2.k(T_2.a((T_2) this.first, modifierCompanion), this.second != null ? B1_2.b : 0, 0.0f, this.third != null ? B1_2.b : 0, 0.0f, 10);
+                    ui.Modifier paddedModifier = androidx.compose.foundation.layout.c_2.k(T_2.a((T_2) this.first, modifierCompanion), this.second != null ? B1_2.b : 0, 0.0f, this.third != null ? B1_2.b : 0, 0.0f, 10);
                     composer.U(733328855);
                     H_2 measurePolicy = m_2.c(U.b_2.i, false, composer);
                     composer.U(-1323940314);
@@ -179,7 +179,7 @@ public final class SimCardPickerContent extends W1.j_2 implements V1.e_2 {
                         ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     ComposeOutlines.startSkippableContent(0, skippableContent, new w0_2(composer), composer, 2058660585);
-                    ((V1.e_2) this.fourth).j(composer, (Integer) 0);
+                    ((functions.ComposeFunction2) this.fourth).j(composer, (Integer) 0);
                     composer.t(false);
                     composer.t(true);
                     composer.t(false);
@@ -190,13 +190,13 @@ public final class SimCardPickerContent extends W1.j_2 implements V1.e_2 {
                 return l_2.a;
             }
             case 2: {
-                o_2 composer2 = (o_2) p1;
+                Composer composer2 = (Composer) p1;
                 if ((((Number) p2).intValue() & 11) != 2 || !composer2.B()) {
                     // Case 2: first is the app container, second a callback, third a string and
                     // fourth a state; all four go into one ReplyAction used as the button's click.
                     String str = (String) this.third;
-                    I.W_2 state = (I.W_2) this.fourth;
-                    ReplyAction replyAction = new ReplyAction((AppContainer) this.first, (V1.a_2) this.second, str, state);
+                    runtime.MutableState state = (runtime.MutableState) this.fourth;
+                    ReplyAction replyAction = new ReplyAction((AppContainer) this.first, (functions.Action) this.second, str, state);
                     // ReplyAction is built fresh on every pass rather than remembered.
                     H0_2.m(replyAction, null, false, null, null, null, null, null, null, ComposableSingletons.buttonLabel, composer2, 805306368, 510);
                 } else {
@@ -208,7 +208,7 @@ public final class SimCardPickerContent extends W1.j_2 implements V1.e_2 {
                 // Case 3: one clickable row per phone number of the contact in first. second
                 // classifies each number, third receives the chosen PhoneNumber through
                 // DispatchAction, and fourth is the Context for the subtitle.
-                o_2 composer3 = (o_2) p1;
+                Composer composer3 = (Composer) p1;
                 if ((((Number) p2).intValue() & 11) != 2 || !composer3.B()) {
                     composer3.U(-483455358);
                     U.l_2 modifierCompanion = U.l_2.b;
@@ -244,9 +244,9 @@ public final class SimCardPickerContent extends W1.j_2 implements V1.e_2 {
                         // Classification runs on every pass for every number; its result is not
                         // cached.
                         LabelState classify = ((NumberClassifier) this.second).classify(str2);
-                        U.o_2 clipped = w2.l_2.n(modifierCompanion, z.e_2.a(12));
+                        ui.Modifier clipped = w2.l_2.n(modifierCompanion, z.e_2.a(12));
                         composer3.U(-805716195);
-                        V1.c_2 onSelect = (V1.c_2) this.third;
+                        functions.ComposeFunction1 onSelect = (functions.ComposeFunction1) this.third;
                         // Non-short-circuit | makes both composer.g calls run on every pass; with
                         // || the second would be skipped whenever the first returned true.
                         boolean changed = composer3.g(onSelect) | composer3.g(phoneNumber);
@@ -258,9 +258,9 @@ public final class SimCardPickerContent extends W1.j_2 implements V1.e_2 {
                             remembered = new DispatchAction(onSelect, 10, phoneNumber);
                             composer3.g0(remembered);
                         }
-                        V1.a_2 action = (V1.a_2) remembered;
+                        functions.Action action = (functions.Action) remembered;
                         composer3.t(false);
-                        U.o_2 clickable = androidx.compose.foundation.a_2.e(7, clipped, action, false);
+                        ui.Modifier clickable = androidx.compose.foundation.a_2.e(7, clipped, action, false);
                         Q.a_2 headline = Q.f_2.b(composer3, -1457013525, new PhoneHeadline(6, phoneNumber));
                         Context context = (Context) this.fourth;
                         r1_2.a(headline, clickable, null, Q.f_2.b(composer3, 1304917294, new SubtitleLambda(phoneNumber, context, 0)), null, Q.f_2.b(composer3, 282892976, new LabelLambda(classify, 0)), null, 0.0f, 0.0f, composer3, 199686, 468);
@@ -276,10 +276,10 @@ public final class SimCardPickerContent extends W1.j_2 implements V1.e_2 {
                 // Default case: settings column. first is the list of SIM labels, second the
                 // on/off state of least-cost routing, third the chosen SimChoice state, and fourth
                 // the state holding the fallback SIM id.
-                o_2 composer4 = (o_2) p1;
+                Composer composer4 = (Composer) p1;
                 if ((((Number) p2).intValue() & 11) != 2 || !composer4.B()) {
                     U.l_2 modifierCompanion = U.l_2.b;
-                    U.o_2 scrollable = Z.b_2.y(modifierCompanion, Z.b_2.v(composer4));
+                    ui.Modifier scrollable = Z.b_2.y(modifierCompanion, Z.b_2.v(composer4));
                     composer4.U(-483455358);
                     H_2 columnPolicy = r.a(t.i_2.c, U.b_2.t, composer4);
                     composer4.U(-1323940314);
@@ -325,7 +325,7 @@ public final class SimCardPickerContent extends W1.j_2 implements V1.e_2 {
                         if (!hasNext) {
                             break;
                         }
-                        ContactLabel contactLabel = (ContactLabel) it.next();
+                        SimCard contactLabel = (SimCard) it.next();
                         composer4.U(693286680);
                         H_2 rowPolicy = S_2.a(t.i_2.a, verticalAlignment, composer4);
                         composer4.U(-1323940314);
@@ -364,20 +364,20 @@ public final class SimCardPickerContent extends W1.j_2 implements V1.e_2 {
                     }
                     composer4.t(false);
                     Z.c_2.c(composer4, androidx.compose.foundation.layout.d_2.c(modifierCompanion, spacing));
-                    U.o_2 toggleClip = w2.l_2.n(androidx.compose.foundation.layout.d_2.a, z.e_2.a(spacing));
+                    ui.Modifier toggleClip = w2.l_2.n(androidx.compose.foundation.layout.d_2.a, z.e_2.a(spacing));
                     composer4.U(2013523307);
                     Object rememberedToggle = composer4.K();
                     Q_2 emptyKey = I.k_2.a;
-                    I.W_2 routingEnabled = (I.W_2) this.second;
+                    runtime.MutableState routingEnabled = (runtime.MutableState) this.second;
                     // Built only on the first pass, while the slot holds the sentinel; there is no
                     // key, so it is never rebuilt afterwards.
                     if (rememberedToggle == emptyKey) {
                         rememberedToggle = new ToggleAction(routingEnabled, 24);
                         composer4.g0(rememberedToggle);
                     }
-                    V1.a_2 toggle = (V1.a_2) rememberedToggle;
+                    functions.Action toggle = (functions.Action) rememberedToggle;
                     composer4.t(false);
-                    U.o_2 toggleModifier = androidx.compose.foundation.a_2.e(7, toggleClip, toggle, false);
+                    ui.Modifier toggleModifier = androidx.compose.foundation.a_2.e(7, toggleClip, toggle, false);
                     composer4.U(693286680);
                     H_2 togglePolicy = S_2.a(t.i_2.a, verticalAlignment, composer4);
                     composer4.U(-1323940314);
@@ -413,7 +413,7 @@ public final class SimCardPickerContent extends W1.j_2 implements V1.e_2 {
                         rememberedCheck = new StateUpdateLambda(routingEnabled, 11);
                         composer4.g0(rememberedCheck);
                     }
-                    V1.c_2 onCheckedChange = (V1.c_2) rememberedCheck;
+                    functions.ComposeFunction1 onCheckedChange = (functions.ComposeFunction1) rememberedCheck;
                     composer4.t(false);
                     n3.a(booleanValue, onCheckedChange, null, null, false, null, null, composer4, 48, 124);
                     o0.B_2.e(composer4, false, true, false, false);
@@ -424,17 +424,17 @@ public final class SimCardPickerContent extends W1.j_2 implements V1.e_2 {
                         U3.b("If the matching SIM isn't in the phone:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X3) composer4.m(Y3.a)).m, composer4, 6, 0, 65534);
                         composer4.U(2013540361);
                         Iterator it2 = DialModeOptions.entries.iterator();
-                        I.W_2 simChoiceState;
+                        runtime.MutableState simChoiceState;
                         while (true) {
                             boolean hasNext = it2.hasNext();
                             // Set before the break so it holds this.third even when there are no
                             // entries; the fallback check after the loop reads it.
-                            simChoiceState = (I.W_2) this.third;
+                            simChoiceState = (runtime.MutableState) this.third;
                             if (!hasNext) {
                                 break;
                             }
                             SimChoice simChoice = (SimChoice) it2.next();
-                            U.o_2 optionClip = w2.l_2.n(androidx.compose.foundation.layout.d_2.a, z.e_2.a(spacing));
+                            ui.Modifier optionClip = w2.l_2.n(androidx.compose.foundation.layout.d_2.a, z.e_2.a(spacing));
                             composer4.U(1233848834);
                             // Keyed on simChoice alone; simChoiceState is not part of the key.
                             boolean clickChanged = composer4.g(simChoice);
@@ -443,9 +443,9 @@ public final class SimCardPickerContent extends W1.j_2 implements V1.e_2 {
                                 rememberedClick = new SetValueAction(simChoice, simChoiceState, 0);
                                 composer4.g0(rememberedClick);
                             }
-                            V1.a_2 onClick = (V1.a_2) rememberedClick;
+                            functions.Action onClick = (functions.Action) rememberedClick;
                             composer4.t(false);
-                            U.o_2 optionModifier = androidx.compose.foundation.a_2.e(7, optionClip, onClick, false);
+                            ui.Modifier optionModifier = androidx.compose.foundation.a_2.e(7, optionClip, onClick, false);
                             composer4.U(693286680);
                             H_2 rowPolicy = S_2.a(t.i_2.a, verticalAlignment, composer4);
                             composer4.U(-1323940314);
@@ -481,7 +481,7 @@ public final class SimCardPickerContent extends W1.j_2 implements V1.e_2 {
                                 rememberedSelect = new SetValueAction(simChoice, simChoiceState, 1);
                                 composer4.g0(rememberedSelect);
                             }
-                            V1.a_2 onSelect = (V1.a_2) rememberedSelect;
+                            functions.Action onSelect = (functions.Action) rememberedSelect;
                             composer4.t(false);
                             C2_2.a(selected, onSelect, null, false, null, null, composer4, 0, 60);
                             U3.b(simChoice.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
@@ -492,13 +492,13 @@ public final class SimCardPickerContent extends W1.j_2 implements V1.e_2 {
                         // with one SIM, or none, it stays hidden.
                         if ((SimChoice) simChoiceState.getValue() == SimChoice.FALLBACK_SIM && sims.size() > 1) {
                             U3.b("Fallback SIM:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X3) composer4.m(Y3.a)).m, composer4, 6, 0, 65534);
-                            for (ContactLabel contactLabel2 : (List<ContactLabel>) sims) {
-                                U.o_2 optionClip = w2.l_2.n(androidx.compose.foundation.layout.d_2.a, z.e_2.a(spacing));
-                                I.W_2 fallbackIdState = (I.W_2) this.fourth;
+                            for (SimCard contactLabel2 : (List<SimCard>) sims) {
+                                ui.Modifier optionClip = w2.l_2.n(androidx.compose.foundation.layout.d_2.a, z.e_2.a(spacing));
+                                runtime.MutableState fallbackIdState = (runtime.MutableState) this.fourth;
                                 // The row click and the radio both use SelectedIdAction, with 0
                                 // and 1 respectively, and neither is remembered, so new instances
                                 // are built on each pass.
-                                U.o_2 optionModifier = androidx.compose.foundation.a_2.e(7, optionClip, new SelectedIdAction(contactLabel2, fallbackIdState, 0), false);
+                                ui.Modifier optionModifier = androidx.compose.foundation.a_2.e(7, optionClip, new SelectedIdAction(contactLabel2, fallbackIdState, 0), false);
                                 composer4.U(693286680);
                                 H_2 rowPolicy = S_2.a(t.i_2.a, verticalAlignment, composer4);
                                 composer4.U(-1323940314);

@@ -18,7 +18,7 @@ import app.dialer.DialerSettings;
 import app.premium.ui.PremiumUiKt;
 import app.receiver.InCallManager;
 import app.sim.Carrier;
-import app.sim.ContactLabel;
+import app.sim.SimCard;
 import keyinput.DialerComposeKt;
 
 import java.util.AbstractMap;
@@ -144,7 +144,7 @@ public final class CallbackLambda extends internal.BaseAction implements functio
             case 2:
                 {
                     runtime.DisposableScope scope = (runtime.DisposableScope) arg;
-                    return new DisposeAction((runtime.MutableValueHolder) this.target, 0, (interaction.InteractionHolder) capture);
+                    return new DisposeAction((runtime.MutableState) this.target, 0, (interaction.InteractionHolder) capture);
                 }
             case 3:
                 {
@@ -253,7 +253,7 @@ public final class CallbackLambda extends internal.BaseAction implements functio
             case 7:
                 {
                     char charValue = (Character) arg;
-                    streams.StateStream flow = InCallManager.callsFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow flow = InCallManager.callsFlow;
                     Call call = ((CallUi) this.target).call;
                     // The tone is played only with an active call, but the digit is always
                     // appended, e.g. "12" and '3' give "123".
@@ -261,7 +261,7 @@ public final class CallbackLambda extends internal.BaseAction implements functio
                         call.playDtmfTone(charValue);
                         call.stopDtmfTone();
                     }
-                    runtime.MutableValueHolder input = (runtime.MutableValueHolder) capture;
+                    runtime.MutableState input = (runtime.MutableState) capture;
                     input.setValue((String) input.getValue() + charValue);
                     return core.UnitValue.VALUE;
                 }
@@ -280,7 +280,7 @@ public final class CallbackLambda extends internal.BaseAction implements functio
                 {
                     draw.PaintScope drawScope = (draw.PaintScope) arg;
                     float sizePx = drawScope.toPx(Dimensions.strokeWidth);
-                    runtime.ObservedState colorState = (runtime.ObservedState) this.target;
+                    runtime.MutableState colorState = (runtime.MutableState) this.target;
                     long color = ((graphics.ColorValue) colorState.getValue()).packed;
                     // Half the indicator size minus half the stroke width, e.g. an indicator of 40
                     // px and a stroke of 4 px give 20 − 2 = 18 px.
@@ -289,7 +289,7 @@ public final class CallbackLambda extends internal.BaseAction implements functio
                     float offsetPx = drawScope.toPx(dimension / divisor);
                     float halfSize = sizePx / divisor;
                     draw.PaintScope.drawRound(drawScope, color, offsetPx - halfSize, 0L, new draw.StrokeStyle(sizePx, 0.0F, 0, 0, 30), 108);
-                    runtime.ObservedState elevationState = (runtime.ObservedState) capture;
+                    runtime.MutableState elevationState = (runtime.MutableState) capture;
                     // The fill is drawn only for a strictly positive value; zero or a negative
                     // value draws the stroke alone.
                     if (Float.compare(((unit.DpValue) elevationState.getValue()).value, 0) > 0) {
@@ -313,22 +313,22 @@ public final class CallbackLambda extends internal.BaseAction implements functio
                     // The activity result only has to be non-null; the role state is read again
                     // from RoleManager.
                     Boolean held = ((RoleManager) this.target).isRoleHeld("android.app.role.CALL_SCREENING");
-                    ((runtime.MutableValueHolder) capture).setValue(held);
+                    ((runtime.MutableState) capture).setValue(held);
                     return core.UnitValue.VALUE;
                 }
             case 12:
                 {
                     String text = (String) arg;
                     internal.Checks.checkParameter(text, "it");
-                    ((runtime.MutableValueHolder) this.target).setValue(text);
-                    ((runtime.MutableValueHolder) capture).setValue(null);
+                    ((runtime.MutableState) this.target).setValue(text);
+                    ((runtime.MutableState) capture).setValue(null);
                     return core.UnitValue.VALUE;
                 }
             case 13:
                 {
                     DialerSettings settings = (DialerSettings) arg;
                     internal.Checks.checkParameter(settings, "it");
-                    Integer key = ((ContactLabel) this.target).id;
+                    Integer key = ((SimCard) this.target).id;
                     Map overrides = settings.simOperatorOverrides;
                     internal.Checks.checkParameter(overrides, "<this>");
                     boolean empty = overrides.isEmpty();

@@ -27,7 +27,7 @@ import app.network.NetworkChangeCallback
 import app.platform.Lock
 import app.platform.ValueHolder
 import app.runtime.MainThread
-import app.runtime.ObservedState
+import runtime.MutableState as ObservedState
 import app.saveable.StateRegistry
 import app.sim.Carrier
 import app.sim.EmojiMetadata

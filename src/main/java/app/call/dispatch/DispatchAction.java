@@ -1,18 +1,20 @@
 package app.call.dispatch;
 
+import com.caldenix.bwdialer.DialerApp;
+
 import activity.ActivityLauncher;
 import app.call.ui.CallUi;
 import app.call.ui.CallUiDefaults;
 import collections.ListUtils;
-import container.AppContainer;
+import app.dialer.ui.AppContainer;
 import coroutines.Coroutines;
 import coroutines.ScopeHolder;
 import dispatch.Dispatcher;
 import events.Event;
 import events.EventBus;
-import flow.StateStream;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Action;
-import functions.Sink;
+import functions.ComposeFunction1;
 import geometry.Offset;
 import geometry.TextMath;
 import graphics.MeasureNode;
@@ -23,19 +25,18 @@ import input.CursorMove;
 import input.InputOptions;
 import input.Selection;
 import jvm.BaseAction;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.ModifierHolder;
 import lang.IllegalBranch;
 import lang.LazyValue;
 import lang.UnitValue;
-import locator.ServiceLocator;
 import measure.DensityValue;
 import measure.Size;
 import model.AppEvent;
 import app.dialer.CallGroup;
 import app.dialer.CallNote;
 import app.dialer.Contact;
-import app.sim.ContactLabel;
+import app.sim.SimCard;
 import app.dialer.LicenseTrialManager;
 import app.dialer.PhoneNumber;
 import app.dialer.PremiumFeature;
@@ -62,9 +63,7 @@ import sheet.ComposeSurfaceState;
 import sheet.ExpandCoroutine;
 import sheet.SheetValue;
 import app.sim.Carrier;
-import sim.SimEntry;
-import state.MutableValueHolder;
-import state.StringHolder;
+import runtime.MutableState;
 import strings.StringScan;
 import strings.Strings;
 import textlayout.TextContent;
@@ -103,7 +102,7 @@ public final class DispatchAction extends BaseAction implements Action {
      * This form always builds kind 19, which clears the first holder's flag and sets the second to
      * true.
      */
-    public DispatchAction(MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2) {
+    public DispatchAction(MutableState mutableValueHolder, MutableState mutableValueHolder2) {
         super(0);
         this.kind = 19;
         this.first = mutableValueHolder;
@@ -123,14 +122,14 @@ public final class DispatchAction extends BaseAction implements Action {
     @Override
     public final Object run() {
         String trimSeparators = null;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         Object firstValue = this.first;
         Object secondValue = this.second;
         switch (this.kind) {
             case 0:
                 Selection selection = (Selection) this.second;
                 long range = selection.range;
-                MutableValueHolder mutableValueHolder = (MutableValueHolder) this.first;
+                MutableState mutableValueHolder = (MutableState) this.first;
                 // The holder is written only when the range or composition differs, so an
                 // identical selection causes no state change.
                 if (TextRange.rangesEqual(range, ((Selection) mutableValueHolder.getValue()).range)) {
@@ -145,7 +144,7 @@ public final class DispatchAction extends BaseAction implements Action {
                 ((TextFieldLayout) secondValue).onAction.handle(new CursorMove(((InputOptions) firstValue).action));
                 return Boolean.TRUE;
             case 2: {
-                long boxSize = ((Size) ((MutableValueHolder) firstValue).getValue()).packed;
+                long boxSize = ((Size) ((MutableState) firstValue).getValue()).packed;
                 TextFieldState textFieldState = (TextFieldState) secondValue;
                 Offset dragPosition = textFieldState.dragPosition();
                 TextContent content = null;
@@ -235,7 +234,7 @@ public final class DispatchAction extends BaseAction implements Action {
                 return new Offset(target);
             }
             case 3:
-                StateStream callState = InCallManager.state;
+                MutableStateFlow callState = InCallManager.state;
                 Call call = ((CallUi) secondValue).call;
                 Call call2 = ((CallUi) ListUtils.first((List) firstValue)).call;
                 Intrinsics.checkNotNullParameter(call2, "held");
@@ -249,12 +248,12 @@ public final class DispatchAction extends BaseAction implements Action {
                 }
                 return unitValue;
             case 4:
-                AppContainer appContainer = ServiceLocator.container();
+                AppContainer appContainer = DialerApp.appContainer();
                 PremiumFeature feature = PremiumFeature.CALL_NOTES;
                 if (appContainer.features.isEnabled(feature)) {
                     String forNumber = ((CallUi) secondValue).number;
                     Intrinsics.checkNotNullParameter(forNumber, "forNumber");
-                    StringHolder stringHolder = CallUiDefaults.noteNumber;
+                    MutableState stringHolder = CallUiDefaults.noteNumber;
                     // An already chosen note number is kept, and the call's number is used only
                     // when it is empty.
                     if (Strings.isEmpty((String) stringHolder.getValue())) {
@@ -266,10 +265,10 @@ public final class DispatchAction extends BaseAction implements Action {
                 }
                 // When call notes are not enabled, only the flag in the first holder is raised.
                 Boolean bool2 = Boolean.TRUE;
-                ((MutableValueHolder) firstValue).setValue(bool2);
+                ((MutableState) firstValue).setValue(bool2);
                 return unitValue;
             case 5:
-                StateStream callState2 = InCallManager.state;
+                MutableStateFlow callState2 = InCallManager.state;
                 Call call3 = ((CallUi) secondValue).call;
                 Intrinsics.checkNotNullParameter(call3, "call");
                 Carrier carrier = (Carrier) firstValue;
@@ -304,10 +303,10 @@ public final class DispatchAction extends BaseAction implements Action {
                 return unitValue;
             case 10:
                 String phoneNumber = ((PhoneNumber) firstValue).value;
-                ((Sink) secondValue).accept(phoneNumber);
+                ((ComposeFunction1) secondValue).accept(phoneNumber);
                 return unitValue;
             case 11:
-                ((Sink) secondValue).accept((Carrier) firstValue);
+                ((ComposeFunction1) secondValue).accept((Carrier) firstValue);
                 return unitValue;
             case 12:
                 ArrayList entries = DialerScreensKt.entries;
@@ -327,7 +326,7 @@ public final class DispatchAction extends BaseAction implements Action {
                     return unitValue;
                 }
             case 13:
-                ((MutableValueHolder) firstValue).setValue((CallNote) secondValue);
+                ((MutableState) firstValue).setValue((CallNote) secondValue);
                 return unitValue;
             case 14:
                 ((CallPlacer) secondValue).place(((PhoneNumber) firstValue).value, false);
@@ -365,14 +364,14 @@ public final class DispatchAction extends BaseAction implements Action {
                 // If there is no clip, or the clip has no dialable characters, nothing is sent to
                 // the sink.
                 if (string.length() > 0) {
-                    ((Sink) firstValue).accept(string);
+                    ((ComposeFunction1) firstValue).accept(string);
                     return unitValue;
                 }
                 return unitValue;
             case 16:
                 String rawNumber = (String) firstValue;
                 trimSeparators = StringScan.stripSeparators(rawNumber);
-                ((Sink) secondValue).accept(trimSeparators);
+                ((ComposeFunction1) secondValue).accept(trimSeparators);
                 return unitValue;
             case 17:
                 ((Action) secondValue).run();
@@ -393,9 +392,9 @@ public final class DispatchAction extends BaseAction implements Action {
                 return unitValue;
             case 19:
                 // The first flag is cleared before the second holder is set to true.
-                CallUiHelpers.setFlag((MutableValueHolder) firstValue, false);
+                CallUiHelpers.setFlag((MutableState) firstValue, false);
                 Boolean shown = Boolean.TRUE;
-                ((MutableValueHolder) secondValue).setValue(shown);
+                ((MutableState) secondValue).setValue(shown);
                 return unitValue;
             case 20:
                 ((CallPlacer) secondValue).place(((CallGroup) firstValue).first().number, false);
@@ -404,16 +403,16 @@ public final class DispatchAction extends BaseAction implements Action {
                 ((AppContainer) secondValue).events.send(ListTransform.RESET_FILTER);
                 // The filter reset is sent before the first holder is set to false.
                 Boolean closed = Boolean.FALSE;
-                ((MutableValueHolder) firstValue).setValue(closed);
+                ((MutableState) firstValue).setValue(closed);
                 return unitValue;
             case 22:
-                ((AppContainer) secondValue).events.send(new DialerEvent(7, (ContactLabel) firstValue));
+                ((AppContainer) secondValue).events.send(new DialerEvent(7, (SimCard) firstValue));
                 return unitValue;
             case 23:
                 ((AppContainer) secondValue).events.send(new SearchStateReducer((Carrier) firstValue, 0));
                 return unitValue;
             case 24:
-                ((AppContainer) secondValue).events.send(new DialerEvent(8, (SimEntry) firstValue));
+                ((AppContainer) secondValue).events.send(new DialerEvent(8, (SimCard) firstValue));
                 return unitValue;
             case 25:
                 ((EventBus) secondValue).handler.accept((Event) firstValue);
@@ -498,7 +497,7 @@ public final class DispatchAction extends BaseAction implements Action {
                     placementScope = ((ScopeProvider) NodeUtils.requireOwner(placementNode.node)).getPlacementScope();
                 }
                 PlaceParams placeParams = (PlaceParams) firstValue;
-                Sink sink = placeParams.layerBlock;
+                ComposeFunction1 sink = placeParams.layerBlock;
                 // With no layer block the node is placed directly; with one, placeWithLayer
                 // receives the block.
                 if (sink == null) {

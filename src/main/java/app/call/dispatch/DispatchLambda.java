@@ -49,7 +49,7 @@ public final class DispatchLambda extends internal.BaseAction implements functio
         switch (tag) {
             case 0:
                 {
-                    runtime.ComposerCore composer = (runtime.ComposerCore) arg;
+                    runtime.Composer composer = (runtime.Composer) arg;
                     ((Number) changed).intValue();
                     // Bit 0 is forced on before the flags are passed on, e.g. a stored 6 becomes
                     // 7.
@@ -59,7 +59,7 @@ public final class DispatchLambda extends internal.BaseAction implements functio
                 }
             case 1:
                 {
-                    runtime.ComposerCore composer = (runtime.ComposerCore) arg;
+                    runtime.Composer composer = (runtime.Composer) arg;
                     ((Number) changed).intValue();
                     int updated = runtime.ComposerUtils.updateChangedFlags(this.index | 1);
                     MainActivity.MainContent((MainActivity) captured, composer, updated);
@@ -67,7 +67,7 @@ public final class DispatchLambda extends internal.BaseAction implements functio
                 }
             case 2:
                 {
-                    runtime.ComposerCore composer = (runtime.ComposerCore) arg;
+                    runtime.Composer composer = (runtime.Composer) arg;
                     ((Number) changed).intValue();
                     int updated = runtime.ComposerUtils.updateChangedFlags(this.index | 1);
                     ((SheetWindow) captured).content(updated, composer);
@@ -75,7 +75,7 @@ public final class DispatchLambda extends internal.BaseAction implements functio
                 }
             case 3:
                 {
-                    runtime.ComposerCore composer = (runtime.ComposerCore) arg;
+                    runtime.Composer composer = (runtime.Composer) arg;
                     // The body is skipped only when the masked flags equal 2 and the composer
                     // allows skipping; any other combination runs it again.
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.isSkipping()) {
@@ -86,14 +86,14 @@ public final class DispatchLambda extends internal.BaseAction implements functio
                         // below, so an early return in between would leave the composer
                         // unbalanced.
                         composer.startGroup(733328855);
-                        ui.UiModifier arrangement = ui.UiModifier.EMPTY;
+                        ui.Modifier arrangement = ui.Modifier.EMPTY;
                         layout.MeasureRule measurePolicy = foundationlayout.BoxLayouts.rememberBoxRule(alignment, false, composer);
                         composer.startGroup(-1323940314);
                         int compositeKeyHash = composer.compoundKeyHash;
                         runtime.ComposerState composerState = composer.localMap();
                         uinode.UiNode.companion.getClass();
                         uinode.NodeConstructor nodeConstructor = uinode.NodeSetters.factory;
-                        composable.ComposableBlock provider = layout.LayoutSupport.materialize(arrangement);
+                        Q.a_2 provider = layout.LayoutSupport.materialize(arrangement);
                         // The node can only be emitted through a NodeApplier.
                         if (!(composer.applier instanceof runtime.NodeApplier)) {
                             runtime.ComposerUtils.invalidApplier();
@@ -128,7 +128,7 @@ public final class DispatchLambda extends internal.BaseAction implements functio
                 }
             case 4:
                 {
-                    runtime.ComposerCore composer = (runtime.ComposerCore) arg;
+                    runtime.Composer composer = (runtime.Composer) arg;
                     ((Number) changed).intValue();
                     int updated = runtime.ComposerUtils.updateChangedFlags(this.index | 1);
                     app.premium.ui.AppContainer.callEntryItem((CallEntry) captured, composer, updated);
@@ -136,7 +136,7 @@ public final class DispatchLambda extends internal.BaseAction implements functio
                 }
             case 5:
                 {
-                    runtime.ComposerCore composer = (runtime.ComposerCore) arg;
+                    runtime.Composer composer = (runtime.Composer) arg;
                     ((Number) changed).intValue();
                     int updated = runtime.ComposerUtils.updateChangedFlags(this.index | 1);
                     PremiumUiKt.sectionTitle((String) captured, composer, updated);
@@ -144,7 +144,7 @@ public final class DispatchLambda extends internal.BaseAction implements functio
                 }
             case 6:
                 {
-                    runtime.ComposerCore composer = (runtime.ComposerCore) arg;
+                    runtime.Composer composer = (runtime.Composer) arg;
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -156,7 +156,7 @@ public final class DispatchLambda extends internal.BaseAction implements functio
                 }
             case 7:
                 {
-                    runtime.ComposerCore composer = (runtime.ComposerCore) arg;
+                    runtime.Composer composer = (runtime.Composer) arg;
                     ((Number) changed).intValue();
                     int updated = runtime.ComposerUtils.updateChangedFlags(this.index | 1);
                     ((windowing.DialogLayout) captured).content(updated, composer);
@@ -164,7 +164,7 @@ public final class DispatchLambda extends internal.BaseAction implements functio
                 }
             case 8:
                 {
-                    runtime.ComposerCore composer = (runtime.ComposerCore) arg;
+                    runtime.Composer composer = (runtime.Composer) arg;
                     ((Number) changed).intValue();
                     int updated = runtime.ComposerUtils.updateChangedFlags(this.index | 1);
                     ((windowing.PopupWindowView) captured).content(updated, composer);
@@ -172,7 +172,7 @@ public final class DispatchLambda extends internal.BaseAction implements functio
                 }
             case 9:
                 {
-                    runtime.ComposerCore composer = (runtime.ComposerCore) arg;
+                    runtime.Composer composer = (runtime.Composer) arg;
                     ((Number) changed).intValue();
                     int updated = runtime.ComposerUtils.updateChangedFlags(this.index | 1);
                     ((uiplatform.ContentView) captured).content(updated, composer);
@@ -180,7 +180,7 @@ public final class DispatchLambda extends internal.BaseAction implements functio
                 }
             case 10:
                 {
-                    runtime.ComposerCore composer = (runtime.ComposerCore) arg;
+                    runtime.Composer composer = (runtime.Composer) arg;
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -201,7 +201,7 @@ public final class DispatchLambda extends internal.BaseAction implements functio
                 }
             case 11:
                 {
-                    runtime.ComposerCore composer = (runtime.ComposerCore) arg;
+                    runtime.Composer composer = (runtime.Composer) arg;
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -218,7 +218,7 @@ public final class DispatchLambda extends internal.BaseAction implements functio
             // Every tag above 11 lands here, so captured must be a ComposeFunction3.
             default:
                 {
-                    runtime.ComposerCore composer = (runtime.ComposerCore) arg;
+                    runtime.Composer composer = (runtime.Composer) arg;
                     ((Number) changed).intValue();
                     int updated = runtime.ComposerUtils.updateChangedFlags(this.index | 1);
                     uisupport.UiSupport.provideContent((functions.ComposeFunction3) captured, composer, updated);

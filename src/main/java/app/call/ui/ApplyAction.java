@@ -4,20 +4,20 @@ import app.calls.ui.CallUiHelpers;
 import app.dialer.Contact;
 import app.dialer.ui2.CallPlacer;
 
-import I.W_2;
+import runtime.MutableState;
 
 /**
  * Both kinds call `handleGroupSelection` with identical arguments. The kind only tells apart two
  * instances built for the same contact row.
  */
-public final class ApplyAction extends W1.j_2 implements V1.a_2 {
+public final class ApplyAction extends W1.j_2 implements functions.Action {
     public final int kind;
     public final Contact item;
     public final CallPlacer sink;
-    public final V1.a_2 callback;
-    public final W_2 text;
+    public final functions.Action callback;
+    public final MutableState text;
 
-    public ApplyAction(Contact item, CallPlacer sink, V1.a_2 callback, W_2 text, int i) {
+    public ApplyAction(Contact item, CallPlacer sink, functions.Action callback, MutableState text, int i) {
         super(0);
         this.kind = i;
         this.item = item;

@@ -7,7 +7,7 @@ import java.util.List;
 
 // Composable content that forwards its captured state to the call screen.
 
-public final class AudioRouteContent extends W1.j_2 implements V1.e_2 {
+public final class AudioRouteContent extends W1.j_2 implements functions.ComposeFunction2 {
     public final CallUi routeRef;
     public final CallAudioState audioState;
     public final long  timestamp;
@@ -32,7 +32,7 @@ public final class AudioRouteContent extends W1.j_2 implements V1.e_2 {
 
     @Override
     public final Object j(Object arg1, Object arg2) {
-        I.o_2 $composer = (I.o_2) arg1;
+        runtime.Composer $composer = (runtime.Composer) arg1;
         ((Number) arg2).intValue();
         // Flags go on with bit 0 set. The changed argument is read and ignored.
         InCallScreenKt.callScreen(callRef, calls, routeRef, audioState, timestamp, style, $composer, I.q_2.T(flags | 1));

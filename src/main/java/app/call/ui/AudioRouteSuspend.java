@@ -2,11 +2,11 @@ package app.call.ui;
 
 import app.common.CommonKt;
 
-import coroutinecore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutineimpl.BaseSuspend;
-import coroutineintrinsics.SuspendMarker;
-import coroutines.ResumeHandle;
-import functions.Callback;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import functions.ComposeFunction1;
 import functions.ComposeFunction2;
 import kotlincore.UnitValue;
 
@@ -14,15 +14,15 @@ import kotlincore.UnitValue;
  * Coroutine body that reports a single boolean to onResult without suspending.
  */
 public final class AudioRouteSuspend extends BaseSuspend implements ComposeFunction2 {
-    public final Callback onResult;
+    public final ComposeFunction1 onResult;
     public final CallUi call;
     public final int mode;
 
-    public AudioRouteSuspend(Callback onResult, CallUi call, int mode, ResumeHandle continuation) {
+    public AudioRouteSuspend(ComposeFunction1 onResult, CallUi call, int mode, Continuation continuation) {
+        super(2, continuation);
         this.onResult = onResult;
         this.call = call;
         this.mode = mode;
-        super(2, continuation);
     }
 
     @Override
@@ -30,14 +30,14 @@ public final class AudioRouteSuspend extends BaseSuspend implements ComposeFunct
         CoroutineScope scope = (CoroutineScope) p1;
         // Each call creates a fresh instance bound to the given continuation and runs it at once.
         // The scope argument is not captured.
-        AudioRouteSuspend next = (AudioRouteSuspend) create((ResumeHandle) p2, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        AudioRouteSuspend next = (AudioRouteSuspend) create((Continuation) p2, scope);
+        kotlin.Unit unit = UnitValue.INSTANCE;
         next.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ResumeHandle create(ResumeHandle continuation, Object o) {
+    public final Continuation create(Continuation continuation, Object o) {
         CallUi callUi = this.call;
         int i = this.mode;
         return new AudioRouteSuspend(this.onResult, callUi, i, continuation);
@@ -45,7 +45,7 @@ public final class AudioRouteSuspend extends BaseSuspend implements ComposeFunct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure result.
         CommonKt.throwOnFailure(obj);
         CallUi callUi = this.call;

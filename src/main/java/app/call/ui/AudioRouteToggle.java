@@ -2,12 +2,12 @@ package app.call.ui;
 
 import app.receiver.InCallManager;
 
-import runtime.MutableValueHolder;
+import runtime.MutableState;
 
 import android.telecom.InCallService;
 
 import core.UnitValue;
-import flows.CallsFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Action;
 import lambdas.BaseAction;
 
@@ -18,9 +18,9 @@ import lambdas.BaseAction;
 public final class AudioRouteToggle extends BaseAction implements Action {
     public final int audioRoute;
     public final boolean speakerOn;
-    public final MutableValueHolder state;
+    public final MutableState state;
 
-    public AudioRouteToggle(boolean z, int i, MutableValueHolder mutableValueHolder) {
+    public AudioRouteToggle(boolean z, int i, MutableState mutableValueHolder) {
         super(0);
         this.speakerOn = z;
         this.audioRoute = i;
@@ -34,7 +34,7 @@ public final class AudioRouteToggle extends BaseAction implements Action {
         if (this.speakerOn) {
             this.state.setValue(Boolean.TRUE);
         } else {
-            CallsFlow calls = InCallManager.callsFlow;
+            MutableStateFlow calls = InCallManager.callsFlow;
             // Route 8 is the speaker; switch away from it to route 5, otherwise switch to it.
             int i = 8;
             boolean z = this.audioRoute == 8;

@@ -6,7 +6,7 @@ import app.receiver.InCallManager;
 import app.calls.ui.CallUiHelpers;
 
 import collections.CollectionHelpers;
-import flow.CallsFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Action;
 import kotlincore.UnitValue;
 import kotlinjvm.BaseAction;
@@ -22,26 +22,26 @@ public final class CallActionLambda extends BaseAction implements Action {
     public final CallUi call;
 
     public CallActionLambda(CallUi call, int kind) {
+        super(0);
         this.kind = kind;
         this.call = call;
-        super(0);
     }
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         CallUi callUi = this.call;
         switch (kind) {
             // Kinds 0 and 2 both reject without a text message.
             case 0: {
-                CallsFlow callsFlow = InCallManager.callsFlow;
+                MutableStateFlow callsFlow = InCallManager.callsFlow;
                 Call telecomCall = callUi.call;
                 Checks.checkNotNullParameter(telecomCall, "call");
                 telecomCall.reject(false, null);
                 return unit;
             }
             case 1: {
-                CallsFlow callsFlow = InCallManager.callsFlow;
+                MutableStateFlow callsFlow = InCallManager.callsFlow;
                 Call telecomCall = callUi.call;
                 Checks.checkNotNullParameter(telecomCall, "call");
                 // 0 is VideoProfile.STATE_AUDIO_ONLY, so the call is answered as audio only.
@@ -49,7 +49,7 @@ public final class CallActionLambda extends BaseAction implements Action {
                 return unit;
             }
             case 2: {
-                CallsFlow callsFlow = InCallManager.callsFlow;
+                MutableStateFlow callsFlow = InCallManager.callsFlow;
                 Call telecomCall = callUi.call;
                 Checks.checkNotNullParameter(telecomCall, "call");
                 telecomCall.reject(false, null);
@@ -63,7 +63,7 @@ public final class CallActionLambda extends BaseAction implements Action {
                 callUi.call.disconnect();
                 return unit;
             case 5: {
-                CallsFlow callsFlow = InCallManager.callsFlow;
+                MutableStateFlow callsFlow = InCallManager.callsFlow;
                 Call telecomCall = callUi.call;
                 Checks.checkNotNullParameter(telecomCall, "call");
                 // A helper state of 3 leads to unhold. Any other state puts the call on hold.
@@ -75,7 +75,7 @@ public final class CallActionLambda extends BaseAction implements Action {
                 return unit;
             }
             case 6: {
-                CallsFlow callsFlow = InCallManager.callsFlow;
+                MutableStateFlow callsFlow = InCallManager.callsFlow;
                 Call telecomCall = callUi.call;
                 Checks.checkNotNullParameter(telecomCall, "active");
                 List<Call> conferenceableCalls = telecomCall.getConferenceableCalls();
@@ -93,14 +93,14 @@ public final class CallActionLambda extends BaseAction implements Action {
             }
             // Kind 7 and every unlisted kind disconnect the call.
             case 7: {
-                CallsFlow callsFlow = InCallManager.callsFlow;
+                MutableStateFlow callsFlow = InCallManager.callsFlow;
                 Call telecomCall = callUi.call;
                 Checks.checkNotNullParameter(telecomCall, "call");
                 telecomCall.disconnect();
                 return unit;
             }
             default: {
-                CallsFlow callsFlow = InCallManager.callsFlow;
+                MutableStateFlow callsFlow = InCallManager.callsFlow;
                 Call telecomCall = callUi.call;
                 Checks.checkNotNullParameter(telecomCall, "call");
                 telecomCall.disconnect();

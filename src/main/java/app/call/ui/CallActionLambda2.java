@@ -5,7 +5,7 @@ import app.receiver.InCallManager;
 
 // Call actions: swap with the held call, answer, or end the other call and answer.
 
-public final class CallActionLambda2 extends W1.j_2 implements V1.a_2 {
+public final class CallActionLambda2 extends W1.j_2 implements functions.Action {
     public final int kind;
     public final CallUi activeCall;
     public final CallUi heldCall;
@@ -19,7 +19,7 @@ public final class CallActionLambda2 extends W1.j_2 implements V1.a_2 {
 
     @Override
     public final Object a() {
-        I1.l_2 unit = I1.l_2.a;
+        kotlin.Unit unit = I1.l_2.a;
         CallUi active = this.activeCall;
         CallUi held = this.heldCall;
         switch (kind) {

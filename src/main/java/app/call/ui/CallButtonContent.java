@@ -71,7 +71,7 @@ public final class CallButtonContent extends BaseAction implements ComposeFuncti
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (this.index) {
             case 0:
                 // Content is emitted unless the flags masked with 11 equal 2 and the composer is

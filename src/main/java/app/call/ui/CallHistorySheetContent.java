@@ -41,14 +41,13 @@ import functions.Action;
 import functions.ComposeFunction1;
 import functions.ComposeFunction3;
 
-import lambdas.ComposableBlock;
 import lambdas.ComposableLambdas;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazylist.LazyLists;
 
-import app.sim.NumberInfo;
+import app.sim.RouteDecision;
 
 import material.CallItemLocals;
 import material.CallItemState;
@@ -76,17 +75,16 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeCompanion;
 
-import runtime.CallHolderState;
+import runtime.MutableIntState;
 import runtime.ColumnContent;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerState;
-import runtime.CompositionKey;
+import runtime.CompositionLocal;
 import runtime.EmptyKey;
-import runtime.MutableValueHolder;
+import runtime.MutableState;
 import runtime.NodeApplier;
-import runtime.ObservableValue;
 
 import shapes.RoundedShape;
 import shapes.Shapes;
@@ -102,7 +100,7 @@ import typography.TextFormat;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
-import ui.UiModifier;
+import ui.Modifier;
 import ui.VerticalAlignment;
 
 import java.util.List;
@@ -120,19 +118,19 @@ public final class CallHistorySheetContent extends lang.BaseAction implements Co
     public final Action onDismiss;
     public final CallPlacer onSelect;
     public final int caseIndex;
-    public final ObservableValue recentCalls;
+    public final MutableState recentCalls;
     public final CallsViewModel searchController;
-    public final MutableValueHolder searchQuery;
-    public final MutableValueHolder selectedItem;
+    public final MutableState searchQuery;
+    public final MutableState selectedItem;
     public final Object selection;
-    public final ObservableValue suggestions;
+    public final MutableState suggestions;
 
     /**
      * Sets up case 0. Here callsSource is the selected-tab holder and inputState holds the keypad
      * text. Selection holds the settings and contextState holds a list; case 0 casts each back to
      * those types.
      */
-    public CallHistorySheetContent(CallHolderState callHolderState, MutableValueHolder mutableValueHolder, CallPlacer callPlacer, Action action, MutableValueHolder mutableValueHolder4, MutableValueHolder mutableValueHolder5, CallsViewModel callsViewModel, MutableValueHolder mutableValueHolder7, MutableValueHolder mutableValueHolder8, MutableValueHolder mutableValueHolder9, MutableValueHolder mutableValueHolder10) {
+    public CallHistorySheetContent(MutableIntState callHolderState, MutableState mutableValueHolder, CallPlacer callPlacer, Action action, MutableState mutableValueHolder4, MutableState mutableValueHolder5, CallsViewModel callsViewModel, MutableState mutableValueHolder7, MutableState mutableValueHolder8, MutableState mutableValueHolder9, MutableState mutableValueHolder10) {
         super(3);
         this.caseIndex = 0;
         this.callsSource = callHolderState;
@@ -152,7 +150,7 @@ public final class CallHistorySheetContent extends lang.BaseAction implements Co
      * Sets up case 1. Here callsSource is the call entry the menu acts on and selection is its
      * contact or null. ContextState is an Android Context and inputState is the entry's group.
      */
-    public CallHistorySheetContent(Action action, CallPlacer callPlacer, CallEntry callEntry, CallsViewModel callsViewModel, Contact contact, MutableValueHolder mutableValueHolder, ObservableValue mutableState, Context context, MutableValueHolder mutableValueHolder2, ObservableValue mutableState2, CallGroup callGroup) {
+    public CallHistorySheetContent(Action action, CallPlacer callPlacer, CallEntry callEntry, CallsViewModel callsViewModel, Contact contact, MutableState mutableValueHolder, MutableState mutableState, Context context, MutableState mutableValueHolder2, MutableState mutableState2, CallGroup callGroup) {
         super(3);
         this.caseIndex = 1;
         this.onDismiss = action;
@@ -189,7 +187,7 @@ public final class CallHistorySheetContent extends lang.BaseAction implements Co
                     int keyHash = composer.compoundKeyHash;
                     ComposerState locals = composer.currentLocals();
                     NodeFactory nodeFactory = UiNodeCompanion.constructor;
-                    ComposableBlock columnContent = Layouts.materializerOf(fillElement);
+                    Q.a_2 columnContent = Layouts.materializerOf(fillElement);
                     // Checked once and reused for every nested layout below. Without a
                     // NodeApplier, invalidApplier is reported and the body is left by the throw.
                     boolean hasNodeApplier = composer.applier instanceof NodeApplier;
@@ -216,26 +214,26 @@ public final class CallHistorySheetContent extends lang.BaseAction implements Co
                         ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeOutlines.materialize(0, columnContent, new ColumnContent(composer), composer, 2058660585);
-                    CompositionKey typographyKey = CallItemLocals.state;
+                    CompositionLocal typographyKey = CallItemLocals.state;
                     TextFormat headlineStyle = ((CallItemState) composer.consume(typographyKey)).headline;
                     // Shared horizontal inset for both the title and the explanatory text.
                     float horizontalPadding = 20;
-                    UiModifier titleModifier = androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion, horizontalPadding, 0.0F, 2);
+                    Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion, horizontalPadding, 0.0F, 2);
                     TextRow.text("Add call", titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 54, 0, 65532);
                     TextFormat bodyStyle = ((CallItemState) composer.consume(typographyKey)).body;
                     long secondaryColor = ((ColorPalette) composer.consume(LocalKey.colors)).secondary;
                     TextRow.text("Your current call is put on hold. Tap Merge afterwards to talk together.", androidx.compose.foundation.layout.PaddingKt.h(modifierCompanion, horizontalPadding, 4), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 65528);
-                    CallHolderState callHolderState = (CallHolderState) this.callsSource;
+                    MutableIntState callHolderState = (MutableIntState) this.callsSource;
                     // The selected tab comes from the same holder that picks the content below, so
                     // the tab and the content always agree.
                     TabRow.show(callHolderState.intValue(), null, 0L, 0L, null, null, ComposableLambdas.create(composer, 545363650, new HeldCallTitleLambda(2, callHolderState)), composer, 1572864, 62);
-                    UiModifier listModifier = androidx.compose.foundation.layout.SizeKt.c(fillElement, 540);
+                    Modifier listModifier = androidx.compose.foundation.layout.SizeKt.c(fillElement, 540);
                     composer.startReplaceableGroup(-483455358);
                     MeasureRule listPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int listKeyHash = composer.compoundKeyHash;
                     ComposerState listLocals = composer.currentLocals();
-                    ComposableBlock listContent = Layouts.materializerOf(listModifier);
+                    Q.a_2 listContent = Layouts.materializerOf(listModifier);
                     if (!hasNodeApplier) {
                         ComposeRuntime.invalidApplier();
                         throw null;
@@ -258,11 +256,11 @@ public final class CallHistorySheetContent extends lang.BaseAction implements Co
                     // tab 0 lists recent calls, tab 1 searches contacts, any other tab shows the keypad
                     if (g != 0) {
                         EmptyKey empty = ComposerEmpty.EMPTY;
-                        ObservableValue suggestionsState = this.suggestions;
+                        MutableState suggestionsState = this.suggestions;
                         CallsViewModel viewModel = this.searchController;
                         if (g != 1) {
                             composer.startReplaceableGroup(514087969);
-                            MutableValueHolder mutableValueHolder = (MutableValueHolder) this.inputState;
+                            MutableState mutableValueHolder = (MutableState) this.inputState;
                             String str = (String) mutableValueHolder.getValue();
                             List list = (List) suggestionsState.getValue();
                             composer.startReplaceableGroup(-1923079682);
@@ -280,8 +278,8 @@ public final class CallHistorySheetContent extends lang.BaseAction implements Co
                             Iterable iterable = (List) K;
                             composer.endGroup(false);
                             String str2 = (String) mutableValueHolder.getValue();
-                            DialerSettings dialerSettings = (DialerSettings) ((ObservableValue) this.selection).getValue();
-                            ObservableValue contextList = (ObservableValue) this.contextState;
+                            DialerSettings dialerSettings = (DialerSettings) ((MutableState) this.selection).getValue();
+                            MutableState contextList = (MutableState) this.contextState;
                             List list2 = (List) contextList.getValue();
                             composer.startReplaceableGroup(-1923076265);
                             // The number lookup is keyed on the typed text, the settings and the
@@ -299,15 +297,15 @@ public final class CallHistorySheetContent extends lang.BaseAction implements Co
                                 }
                                 composer.updateRememberedValue(K2);
                             }
-                            NumberInfo numberInfo = (NumberInfo) K2;
+                            RouteDecision numberInfo = (RouteDecision) K2;
                             composer.endGroup(false);
-                            UiModifier resultsModifier = ColumnScope.defaultModifier();
+                            Modifier resultsModifier = ColumnScope.defaultModifier();
                             composer.startReplaceableGroup(-483455358);
                             MeasureRule resultsPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int resultsKeyHash = composer.compoundKeyHash;
                             ComposerState resultsLocals = composer.currentLocals();
-                            ComposableBlock resultsContent = Layouts.materializerOf(resultsModifier);
+                            Q.a_2 resultsContent = Layouts.materializerOf(resultsModifier);
                             if (!hasNodeApplier) {
                                 ComposeRuntime.invalidApplier();
                                 throw null;
@@ -344,7 +342,7 @@ public final class CallHistorySheetContent extends lang.BaseAction implements Co
                             }
                             composer.endGroup(false);
                             FillElement rowFill = androidx.compose.foundation.layout.SizeKt.a;
-                            UiModifier inputRowModifier = androidx.compose.foundation.layout.PaddingKt.i(rowFill, 16, 0.0F, 2);
+                            Modifier inputRowModifier = androidx.compose.foundation.layout.PaddingKt.i(rowFill, 16, 0.0F, 2);
                             VerticalAlignment centerVertically = Alignments.centerVertically;
                             composer.startReplaceableGroup(693286680);
                             MeasureRule inputRowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer);
@@ -352,7 +350,7 @@ public final class CallHistorySheetContent extends lang.BaseAction implements Co
                             int inputRowKeyHash = composer.compoundKeyHash;
                             ComposerState inputRowLocals = composer.currentLocals();
                             NodeFactory rowFactory = UiNodeCompanion.constructor;
-                            ComposableBlock inputRowContent = Layouts.materializerOf(inputRowModifier);
+                            Q.a_2 inputRowContent = Layouts.materializerOf(inputRowModifier);
                             if (!hasNodeApplier) {
                                 ComposeRuntime.invalidApplier();
                                 throw null;
@@ -410,14 +408,14 @@ public final class CallHistorySheetContent extends lang.BaseAction implements Co
                             ComposeFunction1 composeFunction1b = (ComposeFunction1) K5;
                             composer.endGroup(false);
                             CallWidgets.keypad(composeFunction1, null, keySize, composeFunction1b, 0L, composer, 3462, 18);
-                            UiModifier buttonsModifier = androidx.compose.foundation.layout.PaddingKt.i(rowFill, 0.0F, 10, 1);
+                            Modifier buttonsModifier = androidx.compose.foundation.layout.PaddingKt.i(rowFill, 0.0F, 10, 1);
                             HorizontalArrangement buttonsArrangement = Arrangements.evenly;
                             composer.startReplaceableGroup(693286680);
                             MeasureRule buttonsPolicy = RowLayout.measurePolicy(buttonsArrangement, Alignments.top, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int buttonsKeyHash = composer.compoundKeyHash;
                             ComposerState buttonsLocals = composer.currentLocals();
-                            ComposableBlock buttonsContent = Layouts.materializerOf(buttonsModifier);
+                            Q.a_2 buttonsContent = Layouts.materializerOf(buttonsModifier);
                             if (!hasNodeApplier) {
                                 ComposeRuntime.invalidApplier();
                                 throw null;
@@ -447,10 +445,10 @@ public final class CallHistorySheetContent extends lang.BaseAction implements Co
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(513250008);
-                            MutableValueHolder mutableValueHolder2 = this.searchQuery;
+                            MutableState mutableValueHolder2 = this.searchQuery;
                             String str3 = (String) mutableValueHolder2.getValue();
                             RoundedShape shape = Shapes.rounded(28);
-                            UiModifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.g(fillElement, 12);
+                            Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.g(fillElement, 12);
                             composer.startReplaceableGroup(-1923103638);
                             Object K6 = composer.rememberedValue();
                             // The query callback is remembered once per group and keeps the first
@@ -461,8 +459,8 @@ public final class CallHistorySheetContent extends lang.BaseAction implements Co
                             }
                             ComposeFunction1 onQueryChange = (ComposeFunction1) K6;
                             composer.endGroup(false);
-                            ComposableBlock placeholder = SheetSlots.placeholder;
-                            ComposableBlock leadingIcon = SheetSlots.leadingIcon;
+                            Q.a_2 placeholder = SheetSlots.placeholder;
+                            Q.a_2 leadingIcon = SheetSlots.leadingIcon;
                             ContentSlot.field(str3, onQueryChange, fieldModifier, false, false, null, null, placeholder, leadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 113246640, 12582912, 0, 6159992);
                             String str4 = (String) mutableValueHolder2.getValue();
                             List list3 = (List) suggestionsState.getValue();
@@ -483,7 +481,7 @@ public final class CallHistorySheetContent extends lang.BaseAction implements Co
                     } else {
                         composer.startReplaceableGroup(512795393);
                         composer.startReplaceableGroup(-1923120401);
-                        ObservableValue mutableState = this.recentCalls;
+                        MutableState mutableState = this.recentCalls;
                         // The empty message is drawn above the list rather than instead of it. The
                         // list is still composed, just with no items.
                         if (((List) mutableState.getValue()).isEmpty()) {
@@ -513,7 +511,7 @@ public final class CallHistorySheetContent extends lang.BaseAction implements Co
                 Composer composer2 = (Composer) obj2;
                 // Same skip rule as case 0.
                 if ((((Number) obj3).intValue() & 0x51) != 16 || !composer2.getSkipping()) {
-                    ComposableBlock primaryLabel = MenuLabels.primaryItemLabel;
+                    Q.a_2 primaryLabel = MenuLabels.primaryItemLabel;
                     composer2.startReplaceableGroup(-1331295176);
                     Action onDismiss = this.onDismiss;
                     // The primary action is keyed only on onDismiss. A new searchQuery holder on
@@ -521,7 +519,7 @@ public final class CallHistorySheetContent extends lang.BaseAction implements Co
                     boolean g6 = composer2.changed(onDismiss);
                     Object K9 = composer2.rememberedValue();
                     EmptyKey emptyKey = ComposerEmpty.EMPTY;
-                    MutableValueHolder value = this.searchQuery;
+                    MutableState value = this.searchQuery;
                     if (g6 || K9 == emptyKey) {
                         K9 = new MenuAction(onDismiss, value, 4);
                         composer2.updateRememberedValue(K9);
@@ -558,7 +556,7 @@ public final class CallHistorySheetContent extends lang.BaseAction implements Co
                         MenuComponents.menuItem(MenuLabels.addContactLabel, new ContextAction(context, onEdit, value, 2), null, null, null, false, null, null, null, composer2, 6, 508);
                     }
                     composer2.endGroup(false);
-                    ComposableBlock selectLabel = MenuLabels.selectItemLabel;
+                    Q.a_2 selectLabel = MenuLabels.selectItemLabel;
                     composer2.startReplaceableGroup(-1331252833);
                     Object K10 = composer2.rememberedValue();
                     // Remembered with no keys, so the select action keeps the first holders it

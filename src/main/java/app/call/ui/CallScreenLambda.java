@@ -9,7 +9,6 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.LocalValuesMap;
 import runtime.MutableState;
-import runtime.MutableValueHolder;
 import runtime.NodeApplier;
 import runtime.UpdaterScope;
 
@@ -21,7 +20,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.dialer.ui2.CallPlacer;
-import composelambda.ContentLambda;
 import foundationlayout.Arrangements;
 import foundationlayout.BoxLayout;
 import foundationlayout.ColumnLayout;
@@ -56,11 +54,11 @@ public final class CallScreenLambda extends BaseAction implements ComposeFunctio
     public final CallUi secondCall;
     public final List conferenceCalls;
     public final CallPlacer timerState;
-    public final MutableValueHolder endedText;
+    public final MutableState endedText;
     public final MutableState audioState;
-    public final ComposerState elapsedTime;
+    public final runtime.MutableLongState elapsedTime;
 
-    public CallScreenLambda(ArrayList calls, CallUi activeCall, CallUi ringingCall, CallUi secondCall, ArrayList conferenceCalls, CallPlacer timerState, MutableValueHolder endedText, MutableValueHolder audioState, ComposerState elapsedTime) {
+    public CallScreenLambda(ArrayList calls, CallUi activeCall, CallUi ringingCall, CallUi secondCall, ArrayList conferenceCalls, CallPlacer timerState, MutableState endedText, MutableState audioState, runtime.MutableLongState elapsedTime) {
         super(2);
         this.calls = calls;
         this.activeCall = activeCall;
@@ -90,7 +88,7 @@ public final class CallScreenLambda extends BaseAction implements ComposeFunctio
             int keyHash = composer.compoundKeyHash;
             LocalValuesMap locals = composer.currentLocals();
             NodeFactory constructor = NodeFactories.CONSTRUCTOR;
-            ContentLambda content = LayoutHelpers.materialize(modifier);
+            Q.a_2 content = LayoutHelpers.materialize(modifier);
             // Nodes can be emitted only through a NodeApplier. Otherwise invalidApplier runs and
             // the method throws.
             if (!(composer.applier instanceof NodeApplier)) {
@@ -128,7 +126,7 @@ public final class CallScreenLambda extends BaseAction implements ComposeFunctio
                 keyHash = composer.compoundKeyHash;
                 locals = composer.currentLocals();
                 // The column fills its parent with the same fill element as the box.
-                ContentLambda columnContent = LayoutHelpers.materialize(fillElement);
+                Q.a_2 columnContent = LayoutHelpers.materialize(fillElement);
                 if (!(composer.applier instanceof NodeApplier)) {
                     ComposerUtils.invalidApplier();
                     throw null;

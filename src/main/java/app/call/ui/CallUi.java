@@ -3,7 +3,7 @@ package app.call.ui;
 import android.telecom.Call;
 
 import app.sim.Carrier;
-import app.sim.ContactLabel;
+import app.sim.SimCard;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ public final class CallUi {
     public final String photo;
     public final String networkLabel;
     public final Carrier operator;
-    public final ContactLabel sim;
+    public final SimCard sim;
     public final long connectTime;
     public final boolean isConference;
     public final List children;
@@ -28,7 +28,7 @@ public final class CallUi {
      * The children list is stored as given, not copied, so later changes to it alter equals and
      * hashCode.
      */
-    public CallUi(Call call, int state, String number, String name, String photo, String networkLabel, Carrier operator, ContactLabel sim, long connectTime, boolean isConference, ArrayList children, boolean canHold, boolean canSeparate) {
+    public CallUi(Call call, int state, String number, String name, String photo, String networkLabel, Carrier operator, SimCard sim, long connectTime, boolean isConference, ArrayList children, boolean canHold, boolean canSeparate) {
         W1.i_2.e(call, "call");
         W1.i_2.e(name, "name");
         this.call = call;
@@ -83,7 +83,7 @@ public final class CallUi {
         Carrier operator = this.operator;
 
         int hashCode3 = (hashCode2 + (operator == null ? 0 : operator.hashCode())) * 31;
-        ContactLabel sim = this.sim;
+        SimCard sim = this.sim;
 
         int hashCode4 = (hashCode3 + (sim == null ? 0 : sim.hashCode())) * 31;
 

@@ -1,12 +1,12 @@
 package app.call.ui;
 
-import I.e0_2;
+import runtime.MutableState;
 
 // Shared state of the call screens.
 
 public abstract class CallUiDefaults {
-    public static final e0_2 emptyText;
-    public static final e0_2 falseState;
+    public static final MutableState emptyText;
+    public static final MutableState falseState;
     public static final S.s_2 holder;
     public static long lastTimestamp;
     public static float cornerRadius;

@@ -1,8 +1,8 @@
 package app.call.ui;
 
-import I.e0_2;
+import runtime.MutableState;
 
-public final class ClearActionLambda extends W1.j_2 implements V1.a_2 {
+public final class ClearActionLambda extends W1.j_2 implements functions.Action {
     public final int kind;
 
     /**
@@ -42,7 +42,7 @@ public final class ClearActionLambda extends W1.j_2 implements V1.a_2 {
                 oPoints2.clear();
                 return unit;
             default:
-                e0_2 mutableState = CallUiDefaults.emptyText;
+                MutableState mutableState = CallUiDefaults.emptyText;
                 // Only visible is changed here. emptyText is read and not written.
                 Object valueOf2 = Boolean.FALSE;
                 CallUiDefaults.visible.setValue(valueOf2);

@@ -3,11 +3,11 @@ package app.call.ui;
 // Composable content: kind 0 draws text with a background, kinds 1 and 2 draw an image
 // from a vector or from a painter.
 
-public final class ComposableActionLambda extends W1.j_2 implements V1.e_2 {
+public final class ComposableActionLambda extends W1.j_2 implements functions.ComposeFunction2 {
     public final int kind;
     public final Object target;
     public final String label;
-    public final U.o_2 modifier;
+    public final ui.Modifier modifier;
     public final long duration;
     public final int flags;
     public final int mask;
@@ -16,7 +16,7 @@ public final class ComposableActionLambda extends W1.j_2 implements V1.e_2 {
      * The target's type must match kind: a V1.a_2 for 0, an e0.e_2 for 1, a d0.b_2 otherwise. A
      * mismatch throws ClassCastException only when j runs.
      */
-    public ComposableActionLambda(Object target, String label, U.o_2 modifier, long duration, int flags, int mask, int kind) {
+    public ComposableActionLambda(Object target, String label, ui.Modifier modifier, long duration, int flags, int mask, int kind) {
         super(2);
         this.kind = kind;
         this.target = target;
@@ -30,7 +30,7 @@ public final class ComposableActionLambda extends W1.j_2 implements V1.e_2 {
     /**
      * Shorthand that fixes kind 0. The target is typed, so the cast in kind 0 cannot fail.
      */
-    public ComposableActionLambda(String label, long duration, U.o_2 modifier, V1.a_2 target, int flags, int mask) {
+    public ComposableActionLambda(String label, long duration, ui.Modifier modifier, functions.Action target, int flags, int mask) {
         super(2);
         this.kind = 0;
         this.label = label;
@@ -43,7 +43,7 @@ public final class ComposableActionLambda extends W1.j_2 implements V1.e_2 {
 
     @Override
     public final Object j(Object composer, Object changed) {
-        I.o_2 $composer = (I.o_2) composer;
+        runtime.Composer $composer = (runtime.Composer) composer;
         ((Number) changed).intValue();
         // Every branch passes the flags with bit 0 set and the mask unchanged. The changed
         // argument is ignored.
@@ -53,7 +53,7 @@ public final class ComposableActionLambda extends W1.j_2 implements V1.e_2 {
                         this.label,
                         this.duration,
                         this.modifier,
-                        (V1.a_2) this.target,
+                        (functions.Action) this.target,
                         $composer,
                         I.q_2.T(this.flags | 1),
                         this.mask

@@ -1,6 +1,6 @@
 package app.call.ui;
 
-import app.sim.ContactLabel;
+import app.sim.SimCard;
 import app.dialer.CallButtonsKt;
 import app.dialer.ui2.DialerScreensKt;
 
@@ -26,14 +26,14 @@ public final class DispatchLambda extends BaseAction implements ComposeFunction2
     /**
      * Kind 2: payload is the contact label and extra is the click action.
      */
-    public DispatchLambda(ContactLabel contactLabel, float weight, Action onClick, int changedBits, int flags) {
+    public DispatchLambda(SimCard contactLabel, float weight, Action onClick, int changedBits, int flags) {
+        super(2);
         kind = 2;
         payload = contactLabel;
         this.weight = weight;
         extra = onClick;
         this.changedBits = changedBits;
         this.flags = flags;
-        super(2);
     }
 
     /**
@@ -42,13 +42,13 @@ public final class DispatchLambda extends BaseAction implements ComposeFunction2
      * Actions.
      */
     public DispatchLambda(Object extra, Object payload, float weight, int changedBits, int flags, int kind) {
+        super(2);
         this.kind = kind;
         this.payload = extra;
         this.extra = payload;
         this.weight = weight;
         this.changedBits = changedBits;
         this.flags = flags;
-        super(2);
     }
 
     /**
@@ -56,13 +56,13 @@ public final class DispatchLambda extends BaseAction implements ComposeFunction2
      * order.
      */
     public DispatchLambda(String title, String subtitle, float weight, int changedBits, int flags) {
+        super(2);
         kind = 1;
         extra = title;
         payload = subtitle;
         this.weight = weight;
         this.changedBits = changedBits;
         this.flags = flags;
-        super(2);
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class DispatchLambda extends BaseAction implements ComposeFunction2
                 int i = ComposerUtils.updateChangedFlags(changedBits | 1);
                 float rowWeight = weight;
                 Action onClick = (Action) extra;
-                DialerScreensKt.ContactCard((ContactLabel) payload, rowWeight, onClick, composer, i, flags);
+                DialerScreensKt.ContactCard((SimCard) payload, rowWeight, onClick, composer, i, flags);
                 return UnitValue.INSTANCE;
             }
             default: {

@@ -1,7 +1,7 @@
 package app.call.ui;
 
 // Composable content that forwards to the incoming-call screen or to the SIM chooser.
-public final class FlaggedComposableLambda extends W1.j_2 implements V1.e_2 {
+public final class FlaggedComposableLambda extends W1.j_2 implements functions.ComposeFunction2 {
     public final int kind;
     public final CallUi state;
     public final int changed;
@@ -15,7 +15,7 @@ public final class FlaggedComposableLambda extends W1.j_2 implements V1.e_2 {
 
     @Override
     public final Object j(Object composer, Object changed) {
-        I.o_2 $composer = (I.o_2) composer;
+        runtime.Composer $composer = (runtime.Composer) composer;
         ((Number) changed).intValue();
         // Kind 0 draws the incoming-call screen. Any other value, not only 1, draws the SIM
         // chooser.

@@ -30,7 +30,7 @@ public final class InCallContent extends BaseAction implements ComposeFunction2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (this.index) {
             case 0:
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {

@@ -11,12 +11,11 @@ import G.e3;
 import H1.ColorsKt;
 
 import I.P0_2;
-import I.Q0_2;
-import I.W_2;
-import I.c0_2;
+import runtime.MutableState;
+import runtime.MutableLongState;
 import I.i0_2;
-import I.k0_2;
-import I.m0_2;
+import runtime.CompositionLocal;
+import runtime.RecomposeScope;
 import I.w0_2;
 
 import android.content.Context;
@@ -51,7 +50,7 @@ public abstract class InCallScreenKt {
      * Audio route control: an actionButton whose icon and label follow the current route, plus
      * H0_2.c content driven by menuExpanded.
      */
-    public static final void audioRouteButton(int route, int changed, I.o_2 composer, boolean bluetoothSupported) {
+    public static final void audioRouteButton(int route, int changed, runtime.Composer composer, boolean bluetoothSupported) {
         composer.V(1296131422);
         int dirty;
         // Each parameter has a 3-bit field in changed and dirty: bits 1-3 for route (mask 0xe) and
@@ -78,7 +77,7 @@ public abstract class InCallScreenKt {
                 menuSlot = I.q_2.K(Boolean.FALSE, I.Q_2.m);
                 composer.g0(menuSlot);
             }
-            W_2 menuExpanded = (W_2) menuSlot;
+            MutableState menuExpanded = (MutableState) menuSlot;
             composer.t(false);
             // Icon and label for the current audio route
             I1.f_2 iconAndLabel;
@@ -170,7 +169,7 @@ public abstract class InCallScreenKt {
                 onClickSlot = new y_2(bluetoothSupported, route, menuExpanded);
                 composer.g0(onClickSlot);
             }
-            V1.a_2 onClick = (V1.a_2) onClickSlot;
+            functions.Action onClick = (functions.Action) onClickSlot;
             composer.t(false);
             // Defaults 8 forces enabled to true inside actionButton, whatever value is passed
             // here.
@@ -182,18 +181,18 @@ public abstract class InCallScreenKt {
                 dismissSlot = new C1.o_2(menuExpanded, 11);
                 composer.g0(dismissSlot);
             }
-            V1.a_2 onDismiss = (V1.a_2) dismissSlot;
+            functions.Action onDismiss = (functions.Action) dismissSlot;
             composer.t(false);
             H0_2.c(expanded, onDismiss, null, 0L, null, null, Q.f_2.b(composer, 650140567, new z_2(menuExpanded, 0)), composer, 1572912, 60);
             o0.B_2.e(composer, false, true, false, false);
         }
-        m0_2 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new A_2(route, changed, bluetoothSupported);
         }
     }
 
-    public static final void labeledIconButton(e0.e_2 icon, String label, long color, V1.a_2 onClick, I.o_2 composer, int changed) {
+    public static final void labeledIconButton(e0.e_2 icon, String label, long color, functions.Action onClick, runtime.Composer composer, int changed) {
         composer.V(-216651560);
         int flags;
         // Fields are icon 0xe, label 0x70, color 0x380 and onClick 0x1c00.
@@ -244,7 +243,7 @@ public abstract class InCallScreenKt {
                 A.m_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             A.m_2.u(0, columnContent, new w0_2(composer), composer, 2058660585);
-            U.o_2 circleModifier = androidx.compose.foundation.a_2.e(7,
+            ui.Modifier circleModifier = androidx.compose.foundation.a_2.e(7,
                     androidx.compose.foundation.a_2.b(w2.l_2.n(androidx.compose.foundation.layout.d_2.g(modifier, 72),
                     z.e_2.a), color, a0.B_2.a), onClick, false);
             U.g_2 center = U.b_2.m;
@@ -285,13 +284,13 @@ public abstract class InCallScreenKt {
             o0.B_2.e(composer, false, false, true, false);
             composer.t(false);
         }
-        m0_2 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new B_2(icon, label, color, onClick, changed);
         }
     }
 
-    public static final void callHeader(CallInfo call, String status, float avatarSize, I.o_2 composer, int changed, int defaults) {
+    public static final void callHeader(CallUi call, String status, float avatarSize, runtime.Composer composer, int changed, int defaults) {
         composer.V(348562309);
         // Bit 4 of defaults means avatarSize was not supplied. The passed value is then replaced
         // by 112, which is how simChooser's 0.0f becomes 112.
@@ -330,20 +329,20 @@ public abstract class InCallScreenKt {
         Z.c_2.c(composer, androidx.compose.foundation.layout.d_2.c(modifier, 16));
         // changed & 0x380 is avatarSize's field, and it occupies the same third slot for
         // contactAvatar, so it passes through without shifting.
-        H1.UiCommonKt.contactAvatar(call.name, call.photoUri, avatarSize, composer, changed & 0x380, 0);
+        app.dialer.ui2.DialerScreensKt.contactAvatar(call.name, call.photoUri, avatarSize, composer, changed & 0x380, 0);
         Z.c_2.c(composer, androidx.compose.foundation.layout.d_2.c(modifier, 14));
         long nameSize = h0.c_2.N(28);
         long white = a0.q_2.d;
-        U.o_2 namePadding = androidx.compose.foundation.layout.c_2.i(modifier, 24, 0.0F, 2);
+        ui.Modifier namePadding = androidx.compose.foundation.layout.c_2.i(modifier, 24, 0.0F, 2);
         H0.i_2 centerAlign = new H0.i_2(3);
         U3.b(call.name, namePadding, white, nameSize, null, null, null, 0L, null, centerAlign, 0L, 2, false, 2, 0, null, null, composer, 3504, 3120, 120304);
         composer.U(-728521273);
         String number = call.number;
         if (!e2.m_2.K(number)) {
-            String formatted = H1.UiCommonKt.formatNumber(number);
+            String formatted = app.dialer.ui2.DialerScreensKt.formatNumber(number);
             // The number is shown only when it differs from the displayed name
             if (!W1.i_2.a(call.name, formatted) && !call.isConference) {
-                U3.b(H1.UiCommonKt.formatNumber(number), null, a0.q_2.b(0.75F, white), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                U3.b(app.dialer.ui2.DialerScreensKt.formatNumber(number), null, a0.q_2.b(0.75F, white), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             }
         }
         composer.t(false);
@@ -351,7 +350,7 @@ public abstract class InCallScreenKt {
         if (call.label != null) {
             Z.c_2.c(composer, androidx.compose.foundation.layout.d_2.c(modifier, 6));
             String label = call.label;
-            H1.UiCommonKt.labelChip(call.labelColor, label, null, composer, 0, 4);
+            app.dialer.ui2.DialerScreensKt.labelChip(call.labelColor, label, null, composer, 0, 4);
         }
         composer.t(false);
         Z.c_2.c(composer, androidx.compose.foundation.layout.d_2.c(modifier, 8));
@@ -363,13 +362,13 @@ public abstract class InCallScreenKt {
         composer.t(true);
         composer.t(false);
         composer.t(false);
-        m0_2 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new C_2(call, status, avatarSize, changed, defaults, 0);
         }
     }
 
-    public static final void actionButton(e0.e_2 icon, String label, boolean active, boolean enabled, V1.a_2 onClick, I.o_2 composer, int changed, int defaults) {
+    public static final void actionButton(e0.e_2 icon, String label, boolean active, boolean enabled, functions.Action onClick, runtime.Composer composer, int changed, int defaults) {
         composer.V(1970495146);
         int dirty;
         // Defaults bits 1, 2, 4, 8 and 16 mean that icon, label, active, enabled and onClick were
@@ -422,7 +421,7 @@ public abstract class InCallScreenKt {
             float alpha = enabled ? 1.0F : 0.35F;
             U.e_2 horizontal = U.b_2.u;
             U.l_2 modifier = U.l_2.b;
-            U.o_2 columnModifier = androidx.compose.foundation.layout.d_2.j(modifier, 88);
+            ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.j(modifier, 88);
             composer.U(-483455358);
             m0.H_2 columnPolicy = t.r.a(t.i_2.c, horizontal, composer);
             composer.U(-1323940314);
@@ -451,7 +450,7 @@ public abstract class InCallScreenKt {
                 A.m_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             A.m_2.u(0, columnContent, new w0_2(composer), composer, 2058660585);
-            U.o_2 circleModifier = androidx.compose.foundation.a_2.e(6,
+            ui.Modifier circleModifier = androidx.compose.foundation.a_2.e(6,
                     androidx.compose.foundation.a_2.b(w2.l_2.n(androidx.compose.foundation.layout.d_2.g(modifier, 64),
                     z.e_2.a), active ? a0.q_2.d : a0.q_2.b(0.12F * alpha, a0.q_2.d), a0.B_2.a), onClick, enabled);
             U.g_2 center = U.b_2.m;
@@ -485,7 +484,7 @@ public abstract class InCallScreenKt {
             U3.b(label, null, a0.q_2.b(alpha, a0.q_2.d), h0.c_2.N(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty >> 3 & 14) | 3072, 0, 131058);
             o0.B_2.e(composer, false, true, false, false);
         }
-        m0_2 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new D(icon, label, active, enabled, onClick, changed, defaults, 0);
         }
@@ -495,27 +494,27 @@ public abstract class InCallScreenKt {
      * Top-level in-call content. It turns the managed calls into CallInfo, picks the foreground,
      * ringing and SIM-pending calls, and hands off to onFinish once no visible call remains.
      */
-    public static final void inCallContent(V1.a_2 onFinish, V1.c_2 setProximity, I.o_2 composer, int changed) {
+    public static final void inCallContent(functions.Action onFinish, functions.ComposeFunction1 setProximity, runtime.Composer composer, int changed) {
         composer.V(-1109836806);
         int dirty = (changed & 14) == 0 ? (composer.i(onFinish) ? 4 : 2) | changed : changed;
         if ((changed & 112) == 0) {
             dirty |= composer.i(setProximity) ? 32 : 16;
         }
         if ((dirty & 91) != 18 || !composer.B()) {
-            Q0_2 callsState = I.q_2.v(G1.CallManager.calls, composer);
-            Q0_2 versionState = I.q_2.v(G1.CallManager.callsVersion, composer);
-            W_2 audioState = I.q_2.v(G1.CallManager.audioState, composer);
-            ArrayList cachedEntries = H1.UiCommonKt.cachedEntries;
+            MutableState callsState = I.q_2.v(app.receiver.InCallManager.calls, composer);
+            MutableState versionState = I.q_2.v(app.receiver.InCallManager.callsVersion, composer);
+            MutableState audioState = I.q_2.v(app.receiver.InCallManager.audioState, composer);
+            ArrayList cachedEntries = app.dialer.ui2.DialerScreensKt.cachedEntries;
             composer.U(-707690642);
             Context context = (Context) composer.m(p0.P_2.b);
             composer.U(101711715);
             Object playerSlot = composer.K();
             I.Q_2 empty = I.k_2.a;
             if (playerSlot == empty) {
-                playerSlot = new H1.TonePlayer(context);
+                playerSlot = new app.dialer.ui2.CallPlacer(context);
                 composer.g0(playerSlot);
             }
-            H1.TonePlayer tonePlayer = (H1.TonePlayer) playerSlot;
+            app.dialer.ui2.CallPlacer tonePlayer = (app.dialer.ui2.CallPlacer) playerSlot;
             composer.t(false);
             composer.t(false);
             List calls = (List) callsState.getValue();
@@ -537,7 +536,7 @@ public abstract class InCallScreenKt {
                         topLevelCalls.add(next);
                     }
                 }
-                ArrayList<CallInfo> callInfos = new ArrayList<>(J1.o_2.U(topLevelCalls));
+                ArrayList<CallUi> callInfos = new ArrayList<>(J1.o_2.U(topLevelCalls));
                 callInfosSlot = callInfos;
                 for (Call topLevelCall : topLevelCalls) {
                     callInfos.add(toCallInfo(topLevelCall));
@@ -549,18 +548,18 @@ public abstract class InCallScreenKt {
             if (clockSlot == empty) {
                 long currentTimeMillis = System.currentTimeMillis();
                 int stateKind = I.a_2.b;
-                clockSlot = new c0_2(currentTimeMillis);
+                clockSlot = new MutableLongState(currentTimeMillis);
                 composer.g0(clockSlot);
             }
-            c0_2 nowState = (c0_2) clockSlot;
+            MutableLongState nowState = (MutableLongState) clockSlot;
             Object nameSlot = A.m_2.g(composer, false, -1558934419);
             if (nameSlot == empty) {
                 nameSlot = I.q_2.K("", I.Q_2.m);
                 composer.g0(nameSlot);
             }
-            W_2 lastShownName = (W_2) nameSlot;
+            MutableState lastShownName = (MutableState) nameSlot;
             composer.t(false);
-            I1.l_2 unit = I1.l_2.a;
+            kotlin.Unit unit = I1.l_2.a;
             composer.U(-1558932517);
             Object tickerSlot = composer.K();
             if (tickerSlot == empty) {
@@ -569,7 +568,7 @@ public abstract class InCallScreenKt {
                 tickerSlot = new E(nowState, null);
                 composer.g0(tickerSlot);
             }
-            V1.e_2 ticker = (V1.e_2) tickerSlot;
+            functions.ComposeFunction2 ticker = (functions.ComposeFunction2) tickerSlot;
             composer.t(false);
             I.q_2.d(composer, ticker, unit);
             // Calls that have not been disconnected
@@ -578,7 +577,7 @@ public abstract class InCallScreenKt {
             // finish effect below can run while ended entries still sit in the cached CallInfo
             // list.
             for (Object next : allCalls) {
-                if (((CallInfo) next).state != 7) {
+                if (((CallUi) next).state != 7) {
                     visibleCalls.add(next);
                 }
             }
@@ -592,11 +591,11 @@ public abstract class InCallScreenKt {
                     break;
                 }
                 ringingObj = it.next();
-                if (((CallInfo) ringingObj).state == 2) {
+                if (((CallUi) ringingObj).state == 2) {
                     break;
                 }
             }
-            CallInfo ringingCall = (CallInfo) ringingObj;
+            CallUi ringingCall = (CallUi) ringingObj;
             Iterator it2 = visibleCalls.iterator();
             Object simPendingObj;
             while (true) {
@@ -605,17 +604,17 @@ public abstract class InCallScreenKt {
                     break;
                 }
                 simPendingObj = it2.next();
-                if (((CallInfo) simPendingObj).state == 8) {
+                if (((CallUi) simPendingObj).state == 8) {
                     break;
                 }
             }
-            CallInfo simPendingCall = (CallInfo) simPendingObj;
+            CallUi simPendingCall = (CallUi) simPendingObj;
             Iterator it3 = visibleCalls.iterator();
             Object activeObj;
             while (true) {
                 if (it3.hasNext()) {
                     activeObj = it3.next();
-                    if (ACTIVE_CALL_STATES.contains(((CallInfo) activeObj).state)) {
+                    if (ACTIVE_CALL_STATES.contains(((CallUi) activeObj).state)) {
                         break;
                     }
                 } else {
@@ -623,7 +622,7 @@ public abstract class InCallScreenKt {
                     break;
                 }
             }
-            CallInfo activeCall = (CallInfo) activeObj;
+            CallUi activeCall = (CallUi) activeObj;
             // With no call in a live state, the first held call takes the foreground. The held
             // list built next excludes it, so with three held calls one is shown as the main call
             // and two as held rows.
@@ -633,7 +632,7 @@ public abstract class InCallScreenKt {
                 while (true) {
                     if (it4.hasNext()) {
                         heldObj = it4.next();
-                        if (((CallInfo) heldObj).state == 3) {
+                        if (((CallUi) heldObj).state == 3) {
                             break;
                         }
                     } else {
@@ -641,11 +640,11 @@ public abstract class InCallScreenKt {
                         break;
                     }
                 }
-                activeCall = (CallInfo) heldObj;
+                activeCall = (CallUi) heldObj;
             }
             ArrayList heldCalls = new ArrayList<>();
             for (Object next : visibleCalls) {
-                CallInfo info = (CallInfo) next;
+                CallUi info = (CallUi) next;
                 // Comparing by identity with activeCall keeps the foreground call out of the held
                 // list even when it is itself held.
                 if (info != activeCall && info.state == 3) {
@@ -658,7 +657,7 @@ public abstract class InCallScreenKt {
             // The shown call falls back to the ringing call. lastShownName is written only while
             // such a call exists and is never cleared here, so it keeps the last name after every
             // call is gone.
-            CallInfo shownCall = activeCall == null ? ringingCall : activeCall;
+            CallUi shownCall = activeCall == null ? ringingCall : activeCall;
             if (shownCall != null) {
                 lastShownName.setValue(shownCall.name);
             }
@@ -683,19 +682,19 @@ public abstract class InCallScreenKt {
                     finishSlot = new G_2(setProximity, onFinish, null);
                     composer.g0(finishSlot);
                 }
-                V1.e_2 finishEffect = (V1.e_2) finishSlot;
+                functions.ComposeFunction2 finishEffect = (functions.ComposeFunction2) finishSlot;
                 composer.t(false);
                 I.q_2.d(composer, finishEffect, unit);
             }
             composer.t(false);
-            k0_2 contentColor = G0_2.a;
+            CompositionLocal contentColor = G0_2.a;
             long white = a0.q_2.d;
             I.q_2.a(contentColor.a(new a0.q_2(white)), Q.f_2.b(composer, -265523014, new H_2(visibleCalls, simPendingCall, activeCall, ringingCall, heldCalls, tonePlayer, lastShownName, audioState, nowState)), composer, 48);
-            H1.UiCommonKt.tonePlayerEffect(tonePlayer, composer, 8);
+            app.dialer.ui2.DialerScreensKt.tonePlayerEffect(tonePlayer, composer, 8);
         } else {
             composer.P();
         }
-        m0_2 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new C1.l_2(onFinish, setProximity, changed);
         }
@@ -704,13 +703,13 @@ public abstract class InCallScreenKt {
     /**
      * This has no skip check, unlike the buttons, so it rebuilds its card on every call.
      */
-    public static final void holdCallItem(CallInfo call, String status, V1.e_2 actions, I.o_2 composer, int changed) {
+    public static final void holdCallItem(CallUi call, String status, functions.ComposeFunction2 actions, runtime.Composer composer, int changed) {
         composer.V(-434121102);
         float padding = 16;
         z.d_2 shape = z.e_2.a(padding);
         long background = a0.q_2.b(0.1f, a0.q_2.d);
         e3.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.a, padding, 4), shape, background, 0L, 0.0f, 0.0f, null, Q.f_2.b(composer, -1096560883, new C1.q_2(call, actions, status, 2)), composer, 12583302, 120);
-        m0_2 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new A.N_2(call, status, actions, changed, 4);
         }
@@ -719,19 +718,19 @@ public abstract class InCallScreenKt {
     /**
      * Unboxes the state's value. Every state passed here from this file starts as Boolean.FALSE.
      */
-    public static final boolean isSecondaryCallShown(W_2 shown) {
+    public static final boolean isSecondaryCallShown(MutableState shown) {
         return (Boolean) shown.getValue();
     }
 
-    public static final boolean isAnswerPromptShown(W_2 shown) {
+    public static final boolean isAnswerPromptShown(MutableState shown) {
         return (Boolean) shown.getValue();
     }
 
-    public static final boolean isNotesShown(W_2 shown) {
+    public static final boolean isNotesShown(MutableState shown) {
         return (Boolean) shown.getValue();
     }
 
-    public static final void pillButton(String text, long color, U.o_2 modifier, V1.a_2 onClick, I.o_2 composer, int changed, int defaults) {
+    public static final void pillButton(String text, long color, ui.Modifier modifier, functions.Action onClick, runtime.Composer composer, int changed, int defaults) {
         composer.V(1290769212);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -747,7 +746,7 @@ public abstract class InCallScreenKt {
             dirty |= composer.f(color) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        U.o_2 actualModifier;
+        ui.Modifier actualModifier;
         // With defaults bit 4, the body swaps in U.l_2.b for the modifier. The restart block
         // receives actualModifier, which holds that replacement only when the body ran.
         if (modifierDefault != 0) {
@@ -772,7 +771,7 @@ public abstract class InCallScreenKt {
             }
             z.d_2 circleShape = z.e_2.a;
             z.c_2 corner = new z.c_2(50);
-            U.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.e(7,
+            ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.e(7,
                     androidx.compose.foundation.a_2.b(w2.l_2.n(actualModifier, new z.d_2(corner, corner, corner, corner)), color, a0.B_2.a), onClick,
                     false), 0.0F, 12, 1);
             U.g_2 center = U.b_2.m;
@@ -805,13 +804,13 @@ public abstract class InCallScreenKt {
                     dirty & 0xe | 0x180, 0, 131066);
             o0.B_2.e(composer, false, true, false, false);
         }
-        m0_2 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new N_2(text, color, actualModifier, onClick, changed, defaults);
         }
     }
 
-    public static final void simAccountLabel(F1.SimAccount account, I.o_2 composer, int changed) {
+    public static final void simAccountLabel(app.sim.SimCard account, runtime.Composer composer, int changed) {
         composer.V(-212463816);
         // Only account's field is computed (mask 0xe). & 0xb equals 2 only when that field reads 2
         // and bit 0 is clear.
@@ -821,7 +820,7 @@ public abstract class InCallScreenKt {
             // Every exit sets restartScope.d, including the two early returns. The last P_2
             // argument (0, 1 or 2) differs per exit.
             if (account == null) {
-                m0_2 restartScope = composer.v();
+                RecomposeScope restartScope = composer.v();
                 if (restartScope != null) {
                     restartScope.d = new P_2(account, changed, 0);
                 }
@@ -829,8 +828,8 @@ public abstract class InCallScreenKt {
             }
             DialerApp app = DialerApp.instance;
             // Only shown when more than one SIM account exists
-            if (w2.d_2.B().simRepository.getAccounts().size() < 2) {
-                m0_2 restartScope = composer.v();
+            if (DialerApp.appContainer().simRepository.getAccounts().size() < 2) {
+                RecomposeScope restartScope = composer.v();
                 if (restartScope != null) {
                     restartScope.d = new P_2(account, changed, 1);
                 }
@@ -838,7 +837,7 @@ public abstract class InCallScreenKt {
             }
             U.l_2 modifier = U.l_2.b;
             float iconSize = 16;
-            U.o_2 rowModifier = androidx.compose.foundation.layout.c_2.k(modifier, 0.0f, iconSize, 0.0f, 0.0f, 13);
+            ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.k(modifier, 0.0f, iconSize, 0.0f, 0.0f, 13);
             U.f_2 vertical = U.b_2.r;
             composer.U(693286680);
             m0.H_2 rowPolicy = t.S_2.a(t.i_2.a, vertical, composer);
@@ -867,7 +866,7 @@ public abstract class InCallScreenKt {
             rowContent.i(new w0_2(composer), composer, 0);
             composer.U(2058660585);
             e0.e_2 simIcon = Y1.a_2.z();
-            F1.TagColor accountColor = account.color;
+            app.sim.Carrier accountColor = account.color;
             // An account without a color falls back to the fixed ARGB value.
             long tint = a0.B_2.c(accountColor != null ? accountColor.argb() : 4288585374L);
             e1_2.b(simIcon, null, androidx.compose.foundation.layout.d_2.g(modifier, iconSize), tint, composer, 432, 0);
@@ -875,13 +874,13 @@ public abstract class InCallScreenKt {
             U3.b("via " + account.displayName(), null, a0.q_2.b(0.8f, a0.q_2.d), h0.c_2.N(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             o0.B_2.e(composer, false, true, false, false);
         }
-        m0_2 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new P_2(account, changed, 2);
         }
     }
 
-    public static final void smallActionButton(e0.e_2 icon, String label, boolean active, boolean enabled, V1.a_2 onClick, I.o_2 composer, int changed, int defaults) {
+    public static final void smallActionButton(e0.e_2 icon, String label, boolean active, boolean enabled, functions.Action onClick, runtime.Composer composer, int changed, int defaults) {
         composer.V(-1081267792);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -955,7 +954,7 @@ public abstract class InCallScreenKt {
                 A.m_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             A.m_2.u(0, columnContent, new w0_2(composer), composer, 2058660585);
-            U.o_2 circleModifier = androidx.compose.foundation.a_2.e(6,
+            ui.Modifier circleModifier = androidx.compose.foundation.a_2.e(6,
                     androidx.compose.foundation.a_2.b(w2.l_2.n(androidx.compose.foundation.layout.d_2.g(modifier, 52),
                     z.e_2.a), active ? a0.q_2.b(alpha, ColorsKt.RED) : a0.q_2.b(0.15F, a0.q_2.d), a0.B_2.a), onClick, enabled);
             U.g_2 center = U.b_2.m;
@@ -989,13 +988,13 @@ public abstract class InCallScreenKt {
             U3.b(label, null, a0.q_2.b(alpha, white), h0.c_2.N(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty >> 3 & 14) | 3072, 0, 131058);
             o0.B_2.e(composer, false, true, false, false);
         }
-        m0_2 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new D(icon, label, active, enabled, onClick, changed, defaults, 1);
         }
     }
 
-    public static final void incomingCallScreen(CallInfo call, I.o_2 composer, int changed) {
+    public static final void incomingCallScreen(CallUi call, runtime.Composer composer, int changed) {
         composer.V(-521851974);
         U.l_2 modifier = U.l_2.b;
         FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
@@ -1038,9 +1037,9 @@ public abstract class InCallScreenKt {
             messageSlot = I.q_2.K(Boolean.FALSE, I.Q_2.m);
             composer.g0(messageSlot);
         }
-        W_2 messageSheetShown = (W_2) messageSlot;
+        MutableState messageSheetShown = (MutableState) messageSlot;
         composer.t(false);
-        U.o_2 rowModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a, 0.0f, 0.0f, 0.0f, 56, 7);
+        ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a, 0.0f, 0.0f, 0.0f, 56, 7);
         t.c_2 spaceEvenly = t.i_2.f;
         U.f_2 vertical = U.b_2.s;
         composer.U(693286680);
@@ -1074,7 +1073,7 @@ public abstract class InCallScreenKt {
             onMessageSlot = new C1.o_2(messageSheetShown, 15);
             composer.g0(onMessageSlot);
         }
-        V1.a_2 onMessage = (V1.a_2) onMessageSlot;
+        functions.Action onMessage = (functions.Action) onMessageSlot;
         composer.t(false);
         // Defaults 12 enables Message even though false is passed.
         smallActionButton(messageIcon, "Message", false, false, onMessage, composer, 24624, 12);
@@ -1088,13 +1087,13 @@ public abstract class InCallScreenKt {
                 dismissSlot = new C1.o_2(messageSheetShown, 16);
                 composer.g0(dismissSlot);
             }
-            V1.a_2 onDismiss = (V1.a_2) dismissSlot;
+            functions.Action onDismiss = (functions.Action) dismissSlot;
             composer.t(false);
             h0.c_2.h(call, onDismiss, composer, 56);
         }
         o0.B_2.e(composer, false, false, true, false);
         composer.t(false);
-        m0_2 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new J_2(call, changed, 0);
         }
@@ -1104,7 +1103,7 @@ public abstract class InCallScreenKt {
      * Screen for an ongoing call: header, held and incoming rows, conference participants, then
      * either the keypad or two rows of controls, then the end-call row.
      */
-    public static final void callScreen(CallInfo call, List<CallInfo> heldCalls, CallInfo incomingCall, CallAudioState callAudioState, long now, H1.TonePlayer tonePlayer, I.o_2 composer, int changed) {
+    public static final void callScreen(CallUi call, List<CallUi> heldCalls, CallUi incomingCall, CallAudioState callAudioState, long now, app.dialer.ui2.CallPlacer tonePlayer, runtime.Composer composer, int changed) {
         composer.V(1127169236);
         composer.U(238554250);
         Object keypadSlot = composer.K();
@@ -1114,31 +1113,31 @@ public abstract class InCallScreenKt {
             keypadSlot = I.q_2.K(Boolean.FALSE, policy);
             composer.g0(keypadSlot);
         }
-        W_2 keypadShown = (W_2) keypadSlot;
+        MutableState keypadShown = (MutableState) keypadSlot;
         Object addCallSlot = A.m_2.g(composer, false, 238555978);
         if (addCallSlot == empty) {
             addCallSlot = I.q_2.K(Boolean.FALSE, policy);
             composer.g0(addCallSlot);
         }
-        W_2 addCallShown = (W_2) addCallSlot;
+        MutableState addCallShown = (MutableState) addCallSlot;
         Object digitsSlot = A.m_2.g(composer, false, 238557607);
         if (digitsSlot == empty) {
             digitsSlot = I.q_2.K("", policy);
             composer.g0(digitsSlot);
         }
-        Q0_2 dialedDigits = (W_2) digitsSlot;
+        MutableState dialedDigits = (MutableState) digitsSlot;
         Object answerSlot = A.m_2.g(composer, false, 238559498);
         if (answerSlot == empty) {
             answerSlot = I.q_2.K(Boolean.FALSE, policy);
             composer.g0(answerSlot);
         }
-        W_2 answerSheetShown = (W_2) answerSlot;
+        MutableState answerSheetShown = (MutableState) answerSlot;
         Object notesSlot = A.m_2.g(composer, false, 238561354);
         if (notesSlot == empty) {
             notesSlot = I.q_2.K(Boolean.FALSE, policy);
             composer.g0(notesSlot);
         }
-        W_2 notesShown = (W_2) notesSlot;
+        MutableState notesShown = (MutableState) notesSlot;
         composer.t(false);
         Context context = (Context) composer.m(p0.P_2.b);
         boolean compact = (Boolean) InCallUiState.compactMode.getValue();
@@ -1148,8 +1147,8 @@ public abstract class InCallScreenKt {
         int route = callAudioState != null ? callAudioState.getRoute() : 1;
         // Bit 2 of the supported route mask is CallAudioState.ROUTE_BLUETOOTH.
         boolean bluetoothSupported = callAudioState != null && (callAudioState.getSupportedRouteMask() & 2) != 0;
-        i2.J_2 managerScope = G1.CallManager.scope;
-        boolean canMerge = G1.CallManager.canMerge(call.call);
+        i2.J_2 managerScope = app.receiver.InCallManager.scope;
+        boolean canMerge = app.receiver.InCallManager.canMerge(call.call);
         boolean onHold = call.state == 3;
         boolean keypadOpen = (Boolean) keypadShown.getValue();
         boolean conference = call.isConference;
@@ -1188,7 +1187,7 @@ public abstract class InCallScreenKt {
         callHeader(call, callStatusText(call, now), compactAvatar != 0 ? 64 : 112, composer, 8, 0);
         Z.c_2.c(composer, androidx.compose.foundation.layout.d_2.c(modifier, 12));
         composer.U(-1041559155);
-        for (CallInfo heldCall : heldCalls) {
+        for (CallUi heldCall : heldCalls) {
             holdCallItem(heldCall, "On hold", Q.f_2.b(composer, -384059519, new C1.t_2(call, 1, heldCall)), composer, 440);
         }
         composer.t(false);
@@ -1198,7 +1197,7 @@ public abstract class InCallScreenKt {
         // pills.
         if (incomingCall != null) {
             holdCallItem(incomingCall, "Incoming call", Q.f_2.b(composer, -218338481, new C1.t_2(answerSheetShown, 2, incomingCall)), composer, 440);
-            U.o_2 rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.a, 16, 0.0f, 2);
+            ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.a, 16, 0.0f, 2);
             t.d_2 start = t.i_2.a;
             t.f_2 spacing = new t.f_2(8);
             composer.U(693286680);
@@ -1238,7 +1237,7 @@ public abstract class InCallScreenKt {
         // compact mode is using the space. Each row's status is the participant's tag label, or
         // empty.
         if (conference && !(Boolean) keypadShown.getValue() && !compact) {
-            for (CallInfo participant : (List<CallInfo>) call.children) {
+            for (CallUi participant : (List<CallUi>) call.children) {
                 String participantLabel = participant.label;
                 if (participantLabel == null) {
                     participantLabel = "";
@@ -1266,12 +1265,12 @@ public abstract class InCallScreenKt {
             long digitsSize = h0.c_2.N(30);
             long white = a0.q_2.d;
             U3.b(digits, androidx.compose.foundation.layout.c_2.g(modifier, 8), white, digitsSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3504, 3072, 122864);
-            H1.UiCommonKt.dialpad(new A.V_2(call, 7, dialedDigits), null, 60, null, white, composer, 24960, 10);
+            app.dialer.ui2.DialerScreensKt.dialpad(new A.V_2(call, 7, dialedDigits), null, 60, null, white, composer, 24960, 10);
             composer.t(false);
         } else {
             composer.U(2073878520);
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
-            U.o_2 controlsModifier = androidx.compose.foundation.layout.c_2.i(fillWidth, 16, 0.0f, 2);
+            ui.Modifier controlsModifier = androidx.compose.foundation.layout.c_2.i(fillWidth, 16, 0.0f, 2);
             t.d_2 controlsStart = t.i_2.a;
             t.f_2 rowSpacing = new t.f_2(18);
             composer.U(-483455358);
@@ -1334,7 +1333,7 @@ public abstract class InCallScreenKt {
                 muteSlot = new L_2(0, muted);
                 composer.g0(muteSlot);
             }
-            V1.a_2 onMute = (V1.a_2) muteSlot;
+            functions.Action onMute = (functions.Action) muteSlot;
             composer.t(false);
             // Defaults 8 forces enabled to true. active follows muted.
             actionButton(muteIcon, muteLabel, muted, false, onMute, composer, 0, 8);
@@ -1345,7 +1344,7 @@ public abstract class InCallScreenKt {
                 keypadToggleSlot = new C1.o_2(keypadShown, 18);
                 composer.g0(keypadToggleSlot);
             }
-            V1.a_2 onKeypad = (V1.a_2) keypadToggleSlot;
+            functions.Action onKeypad = (functions.Action) keypadToggleSlot;
             composer.t(false);
             // Defaults 12 makes Keypad inactive and enabled, regardless of the two false values
             // passed.
@@ -1385,7 +1384,7 @@ public abstract class InCallScreenKt {
                 addCallToggleSlot = new C1.o_2(addCallShown, 19);
                 composer.g0(addCallToggleSlot);
             }
-            V1.a_2 onAddCall = (V1.a_2) addCallToggleSlot;
+            functions.Action onAddCall = (functions.Action) addCallToggleSlot;
             composer.t(false);
             actionButton(addCallIcon, "Add call", false, addCallEnabled, onAddCall, composer, 24624, 4);
             // Hold stays enabled whenever the call is on hold, even if it cannot hold, so the
@@ -1408,7 +1407,7 @@ public abstract class InCallScreenKt {
             composer.t(false);
         }
         Z.c_2.c(composer, androidx.compose.foundation.layout.d_2.c(modifier, 20));
-        U.o_2 bottomModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a, 0.0f, 0.0f, 0.0f, 28, 7);
+        ui.Modifier bottomModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a, 0.0f, 0.0f, 0.0f, 28, 7);
         U.g_2 center = U.b_2.m;
         composer.U(733328855);
         m0.H_2 boxPolicy = t.m_2.c(center, false, composer);
@@ -1443,7 +1442,7 @@ public abstract class InCallScreenKt {
         composer.U(562276432);
         // The Notes button is hidden in compact mode.
         if (!compact) {
-            U.o_2 notesModifier = androidx.compose.foundation.layout.c_2.k(boxScope.a(modifier, U.b_2.l), 24, 0.0f, 0.0f, 0.0f, 14);
+            ui.Modifier notesModifier = androidx.compose.foundation.layout.c_2.k(boxScope.a(modifier, U.b_2.l), 24, 0.0f, 0.0f, 0.0f, 14);
             composer.U(733328855);
             m0.H_2 notesPolicy = t.m_2.c(U.b_2.i, false, composer);
             composer.U(-1323940314);
@@ -1480,7 +1479,7 @@ public abstract class InCallScreenKt {
                 closeKeypadSlot = new C1.o_2(keypadShown, 20);
                 composer.g0(closeKeypadSlot);
             }
-            V1.a_2 onCloseKeypad = (V1.a_2) closeKeypadSlot;
+            functions.Action onCloseKeypad = (functions.Action) closeKeypadSlot;
             composer.t(false);
             H0_2.m(onCloseKeypad, androidx.compose.foundation.layout.c_2.k(boxScope.a(modifier, U.b_2.n), 0.0f, 0.0f, 24, 0.0f, 11), false, null, null, null, null, null, null, u_2.f, composer, 805306374, 508);
         }
@@ -1495,7 +1494,7 @@ public abstract class InCallScreenKt {
                 addCallDismissSlot = new C1.o_2(addCallShown, 21);
                 composer.g0(addCallDismissSlot);
             }
-            V1.a_2 onDismissAddCall = (V1.a_2) addCallDismissSlot;
+            functions.Action onDismissAddCall = (functions.Action) addCallDismissSlot;
             composer.t(false);
             // (changed >> 15) & 14 lifts tonePlayer's field, the sixth parameter at bits 16-18,
             // down to bits 1-3.
@@ -1512,33 +1511,33 @@ public abstract class InCallScreenKt {
                 answerDismissSlot = new C1.o_2(answerSheetShown, 22);
                 composer.g0(answerDismissSlot);
             }
-            V1.a_2 onDismissAnswer = (V1.a_2) answerDismissSlot;
+            functions.Action onDismissAnswer = (functions.Action) answerDismissSlot;
             composer.t(false);
             h0.c_2.h(incomingCall, onDismissAnswer, composer, 56);
         }
         composer.t(false);
         if (isNotesShown(notesShown)) {
-            D1.NotesMode notesMode = D1.NotesMode.CALL_NOTES;
+            app.dialer.PremiumFeature notesMode = app.dialer.PremiumFeature.CALL_NOTES;
             composer.U(238752543);
             Object notesDismissSlot = composer.K();
             if (notesDismissSlot == empty) {
                 notesDismissSlot = new C1.o_2(notesShown, 23);
                 composer.g0(notesDismissSlot);
             }
-            V1.a_2 onDismissNotes = (V1.a_2) notesDismissSlot;
+            functions.Action onDismissNotes = (functions.Action) notesDismissSlot;
             composer.t(false);
             w2.l_2.f(notesMode, onDismissNotes, composer, 54);
         }
-        m0_2 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new M_2(call, heldCalls, incomingCall, callAudioState, now, tonePlayer, changed);
         }
     }
 
-    public static final void simChooser(CallInfo call, I.o_2 composer, int changed) {
+    public static final void simChooser(CallUi call, runtime.Composer composer, int changed) {
         composer.V(-711333133);
         DialerApp app = DialerApp.instance;
-        C1.AppContainer container = w2.d_2.B();
+        app.dialer.ui.AppContainer container = DialerApp.appContainer();
         Iterable accounts = container.simRepository.getAccounts();
         String number = call.number;
         composer.U(1628153973);
@@ -1549,12 +1548,12 @@ public abstract class InCallScreenKt {
             preferenceSlot = container.simPreferences.preferenceFor(call.number);
             composer.g0(preferenceSlot);
         }
-        F1.SimPreference preference = (F1.SimPreference) preferenceSlot;
+        app.sim.RouteDecision preference = (app.sim.RouteDecision) preferenceSlot;
         composer.t(false);
         U.l_2 modifier = U.l_2.b;
         FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
         float spacing = 24;
-        U.o_2 columnModifier = androidx.compose.foundation.layout.c_2.g(fillSize, spacing);
+        ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.g(fillSize, spacing);
         U.e_2 horizontal = U.b_2.u;
         composer.U(-483455358);
         m0.H_2 columnPolicy = t.r.a(t.i_2.c, horizontal, composer);
@@ -1586,10 +1585,10 @@ public abstract class InCallScreenKt {
         callHeader(call, "Choose a SIM for this call", 0.0f, composer, 56, 4);
         Z.c_2.c(composer, androidx.compose.foundation.layout.d_2.c(modifier, spacing));
         composer.U(287741705);
-        for (F1.SimAccount account : (Iterable<F1.SimAccount>) accounts) {
+        for (app.sim.SimCard account : (Iterable<app.sim.SimCard>) accounts) {
             // Matching is by color, so every account sharing the preferred color is highlighted,
             // and none is when the preference has no color.
-            F1.TagColor preferredColor = preference.color;
+            app.sim.Carrier preferredColor = preference.color;
             // The account matching the number's preferred SIM is highlighted
             boolean selected = preferredColor != null && account.color == preferredColor;
             float corner = 16;
@@ -1614,7 +1613,7 @@ public abstract class InCallScreenKt {
         composer.t(true);
         composer.t(false);
         composer.t(false);
-        m0_2 restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new J_2(call, changed, 1);
         }
@@ -1624,12 +1623,12 @@ public abstract class InCallScreenKt {
      * Builds a CallInfo snapshot of call from its details and the repositories. A later change is
      * seen only when this is called again.
      */
-    public static final CallInfo toCallInfo(Call call) {
+    public static final CallUi toCallInfo(Call call) {
         DialerApp app = DialerApp.instance;
-        C1.AppContainer container = w2.d_2.B();
+        app.dialer.ui.AppContainer container = DialerApp.appContainer();
         Call.Details details = call.getDetails();
         String number = Y1.a_2.y(call);
-        D1.Contact contact = container.contactRepository.lookup(number);
+        app.dialer.Contact contact = container.contactRepository.lookup(number);
         // hasProperty(1) tests Call.Details.PROPERTY_CONFERENCE.
         boolean conference = details.hasProperty(1);
         Iterable children = call.getChildren();
@@ -1665,7 +1664,7 @@ public abstract class InCallScreenKt {
                         name = value;
                     }
                 } else if (!e2.m_2.K(number)) {
-                    name = H1.UiCommonKt.formatNumber(number);
+                    name = app.dialer.ui2.DialerScreensKt.formatNumber(number);
                 } else {
                     // Reached only when the number also fails the e2.m_2.K test.
                     name = "Private number";
@@ -1674,21 +1673,21 @@ public abstract class InCallScreenKt {
         }
         // Tag lookup is skipped for conferences and for numbers failing the e2.m_2.K test, so such
         // calls carry no label and no label color.
-        F1.NumberTag tag = (e2.m_2.K(number) || conference) ? null : container.tagRepository.findByNumber(number);
+        app.sim.LabelState tag = (e2.m_2.K(number) || conference) ? null : container.tagRepository.findByNumber(number);
         int state = Y1.a_2.A(call);
         String photoUri = contact != null ? contact.photoUri : null;
         String label = tag != null ? tag.name() : null;
-        F1.TagColor labelColor = tag != null ? tag.color : null;
+        app.sim.Carrier labelColor = tag != null ? tag.color : null;
         PhoneAccountHandle accountHandle = details.getAccountHandle();
-        F1.SimAccount account = container.simRepository.findAccount(accountHandle);
+        app.sim.SimCard account = container.simRepository.findAccount(accountHandle);
         long connectTimeMillis = details.getConnectTimeMillis();
         // can(1) is CAPABILITY_HOLD and can(4096) is CAPABILITY_SEPARATE_FROM_CONFERENCE.
         boolean canHold = details.can(1);
         boolean canSeparate = details.can(4096);
-        return new CallInfo(call, state, number, name, photoUri, label, labelColor, account, connectTimeMillis, conference, childInfos, canHold, canSeparate);
+        return new CallUi(call, state, number, name, photoUri, label, labelColor, account, connectTimeMillis, conference, childInfos, canHold, canSeparate);
     }
 
-    public static final String callStatusText(CallInfo call, long now) {
+    public static final String callStatusText(CallUi call, long now) {
         switch (call.state) {
             case 0:
             case 9:
@@ -1708,7 +1707,7 @@ public abstract class InCallScreenKt {
                 }
                 // Dividing by 1000 with integer division yields whole seconds and drops the
                 // remainder.
-                return H1.UiCommonKt.formatDuration(Z.c_2.h(now - connectTime) / 1000);
+                return app.dialer.ui2.DialerScreensKt.formatDuration(Z.c_2.h(now - connectTime) / 1000);
             case 7:
                 return "Call ended";
             case 8:

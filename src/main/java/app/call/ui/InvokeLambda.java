@@ -3,7 +3,7 @@ package app.call.ui;
 import app.dialer.ui2.DialerScreensKt;
 import app.ui.dialer.DialerComposables;
 
-public final class InvokeLambda extends W1.j_2 implements V1.e_2 {
+public final class InvokeLambda extends W1.j_2 implements functions.ComposeFunction2 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -15,7 +15,7 @@ public final class InvokeLambda extends W1.j_2 implements V1.e_2 {
      * The two constructors put the fields in different argument orders. Which cast the fields must
      * survive depends on kind, so a mismatch fails with ClassCastException only when j runs.
      */
-    public InvokeLambda(Object target, U.o_2 modifier, int i, int i2, int i3) {
+    public InvokeLambda(Object target, ui.Modifier modifier, int i, int i2, int i3) {
         super(2);
 
         this.kind = i3;
@@ -42,7 +42,7 @@ public final class InvokeLambda extends W1.j_2 implements V1.e_2 {
     public Object j(Object composerA, Object anInt) {
         int kindCopy = this.kind;
 
-        I.o_2 composer = (I.o_2) composerA;
+        runtime.Composer composer = (runtime.Composer) composerA;
         ((Number) anInt).intValue();
 
         // For kinds 0 and 1, the lowest bit is set on firstChangedBits and secondChangedBits is
@@ -55,8 +55,8 @@ public final class InvokeLambda extends W1.j_2 implements V1.e_2 {
 
                 // Here target must be a V1.a_2. In kind 1 it must be a String.
                 DialerComposables.WriteWithFingerNote(
-                        (V1.a_2) this.target,
-                        (U.o_2) this.argument,
+                        (functions.Action) this.target,
+                        (ui.Modifier) this.argument,
                         composer,
                         changedBits,
                         this.secondChangedBits
@@ -69,7 +69,7 @@ public final class InvokeLambda extends W1.j_2 implements V1.e_2 {
 
                 DialerScreensKt.PaddedLabel(
                         (String) this.target,
-                        (U.o_2) this.argument,
+                        (ui.Modifier) this.argument,
                         composer,
                         changedBits,
                         this.secondChangedBits

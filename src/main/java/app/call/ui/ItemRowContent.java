@@ -14,8 +14,7 @@ import app.dialer.ui2.SimSelectAction;
 
 import G.r1_2;
 
-import I.Q0_2;
-import I.W_2;
+import runtime.MutableState;
 
 import java.util.List;
 
@@ -23,7 +22,7 @@ import java.util.List;
  * Row bodies by `kind`: 0 draws `CallGroup` rows, 1 `BlockedNumber` rows, others `J1.y_2` pairs.
  * `callbacks` holds the row data, and `context` and `callback` change type per kind.
  */
-public final class ItemRowContent extends W1.j_2 implements V1.g_2 {
+public final class ItemRowContent extends W1.j_2 implements functions.ComposeFunction4 {
     public final Object callback;
     public final Object context;
     public final int kind;
@@ -44,7 +43,7 @@ public final class ItemRowContent extends W1.j_2 implements V1.g_2 {
                 {
                     u.b_2 itemScope = (u.b_2) obj;
                     int index = ((Number) obj2).intValue();
-                    I.o_2 composer = (I.o_2) obj3;
+                    runtime.Composer composer = (runtime.Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     // If bits 14 are unset, `g(itemScope)` adds 4 or 2. If bits 112 are unset,
                     // `e(index)` adds 32 or 16.
@@ -65,7 +64,7 @@ public final class ItemRowContent extends W1.j_2 implements V1.g_2 {
                         CallGroup callGroup = (CallGroup) this.callbacks.get(index);
                         composer.U(1319282362);
                         CallPlacer sink = (CallPlacer) this.context;
-                        V1.a_2 action = (V1.a_2) this.callback;
+                        functions.Action action = (functions.Action) this.callback;
                         // The two handlers differ only in kind, and `OpenItemAction` treats both
                         // kinds alike.
                         CallUiHelpers.CallGroupRow(callGroup, new OpenItemAction(callGroup, sink, action, 0), new OpenItemAction(callGroup, sink, action, 1), null, false, composer, 27656, 0);
@@ -77,7 +76,7 @@ public final class ItemRowContent extends W1.j_2 implements V1.g_2 {
                 {
                     u.b_2 itemScope = (u.b_2) obj;
                     int index = ((Number) obj2).intValue();
-                    I.o_2 composer = (I.o_2) obj3;
+                    runtime.Composer composer = (runtime.Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     if ((changed & 14) == 0) {
                         changed |= composer.g(itemScope) ? 4 : 2;
@@ -91,7 +90,7 @@ public final class ItemRowContent extends W1.j_2 implements V1.g_2 {
                         BlockedNumber blockedNumber = (BlockedNumber) this.callbacks.get(index);
                         composer.U(-1276820358);
                         String number = blockedNumber.number;
-                        List value = (List) ((Q0_2) this.context).getValue();
+                        List value = (List) ((MutableState) this.context).getValue();
                         composer.U(-1565208556);
                         // The list from `context` is used only as a key: the lookup uses
                         // `appContainer.contacts`, but reruns whenever the number or that list
@@ -115,7 +114,7 @@ public final class ItemRowContent extends W1.j_2 implements V1.g_2 {
                 {
                     u.b_2 itemScope = (u.b_2) obj;
                     int index = ((Number) obj2).intValue();
-                    I.o_2 composer = (I.o_2) obj3;
+                    runtime.Composer composer = (runtime.Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     if ((changed & 14) == 0) {
                         changed |= composer.g(itemScope) ? 4 : 2;
@@ -138,12 +137,12 @@ public final class ItemRowContent extends W1.j_2 implements V1.g_2 {
                         boolean keysChanged = composer.e(id) | composer.g(label);
                         Object remembered = composer.K();
                         if (keysChanged || remembered == I.k_2.a) {
-                            remembered = new SimSelectAction(id, (W_2) this.context, label);
+                            remembered = new SimSelectAction(id, (MutableState) this.context, label);
                             composer.g0(remembered);
                         }
-                        V1.a_2 onClick = (V1.a_2) remembered;
+                        functions.Action onClick = (functions.Action) remembered;
                         composer.t(false);
-                        U.o_2 clickable = androidx.compose.foundation.a_2.e(7, modifier, onClick, false);
+                        ui.Modifier clickable = androidx.compose.foundation.a_2.e(7, modifier, onClick, false);
                         r1_2.a(Q.f_2.b(composer, 786915722, new TextLabelLambda(9, label)), clickable, null, null, null, Q.f_2.b(composer, -1506261873, new DispatchLambda(id, 6, (AppContainer) this.callback)), null, 0.0f, 0.0f, composer, 196614, 476);
                         composer.t(false);
                     }

@@ -12,7 +12,7 @@ import app.dialer.ui2.DisplayTextLambda;
 
 import G.r1_2;
 
-import I.W_2;
+import runtime.MutableState;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * Row bodies by `kind`: 0 contacts with `ApplyAction`, 1 contacts with `ReplyAction` kind 3,
  * others `CallGroup` rows. `sink`, `callback` and `context` change type per kind.
  */
-public final class ListItemContent extends W1.j_2 implements V1.g_2 {
+public final class ListItemContent extends W1.j_2 implements functions.ComposeFunction4 {
     public final Object context;
     public final I1.a_2 callback;
     public final int kind;
@@ -47,7 +47,7 @@ public final class ListItemContent extends W1.j_2 implements V1.g_2 {
                 {
                     u.b_2 itemScope = (u.b_2) obj;
                     int index = ((Number) obj2).intValue();
-                    I.o_2 composer = (I.o_2) obj3;
+                    runtime.Composer composer = (runtime.Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     if ((changed & 14) == 0) {
                         changed |= composer.g(itemScope) ? 4 : 2;
@@ -63,8 +63,8 @@ public final class ListItemContent extends W1.j_2 implements V1.g_2 {
                         CallPlacer placer = (CallPlacer) this.sink;
                         // Kinds 0 and 1 cast `callback` to `V1.a_2`, the default kind to `V1.e_2`.
                         // The object passed must implement the one its kind uses.
-                        V1.a_2 action = (V1.a_2) this.callback;
-                        W_2 text = (W_2) this.context;
+                        functions.Action action = (functions.Action) this.callback;
+                        MutableState text = (MutableState) this.context;
                         // `index` must be within `callbacks`. Both handlers act identically, since
                         // `ApplyAction` ignores its kind.
                         DialerComposeKt.ContactRow(contact, new ApplyAction(contact, placer, action, text, 0), new ApplyAction(contact, placer, action, text, 1), null, composer, 8, 8);
@@ -76,7 +76,7 @@ public final class ListItemContent extends W1.j_2 implements V1.g_2 {
                 {
                     u.b_2 itemScope = (u.b_2) obj;
                     int index = ((Number) obj2).intValue();
-                    I.o_2 composer = (I.o_2) obj3;
+                    runtime.Composer composer = (runtime.Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     if ((changed & 14) == 0) {
                         changed |= composer.g(itemScope) ? 4 : 2;
@@ -91,7 +91,7 @@ public final class ListItemContent extends W1.j_2 implements V1.g_2 {
                         composer.U(-384810683);
                         // On click, a contact with exactly one number is added directly. Otherwise
                         // it is stored in the holder passed as `context`.
-                        U.o_2 clickable = androidx.compose.foundation.a_2.e(7, U.l_2.b, new ReplyAction(contact, (AppContainer) this.sink, (V1.a_2) this.callback, (W_2) this.context), false);
+                        ui.Modifier clickable = androidx.compose.foundation.a_2.e(7, U.l_2.b, new ReplyAction(contact, (AppContainer) this.sink, (functions.Action) this.callback, (MutableState) this.context), false);
                         r1_2.a(Q.f_2.b(composer, -421638908, new DisplayTextLambda(contact, 1)), clickable, null, Q.f_2.b(composer, -649154591, new DisplayTextLambda(contact, 2)), Q.f_2.b(composer, -724993152, new DisplayTextLambda(contact, 3)), null, null, 0.0f, 0.0f, composer, 27654, 484);
                         composer.t(false);
                     }
@@ -101,7 +101,7 @@ public final class ListItemContent extends W1.j_2 implements V1.g_2 {
                 {
                     u.b_2 itemScope = (u.b_2) obj;
                     int index = ((Number) obj2).intValue();
-                    I.o_2 composer = (I.o_2) obj3;
+                    runtime.Composer composer = (runtime.Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     if ((changed & 14) == 0) {
                         changed |= composer.g(itemScope) ? 4 : 2;
@@ -115,7 +115,7 @@ public final class ListItemContent extends W1.j_2 implements V1.g_2 {
                         CallGroup item2 = (CallGroup) this.callbacks.get(index);
                         composer.U(-736546420);
                         CallPlacer placer = (CallPlacer) this.sink;
-                        CallUiHelpers.CallGroupRow(item2, new DispatchAction(placer, 20, item2), new ActionLambda((V1.e_2) this.callback, (AppContainer) this.context, item2, 13), placer, false, composer, 4104, 16);
+                        CallUiHelpers.CallGroupRow(item2, new DispatchAction(placer, 20, item2), new ActionLambda((functions.ComposeFunction2) this.callback, (AppContainer) this.context, item2, 13), placer, false, composer, 4104, 16);
                         composer.t(false);
                     }
                     return I1.l_2.a;

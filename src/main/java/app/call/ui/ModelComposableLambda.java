@@ -1,15 +1,15 @@
 package app.call.ui;
 
-import app.sim.ContactLabel;
+import app.sim.SimCard;
 
 // Composable content that draws the SIM label of the captured model.
 
-public final class ModelComposableLambda extends W1.j_2 implements V1.e_2 {
+public final class ModelComposableLambda extends W1.j_2 implements functions.ComposeFunction2 {
     public final int kind;
-    public final ContactLabel model;
+    public final SimCard model;
     public final int flags;
 
-    public ModelComposableLambda(ContactLabel model, int flags, int kind) {
+    public ModelComposableLambda(SimCard model, int flags, int kind) {
         super(2);
         this.kind = kind;
 
@@ -19,24 +19,24 @@ public final class ModelComposableLambda extends W1.j_2 implements V1.e_2 {
 
     @Override
     public final Object j(Object composer, Object changed) {
-        I.o_2 $composer = (I.o_2) composer;
+        runtime.Composer $composer = (runtime.Composer) composer;
         ((Number) changed).intValue();
         // All three kinds make the same call with the same arguments, so the value of kind changes
         // nothing here.
         switch (kind) {
             case 0: {
                 // Flags go on with bit 0 set. The changed argument is read and ignored.
-                InCallScreenKt.simLabel((ContactLabel) model, $composer, I.q_2.T(flags | 1));
+                InCallScreenKt.simLabel((SimCard) model, $composer, I.q_2.T(flags | 1));
                 return I1.l_2.a;
             }
 
             case 1: {
-                InCallScreenKt.simLabel((ContactLabel) model, $composer, I.q_2.T(flags | 1));
+                InCallScreenKt.simLabel((SimCard) model, $composer, I.q_2.T(flags | 1));
                 return I1.l_2.a;
             }
 
             default: {
-                InCallScreenKt.simLabel((ContactLabel) model, $composer, I.q_2.T(flags | 1));
+                InCallScreenKt.simLabel((SimCard) model, $composer, I.q_2.T(flags | 1));
                 return I1.l_2.a;
             }
         }

@@ -5,7 +5,7 @@ import app.receiver.InCallManager;
 
 // Kind 0 toggles mute through the in-call service; other kinds return the captured flag.
 
-public final class MuteToggleAction extends W1.j_2 implements V1.a_2 {
+public final class MuteToggleAction extends W1.j_2 implements functions.Action {
     public final int kind;
     public final boolean muted;
 

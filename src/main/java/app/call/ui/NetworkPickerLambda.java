@@ -2,7 +2,7 @@ package app.call.ui;
 
 import app.dialer.ui2.DialerComposables;
 import app.sim.Carrier;
-import app.sim.ContactLabel;
+import app.sim.SimCard;
 import m0.W_2;
 
 import java.util.Iterator;
@@ -12,7 +12,7 @@ import java.util.NoSuchElementException;
 // Kind 0 draws a SIM row, kind 1 an optional button; kinds 2 and 3 look for the next
 // match in a text, starting at the given index.
 
-public final class NetworkPickerLambda extends W1.j_2 implements V1.e_2 {
+public final class NetworkPickerLambda extends W1.j_2 implements functions.ComposeFunction2 {
     public final int kind;
     public final Object payload;
     public final boolean cheapest;
@@ -31,7 +31,7 @@ public final class NetworkPickerLambda extends W1.j_2 implements V1.e_2 {
     /**
      * Fixes kind 1. The flag then only decides whether the button is drawn.
      */
-    public NetworkPickerLambda(boolean cheapest, V1.a_2 onPick) {
+    public NetworkPickerLambda(boolean cheapest, functions.Action onPick) {
         super(2);
         this.kind = 1;
         this.cheapest = cheapest;
@@ -45,7 +45,7 @@ public final class NetworkPickerLambda extends W1.j_2 implements V1.e_2 {
         switch (kind) {
             // Row: SIM icon tinted with the carrier colour, then the name and an optional note
             case 0: {
-                I.o_2 $composer = (I.o_2) composer;
+                runtime.Composer $composer = (runtime.Composer) composer;
                 // When changed & 11 equals 2 and B() holds, nothing is drawn and the unit value is
                 // returned.
                 if ((((Number) changed).intValue() & 11) == 2 && $composer.B()) {
@@ -53,7 +53,7 @@ public final class NetworkPickerLambda extends W1.j_2 implements V1.e_2 {
                     return I1.l_2.a;
                 } else {
                     U.l_2 base = U.l_2.b;
-                    U.o_2 rowModifier = androidx.compose.foundation.layout.c_2.g(base, 16);
+                    ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.g(base, 16);
                     U.f_2 rowVertical = U.b_2.r;
                     $composer.U(693286680);
                     m0.H_2 rowMeasure = t.S_2.a(t.i_2.a, rowVertical, $composer);
@@ -88,7 +88,7 @@ public final class NetworkPickerLambda extends W1.j_2 implements V1.e_2 {
                     rowContent.i(new I.w0_2($composer), $composer, Integer.valueOf(0));
                     $composer.U(2058660585);
                     e0.e_2 simIcon = Y1.a_2.z();
-                    ContactLabel model = (ContactLabel) this.payload;
+                    SimCard model = (SimCard) this.payload;
                     Carrier carrier = model.g;
                     // A model without a carrier falls back to a fixed colour.
                     G.e1_2.b(simIcon, null, null,
@@ -135,7 +135,7 @@ public final class NetworkPickerLambda extends W1.j_2 implements V1.e_2 {
 
             // Button, shown only while the flag is off
             case 1: {
-                I.o_2 $composer = (I.o_2) composer;
+                runtime.Composer $composer = (runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 11) == 2 && $composer.B()) {
                     $composer.P();
                     return I1.l_2.a;
@@ -143,7 +143,7 @@ public final class NetworkPickerLambda extends W1.j_2 implements V1.e_2 {
                     if (!cheapest) {
                         Q.a_2 content = DialerComposables.lambdaD;
                         G.H0_2.a(
-                                (V1.a_2) payload, null, false,
+                                (functions.Action) payload, null, false,
                                 null, null, null,
                                 null, null, null, content,
                                 $composer, 805306368, 510

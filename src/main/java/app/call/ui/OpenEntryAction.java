@@ -8,13 +8,13 @@ import app.dialer.ui2.CallPlacer;
  * Both kinds pass the entry's number to `dismissWithNumber` and behave identically. The kind only
  * tells apart two instances for the same number.
  */
-public final class OpenEntryAction extends W1.j_2 implements V1.a_2 {
+public final class OpenEntryAction extends W1.j_2 implements functions.Action {
     public final int kind;
     public final PhoneNumber entry;
     public final CallPlacer sink;
-    public final V1.a_2 callback;
+    public final functions.Action callback;
 
-    public OpenEntryAction(PhoneNumber entry, CallPlacer sink, V1.a_2 callback, int i) {
+    public OpenEntryAction(PhoneNumber entry, CallPlacer sink, functions.Action callback, int i) {
         super(0);
         this.kind = i;
         this.entry = entry;

@@ -8,13 +8,13 @@ import app.dialer.ui2.CallPlacer;
  * Both kinds run the same code, passing the number of `item.first()` to `dismissWithNumber`. The
  * kind only tells apart two instances, for example a row's two handlers.
  */
-public final class OpenItemAction extends W1.j_2 implements V1.a_2 {
+public final class OpenItemAction extends W1.j_2 implements functions.Action {
     public final int kind;
     public final CallGroup item;
     public final CallPlacer sink;
-    public final V1.a_2 callback;
+    public final functions.Action callback;
 
-    public OpenItemAction(CallGroup item, CallPlacer sink, V1.a_2 callback, int i) {
+    public OpenItemAction(CallGroup item, CallPlacer sink, functions.Action callback, int i) {
         super(0);
         this.kind = i;
         this.item = item;

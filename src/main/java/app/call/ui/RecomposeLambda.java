@@ -3,7 +3,7 @@ package app.call.ui;
 import app.premium.ui.PremiumUiKt;
 import app.ui.dialer.DialerComposables;
 
-public final class RecomposeLambda extends W1.j_2 implements V1.e_2 {
+public final class RecomposeLambda extends W1.j_2 implements functions.ComposeFunction2 {
     public final int kind;
     public final int changedBits;
 
@@ -19,7 +19,7 @@ public final class RecomposeLambda extends W1.j_2 implements V1.e_2 {
     public Object j(Object oA, Object anInt) {
         // kind 0 renders ContentList and any other value renders premiumLabel.
         int kindCopy = this.kind;
-        I.o_2 composerA = (I.o_2) oA;
+        runtime.Composer composerA = (runtime.Composer) oA;
         ((Number) anInt).intValue();
 
         switch (kindCopy) {

@@ -12,9 +12,9 @@ import app.dialer.ui.AppContainer;
 import app.dialer.ui2.CallPlacer;
 import app.dialer.ui2.PageMapUpdater;
 import app.sim.Carrier;
-import app.sim.ContactLabel;
+import app.sim.SimCard;
 
-import I.W_2;
+import runtime.MutableState;
 
 import java.util.Iterator;
 
@@ -22,14 +22,14 @@ import java.util.Iterator;
  * Each constructor fixes `kind`, and `a()` reads the four Object fields as different types per
  * kind. A field's meaning therefore depends on which constructor built the instance.
  */
-public final class ReplyAction extends W1.j_2 implements V1.a_2 {
+public final class ReplyAction extends W1.j_2 implements functions.Action {
     public final Object callback;
     public final Object context;
     public final int kind;
     public final Object state;
     public final Object text;
 
-    public ReplyAction(AppContainer appContainer, V1.a_2 action, String str, W_2 holder) {
+    public ReplyAction(AppContainer appContainer, functions.Action action, String str, MutableState holder) {
         super(0);
         this.kind = 2;
         this.context = appContainer;
@@ -38,7 +38,7 @@ public final class ReplyAction extends W1.j_2 implements V1.a_2 {
         this.state = holder;
     }
 
-    public ReplyAction(Contact contact, AppContainer appContainer, V1.a_2 action, W_2 holder) {
+    public ReplyAction(Contact contact, AppContainer appContainer, functions.Action action, MutableState holder) {
         super(0);
         this.kind = 3;
         this.text = contact;
@@ -47,7 +47,7 @@ public final class ReplyAction extends W1.j_2 implements V1.a_2 {
         this.state = holder;
     }
 
-    public ReplyAction(L0.p_2 target, V1.a_2 action, L0.m_2 options, I0.l_2 extra) {
+    public ReplyAction(L0.p_2 target, functions.Action action, L0.m_2 options, I0.l_2 extra) {
         super(0);
         this.kind = 6;
         this.text = target;
@@ -74,15 +74,15 @@ public final class ReplyAction extends W1.j_2 implements V1.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                DialerComposeKt.rejectWithMessage((Context) this.context, (CallUi) this.state, (V1.a_2) this.callback, (String) this.text);
+                DialerComposeKt.rejectWithMessage((Context) this.context, (CallUi) this.state, (functions.Action) this.callback, (String) this.text);
                 return I1.l_2.a;
             case 1:
                 {
                     // The holder is read when the action runs, not when it is built, so edits
                     // typed after the sheet was composed are sent.
-                    String trimmedText = e2.e_2.m0((String) ((W_2) this.text).getValue()).toString();
+                    String trimmedText = e2.e_2.m0((String) ((MutableState) this.text).getValue()).toString();
                     CallUi callUi = (CallUi) this.state;
-                    V1.a_2 action = (V1.a_2) this.callback;
+                    functions.Action action = (functions.Action) this.callback;
                     DialerComposeKt.rejectWithMessage((Context) this.context, callUi, action, trimmedText);
                     return I1.l_2.a;
                 }
@@ -90,9 +90,9 @@ public final class ReplyAction extends W1.j_2 implements V1.a_2 {
                 {
                     SettingsStore settingsStore = ((AppContainer) this.context).settingsStore;
                     String str = (String) this.text;
-                    W_2 holder = (W_2) this.state;
+                    MutableState holder = (MutableState) this.state;
                     settingsStore.updateSettings(new PageMapUpdater(0, holder, str));
-                    ((V1.a_2) this.callback).a();
+                    ((functions.Action) this.callback).a();
                     return I1.l_2.a;
                 }
             case 3:
@@ -103,9 +103,9 @@ public final class ReplyAction extends W1.j_2 implements V1.a_2 {
                     // an empty list.
                     if (selected.phones.size() == 1) {
                         String number = ((PhoneNumber) selected.phones.get(0)).number;
-                        DialerComposeKt.addNumberIfMissing((AppContainer) this.context, (V1.a_2) this.callback, number);
+                        DialerComposeKt.addNumberIfMissing((AppContainer) this.context, (functions.Action) this.callback, number);
                     } else {
-                        ((W_2) this.state).setValue(selected);
+                        ((MutableState) this.state).setValue(selected);
                     }
                     return I1.l_2.a;
                 }
@@ -127,7 +127,7 @@ public final class ReplyAction extends W1.j_2 implements V1.a_2 {
                         }
                         String lastNumber = match != null ? match.number : null;
                         if (lastNumber != null) {
-                            ((V1.c_2) this.state).m(lastNumber);
+                            ((functions.ComposeFunction1) this.state).m(lastNumber);
                         }
                     } else {
                         ((CallPlacer) this.callback).placeCall(number, false);
@@ -139,16 +139,16 @@ public final class ReplyAction extends W1.j_2 implements V1.a_2 {
                     // The holder in `context` is set to false before the settings update is
                     // submitted.
                     Boolean hidden = Boolean.FALSE;
-                    ((W_2) this.context).setValue(hidden);
+                    ((MutableState) this.context).setValue(hidden);
                     SettingsStore settings = ((AppContainer) this.text).settingsStore;
-                    ContactLabel info = (ContactLabel) this.state;
+                    SimCard info = (SimCard) this.state;
                     Carrier carrier = (Carrier) this.callback;
                     settings.updateSettings(new CallbackLambda(info, 13, carrier));
                     return I1.l_2.a;
                 }
             // Covers kind 6 and any other unlisted kind.
             default:
-                ((L0.p_2) this.text).h((V1.a_2) this.callback, (L0.m_2) this.context, (I0.l_2) this.state);
+                ((L0.p_2) this.text).h((functions.Action) this.callback, (L0.m_2) this.context, (I0.l_2) this.state);
                 return I1.l_2.a;
         }
     }

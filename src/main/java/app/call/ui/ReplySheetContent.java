@@ -22,8 +22,7 @@ import G.Y3;
 import G.r1_2;
 import G.x2_2;
 
-import I.Q0_2;
-import I.W_2;
+import runtime.MutableState;
 import I.i0_2;
 import I.w0_2;
 
@@ -34,15 +33,15 @@ import java.util.List;
  * Three sheet bodies chosen by `kind`: 0 is the decline-with-message sheet, 1 the top-bar actions,
  * 2 the padded list. Field types and meanings differ per kind.
  */
-public final class ReplySheetContent extends W1.j_2 implements V1.f_2 {
+public final class ReplySheetContent extends W1.j_2 implements functions.ComposeFunction3 {
     public final Object callback;
     public final Object context;
     public final int kind;
     public final Object payload;
-    public final Q0_2 state;
+    public final MutableState state;
     public final Object text;
 
-    public ReplySheetContent(Contact contact, Q0_2 state, AppContainer appContainer, Context context, String title) {
+    public ReplySheetContent(Contact contact, MutableState state, AppContainer appContainer, Context context, String title) {
         super(3);
         this.kind = 1;
         this.payload = contact;
@@ -56,7 +55,7 @@ public final class ReplySheetContent extends W1.j_2 implements V1.f_2 {
      * Case 0 reads `state` as `DialerSettings`, so the holder passed second must hold a
      * `DialerSettings` value, whatever its name suggests.
      */
-    public ReplySheetContent(CallUi call, W_2 busy, Context context, V1.a_2 dismiss, W_2 note) {
+    public ReplySheetContent(CallUi call, MutableState busy, Context context, functions.Action dismiss, MutableState note) {
         super(3);
         this.kind = 0;
         this.payload = call;
@@ -66,7 +65,7 @@ public final class ReplySheetContent extends W1.j_2 implements V1.f_2 {
         this.text = note;
     }
 
-    public ReplySheetContent(W_2 holder, W_2 holder2, W_2 holder3, AppContainer appContainer, W_2 holder4) {
+    public ReplySheetContent(MutableState holder, MutableState holder2, MutableState holder3, AppContainer appContainer, MutableState holder4) {
         super(3);
         this.kind = 2;
         this.text = holder;
@@ -82,7 +81,7 @@ public final class ReplySheetContent extends W1.j_2 implements V1.f_2 {
             case 0:
                 {
                     t.s_2 sheetScope = (t.s_2) obj;
-                    I.o_2 composer = (I.o_2) obj2;
+                    runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     W1.i_2.e(sheetScope, "$this$ModalBottomSheet");
                     // 0x51 is 64+16+1. The body is skipped only when those bits equal exactly 16
@@ -99,7 +98,7 @@ public final class ReplySheetContent extends W1.j_2 implements V1.f_2 {
                         // that pairing.
                         composer.U(-1835570348);
                         Iterator it = ((DialerSettings) this.state.getValue()).quickReplies.iterator();
-                        V1.a_2 dismiss = (V1.a_2) this.callback;
+                        functions.Action dismiss = (functions.Action) this.callback;
                         Context context = (Context) this.context;
                         // One row per quick reply, each with a `ReplyAction` of kind 0 holding
                         // that reply's text. An empty list renders no rows but still renders the
@@ -110,7 +109,7 @@ public final class ReplySheetContent extends W1.j_2 implements V1.f_2 {
                             H0_2.f(null, 0.0f, 0L, composer, 0, 7);
                         }
                         composer.t(false);
-                        U.o_2 rowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.a, 12);
+                        ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.a, 12);
                         U.f_2 verticalAlignment = U.b_2.r;
                         composer.U(693286680);
                         m0.H_2 measurePolicy = t.S_2.a(t.i_2.a, verticalAlignment, composer);
@@ -142,10 +141,10 @@ public final class ReplySheetContent extends W1.j_2 implements V1.f_2 {
                         }
                         ComposeOutlines.applyContent(0, content, new w0_2(composer), composer, 2058660585);
                         t.T_2 rowScope = t.T_2.a;
-                        W_2 note = (W_2) this.text;
+                        MutableState note = (MutableState) this.text;
                         String text = (String) note.getValue();
                         z.d_2 shape = z.e_2.a(24);
-                        U.o_2 fieldModifier = t.T_2.a(rowScope, modifier);
+                        ui.Modifier fieldModifier = t.T_2.a(rowScope, modifier);
                         composer.U(-577155952);
                         // The lambda is created only when `K()` returns `I.k_2.a`, then stored
                         // with `g0`. Later passes reuse it, still bound to the `note` captured the
@@ -155,7 +154,7 @@ public final class ReplySheetContent extends W1.j_2 implements V1.f_2 {
                             remembered = new StateUpdateLambda(note, 4);
                             composer.g0(remembered);
                         }
-                        V1.c_2 onValueChange = (V1.c_2) remembered;
+                        functions.ComposeFunction1 onValueChange = (functions.ComposeFunction1) remembered;
                         composer.t(false);
                         x2_2.a(text, onValueChange, fieldModifier, false, false, null, null, SendButtonLambdas.writeOwnLambda, null, null, null, null, null, false, null, null, null, false, 0, 0, null, shape, null, composer, 12582960, 0, 0, 6291320);
                         // The send button is enabled only while `e2.m_2.K` is false for the note.
@@ -171,7 +170,7 @@ public final class ReplySheetContent extends W1.j_2 implements V1.f_2 {
             case 1:
                 {
                     t.T_2 rowScope = (t.T_2) obj;
-                    I.o_2 composer = (I.o_2) obj2;
+                    runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     W1.i_2.e(rowScope, "$this$TopAppBar");
                     if ((changed & 0x51) == 16 && composer.B()) {
@@ -184,7 +183,7 @@ public final class ReplySheetContent extends W1.j_2 implements V1.f_2 {
                         if (contact != null) {
                             composer.U(-586535942);
                             List phones = contact.phones;
-                            Q0_2 settingsState = this.state;
+                            MutableState settingsState = this.state;
                             // whether any of the contact's numbers is marked in the settings
                             boolean anyFavorite = false;
                             Iterator iterator = phones.iterator();
@@ -213,7 +212,7 @@ public final class ReplySheetContent extends W1.j_2 implements V1.f_2 {
             default:
                 {
                     t.L_2 padding = (t.L_2) obj;
-                    I.o_2 composer = (I.o_2) obj2;
+                    runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     W1.i_2.e(padding, "pad");
                     // Bits 4 and 2 record whether `g(padding)` returned true. 91 is 64+16+8+2+1
@@ -225,12 +224,12 @@ public final class ReplySheetContent extends W1.j_2 implements V1.f_2 {
                     if ((changed & 91) == 18 && composer.B()) {
                         composer.P();
                     } else {
-                        U.o_2 listModifier = Y.q_2.u(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.d_2.c, padding));
+                        ui.Modifier listModifier = Y.q_2.u(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.d_2.c, padding));
                         AppContainer appContainer = (AppContainer) this.callback;
-                        Q0_2 holder4 = this.state;
-                        W_2 holder = (W_2) this.text;
-                        W_2 holder2 = (W_2) this.payload;
-                        W_2 holder3 = (W_2) this.context;
+                        MutableState holder4 = this.state;
+                        MutableState holder = (MutableState) this.text;
+                        MutableState holder2 = (MutableState) this.payload;
+                        MutableState holder3 = (MutableState) this.context;
                         // Holder order here must match the `CallNotesContent` constructor used
                         // with kind 3.
                         Y.q_2.d(listModifier, null, null, false, null, null, null, false, new CallNotesContent(holder, holder2, holder3, appContainer, holder4, 3), composer, 0, 254);

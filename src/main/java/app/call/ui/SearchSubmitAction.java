@@ -8,8 +8,7 @@ import core.UnitValue;
 
 import functions.Action;
 
-import runtime.MutableValueHolder;
-import runtime.ObservableValue;
+import runtime.MutableState;
 
 import strings.StringUtils;
 
@@ -22,9 +21,9 @@ public final class SearchSubmitAction extends lang.BaseAction implements Action 
     public final int caseIndex;
     public final CallPlacer onSearch;
     public final Action onDismiss;
-    public final MutableValueHolder query;
+    public final MutableState query;
 
-    public SearchSubmitAction(CallPlacer callPlacer, Action action, MutableValueHolder mutableValueHolder, int i) {
+    public SearchSubmitAction(CallPlacer callPlacer, Action action, MutableState mutableValueHolder, int i) {
         super(0);
         this.caseIndex = i;
         this.onSearch = callPlacer;
@@ -35,7 +34,7 @@ public final class SearchSubmitAction extends lang.BaseAction implements Action 
     /**
      * This constructor always builds case 1.
      */
-    public SearchSubmitAction(MutableValueHolder mutableValueHolder, CallPlacer callPlacer, Action action) {
+    public SearchSubmitAction(MutableState mutableValueHolder, CallPlacer callPlacer, Action action) {
         super(0);
         this.caseIndex = 1;
         this.onSearch = callPlacer;
@@ -53,7 +52,7 @@ public final class SearchSubmitAction extends lang.BaseAction implements Action 
                 this.onDismiss.invoke();
                 return UnitValue.INSTANCE;
             case 1:
-                ObservableValue s = this.query;
+                MutableState s = this.query;
                 // A null or empty query does nothing here, not even dismissal.
                 if (!StringUtils.isNullOrEmpty((String) s.getValue())) {
                     String number = (String) s.getValue();
@@ -61,7 +60,7 @@ public final class SearchSubmitAction extends lang.BaseAction implements Action 
                 }
                 return UnitValue.INSTANCE;
             default:
-                ObservableValue m = this.query;
+                MutableState m = this.query;
                 if (!StringUtils.isNullOrEmpty((String) m.getValue())) {
                     String q2 = (String) m.getValue();
                     this.onSearch.bindControllerIfLimitsCrossed(q2, true);

@@ -1,15 +1,15 @@
 package app.call.ui;
 
-import I.b0_2;
+import runtime.MutableIntState;
 
 /**
  * Kinds 0 and 1 pass their own value to `store.h`. Every other kind passes 2.
  */
-public final class SetStepAction extends W1.j_2 implements V1.a_2 {
+public final class SetStepAction extends W1.j_2 implements functions.Action {
     public final int kind;
-    public final b0_2 store;
+    public final MutableIntState store;
 
-    public SetStepAction(b0_2 store, int kind) {
+    public SetStepAction(MutableIntState store, int kind) {
         super(0);
         this.kind = kind;
         this.store = store;

@@ -4,7 +4,7 @@ import G.Y2;
 import G.Z2;
 import G.s1_2;
 
-import I.W_2;
+import runtime.MutableState;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.ListIterator;
 
 import o.a0_2;
 
-public final class SheetDrawLambda extends W1.j_2 implements V1.c_2 {
+public final class SheetDrawLambda extends W1.j_2 implements functions.ComposeFunction1 {
 
     public final float sheetHeight;
     public final Object sheetState;
@@ -174,7 +174,7 @@ public final class SheetDrawLambda extends W1.j_2 implements V1.c_2 {
                 // 200×100.
                 float width = Z.h_2.d(size) * sheetHeight;
                 float height = Z.h_2.b(size) * sheetHeight;
-                W_2 CurrentState = (W_2) sheetState;
+                MutableState CurrentState = (MutableState) sheetState;
                 // State is written only when a dimension changed, which avoids redundant updates.
                 if ((Z.h_2.d(((Z.h_2) CurrentState.getValue()).a) != width) || (Z.h_2.b(((Z.h_2) CurrentState.getValue()).a) != height)) {
                     CurrentState.setValue(new Z.h_2(Z.b_2.d(width, height)));

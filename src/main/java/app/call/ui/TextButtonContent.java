@@ -40,7 +40,7 @@ public final class TextButtonContent extends BaseAction implements ComposeFuncti
         Composer composer = (Composer) obj2;
         // `obj3` must be a `Number`, or the cast throws before any branch runs.
         int intValue = ((Number) obj3).intValue();
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (this.index) {
             case 0:
                 // The receiver is checked before the skip test, so a null receiver fails even when

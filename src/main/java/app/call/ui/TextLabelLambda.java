@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 // Composable content that draws a text built from the captured string.
 
-public final class TextLabelLambda extends W1.j_2 implements V1.e_2 {
+public final class TextLabelLambda extends W1.j_2 implements functions.ComposeFunction2 {
     public final int kind;
     public final String text;
 
@@ -22,7 +22,7 @@ public final class TextLabelLambda extends W1.j_2 implements V1.e_2 {
         // one text line built from the captured string.
         switch (kind) {
             case 0: {
-                I.o_2 $composer = (I.o_2) composer;
+                runtime.Composer $composer = (runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 11) == 2 && $composer.B()) {
                     $composer.P();
                     return I1.l_2.a;
@@ -35,7 +35,7 @@ public final class TextLabelLambda extends W1.j_2 implements V1.e_2 {
             }
 
             case 1: {
-                I.o_2 $composer = (I.o_2) composer;
+                runtime.Composer $composer = (runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 11) == 2 && $composer.B()) {
                     $composer.P();
                     return I1.l_2.a;
@@ -47,7 +47,7 @@ public final class TextLabelLambda extends W1.j_2 implements V1.e_2 {
             }
 
             case 2: {
-                I.o_2 $composer = (I.o_2) composer;
+                runtime.Composer $composer = (runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 11) == 2 && $composer.B()) {
                     $composer.P();
                     return I1.l_2.a;
@@ -69,7 +69,7 @@ public final class TextLabelLambda extends W1.j_2 implements V1.e_2 {
             }
 
             case 3: {
-                I.o_2 $composer = (I.o_2) composer;
+                runtime.Composer $composer = (runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 11) == 2 && $composer.B()) {
                     $composer.P();
                     return I1.l_2.a;
@@ -91,7 +91,7 @@ public final class TextLabelLambda extends W1.j_2 implements V1.e_2 {
             }
 
             case 4: {
-                I.o_2 $composer = (I.o_2) composer;
+                runtime.Composer $composer = (runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 11) == 2 && $composer.B()) {
                     $composer.P();
                     return I1.l_2.a;
@@ -109,7 +109,7 @@ public final class TextLabelLambda extends W1.j_2 implements V1.e_2 {
             }
 
             case 5: {
-                I.o_2 $composer = (I.o_2) composer;
+                runtime.Composer $composer = (runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 11) == 2 && $composer.B()) {
                     $composer.P();
                     return I1.l_2.a;
@@ -128,7 +128,7 @@ public final class TextLabelLambda extends W1.j_2 implements V1.e_2 {
 
             // The text in groups of two characters separated by spaces, with a trailing ellipsis
             case 6: {
-                I.o_2 $composer = (I.o_2) composer;
+                runtime.Composer $composer = (runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 11) == 2 && $composer.B()) {
                     $composer.P();
                     return I1.l_2.a;
@@ -160,7 +160,7 @@ public final class TextLabelLambda extends W1.j_2 implements V1.e_2 {
             }
 
             case 7: {
-                I.o_2 $composer = (I.o_2) composer;
+                runtime.Composer $composer = (runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 11) == 2 && $composer.B()) {
                     $composer.P();
                     return I1.l_2.a;
@@ -173,7 +173,7 @@ public final class TextLabelLambda extends W1.j_2 implements V1.e_2 {
             }
 
             case 8: {
-                I.o_2 $composer = (I.o_2) composer;
+                runtime.Composer $composer = (runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 11) == 2 && $composer.B()) {
                     $composer.P();
                     return I1.l_2.a;
@@ -191,7 +191,7 @@ public final class TextLabelLambda extends W1.j_2 implements V1.e_2 {
             }
 
             case 9: {
-                I.o_2 $composer = (I.o_2) composer;
+                runtime.Composer $composer = (runtime.Composer) composer;
 
                 if ((((Number) changed).intValue() & 11) == 2 && $composer.B()) {
                     $composer.P();
@@ -206,7 +206,7 @@ public final class TextLabelLambda extends W1.j_2 implements V1.e_2 {
             }
 
             case 10: {
-                I.o_2 $composer = (I.o_2) composer;
+                runtime.Composer $composer = (runtime.Composer) composer;
 
                 if ((((Number) changed).intValue() & 11) == 2 && $composer.B()) {
                     $composer.P();
@@ -222,7 +222,7 @@ public final class TextLabelLambda extends W1.j_2 implements V1.e_2 {
 
             // Any kind above 10 lands here and draws the text as is.
             default: {
-                I.o_2 $composer = (I.o_2) composer;
+                runtime.Composer $composer = (runtime.Composer) composer;
 
                 if ((((Number) changed).intValue() & 11) == 2 && $composer.B()) {
                     $composer.P();

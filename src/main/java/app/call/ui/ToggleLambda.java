@@ -3,7 +3,7 @@ package app.call.ui;
 import app.common.CommonKt;
 
 import functions.Action;
-import functions.Callback;
+import functions.ComposeFunction1;
 import functions.ComposeFunction2;
 import kotlincore.FunctionType;
 import kotlincore.UnitValue;
@@ -30,6 +30,7 @@ public final class ToggleLambda extends BaseAction implements ComposeFunction2 {
      * Used for kinds 0 and 1. Target is a Painter and callback must be an Action.
      */
     public ToggleLambda(Painter target, String text, boolean enabled, boolean selected, Action onClick, int changedBits, int flags, int kind) {
+        super(2);
         this.kind = kind;
         this.target = target;
         this.text = text;
@@ -38,14 +39,14 @@ public final class ToggleLambda extends BaseAction implements ComposeFunction2 {
         this.callback = onClick;
         this.changedBits = changedBits;
         this.flags = flags;
-        super(2);
     }
 
     /**
      * Always kind 2. Detail is stored in target, the first boolean in enabled and the second in
      * selected. Callback must be a Callback.
      */
-    public ToggleLambda(String text, String detail, boolean selected, boolean selected2, Callback onChange, int changedBits, int flags) {
+    public ToggleLambda(String text, String detail, boolean selected, boolean selected2, ComposeFunction1 onChange, int changedBits, int flags) {
+        super(2);
         this.kind = 2;
         this.text = text;
         this.target = detail;
@@ -54,7 +55,6 @@ public final class ToggleLambda extends BaseAction implements ComposeFunction2 {
         this.callback = onChange;
         this.changedBits = changedBits;
         this.flags = flags;
-        super(2);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class ToggleLambda extends BaseAction implements ComposeFunction2 {
             default: {
                 int i = ComposerUtils.updateChangedFlags(changedBits | 1);
                 boolean isSelected = selected;
-                Callback onChange = (Callback) callback;
+                ComposeFunction1 onChange = (ComposeFunction1) callback;
                 // Text and the detail string from target are passed first, then the two booleans
                 // in the order stored.
                 CommonKt.toggleRow(text, (String) target, enabled, isSelected, onChange, composer, i, flags);

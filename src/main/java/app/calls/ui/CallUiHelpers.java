@@ -13,12 +13,11 @@ import G.u0_2;
 
 import I.B0_2;
 import I.P0_2;
-import I.Q0_2;
 import I.Q_2;
-import I.W_2;
-import I.b0_2;
+import runtime.MutableState;
+import runtime.MutableIntState;
 import I.i0_2;
-import I.m0_2;
+import runtime.RecomposeScope;
 import I.q_2;
 import I.w0_2;
 
@@ -53,16 +52,16 @@ import c0.b_2;
 import com.caldenix.bwdialer.DialerApp;
 
 import app.dialer.CallGroup;
-import data.CallLogEntry;
+import app.dialer.CallEntry;
 import app.dialer.CallNote;
 import app.dialer.Contact;
-import data.ContactPhone;
-import data.ContactsRepository;
-import data.Feature;
-import data.Repository;
+import app.dialer.PhoneNumber;
+import app.dialer.ContactSearch;
+import app.dialer.PremiumFeature;
+import app.dialer.LicenseTrialManager;
 import data.SimRepository;
 
-import di.AppContainer;
+import app.dialer.ui.AppContainer;
 
 import e0.e_2;
 import e0.y_2;
@@ -86,7 +85,7 @@ import o0.f_2;
 
 import p0.P_2;
 
-import screens.CallHelper;
+import app.dialer.ui2.CallPlacer;
 import screens.CommonUi;
 import screens.G0_2;
 import screens.I0_2;
@@ -98,12 +97,11 @@ import screens.d0_2;
 import screens.p0_2;
 import screens.w_2;
 
-import sim.SimAccount;
+import app.sim.SimCard;
 
 import t.S_2;
 import t.r;
 
-import util.AppGraph;
 import util.PhoneNumbers;
 
 import w.l_2;
@@ -149,7 +147,7 @@ public abstract class CallUiHelpers {
         return call.getDetails().getState();
     }
 
-    public static c_2 createCallRowState(V1.a_2 onClick) {
+    public static c_2 createCallRowState(functions.Action onClick) {
         I1.d_2[] modes = I1.d_2.$VALUES;
         k_2 uninitialized = k_2.a;
         m_2 state = new m_2();
@@ -170,7 +168,7 @@ public abstract class CallUiHelpers {
         return roundToInt((double) (stop - start) * fraction) + start;
     }
 
-    public static final Z0_2 createTextBoundsSpan(V1.e_2 onBoundsChanged, V1.c_2 boundsPlusMiddleEndBounds) {
+    public static final Z0_2 createTextBoundsSpan(functions.ComposeFunction2 onBoundsChanged, functions.ComposeFunction1 boundsPlusMiddleEndBounds) {
         G.b_2 boundsCallback = new G.b_2(onBoundsChanged, 8);
         v_2.c(1, boundsPlusMiddleEndBounds);
         Z0_2 defaultSpan = R.m_2.a;
@@ -241,7 +239,7 @@ public abstract class CallUiHelpers {
     }
 
     // Finds the nearest ancestor beyond-bounds node, then grows the layout one item at a time until block returns a result.
-    public static final Object findBeyondBoundsItem(n_2 node, int direction, V1.c_2 block) {
+    public static final Object findBeyondBoundsItem(n_2 node, int direction, functions.ComposeFunction1 block) {
         U.n_2 self = node.i;
         if (!self.u) {
             throw new IllegalStateException("visitAncestors called on an unattached node".toString());
@@ -392,12 +390,12 @@ public abstract class CallUiHelpers {
         return equalsOverflowType(i, 1) ? "Clip" : equalsOverflowType(i, 2) ? "Ellipsis" : equalsOverflowType(i, 3) ? "Visible" : "Invalid";
     }
 
-    public static final void CallDetailsDialog(CallHelper helper, V1.a_2 onDismiss, I.o_2 composer, int changed) {
+    public static final void CallDetailsDialog(CallPlacer helper, functions.Action onDismiss, runtime.Composer composer, int changed) {
         i_2.e(helper, "helper");
         i_2.e(onDismiss, "onDismiss");
         composer.V(970214769);
         DialerApp app = DialerApp.instance;
-        AppContainer appStrings = AppGraph.container();
+        AppContainer appStrings = DialerApp.appContainer();
         Y2 bottomSheetState = H0_2.y(6, 2, composer, true);
         composer.U(343970752);
         Object sheetContentValue = composer.K();
@@ -408,31 +406,31 @@ public abstract class CallUiHelpers {
             sheetContentValue = q_2.J(0);
             composer.g0(sheetContentValue);
         }
-        b0_2 sheetContentType = (b0_2) sheetContentValue;
+        MutableIntState sheetContentType = (MutableIntState) sheetContentValue;
         Object rawNumberValue = A.m_2.g(composer, false, 343972382);
         Q_2 policy = Q_2.m;
         if (rawNumberValue == empty) {
             rawNumberValue = q_2.K("", policy);
             composer.g0(rawNumberValue);
         }
-        W_2 rawNumber = (W_2) rawNumberValue;
+        MutableState rawNumber = (MutableState) rawNumberValue;
         Object displayNameValue = A.m_2.g(composer, false, 343973982);
         if (displayNameValue == empty) {
             displayNameValue = q_2.K("", policy);
             composer.g0(displayNameValue);
         }
-        W_2 displayName = (W_2) displayNameValue;
+        MutableState displayName = (MutableState) displayNameValue;
         Object detailsValue = A.m_2.g(composer, false, 343975658);
         if (detailsValue == empty) {
             detailsValue = q_2.K(null, policy);
             composer.g0(detailsValue);
         }
-        W_2 activeGroupDetails = (W_2) detailsValue;
+        MutableState activeGroupDetails = (MutableState) detailsValue;
         composer.t(false);
-        W_2 callGroups = q_2.v(appStrings.callLog.groups, composer);
-        W_2 contacts = q_2.v(appStrings.contacts.contacts, composer);
-        W_2 settingsState = q_2.v((J_2) appStrings.settings.state, composer);
-        W_2 simAccounts = q_2.v((J_2) appStrings.sims.accounts, composer);
+        MutableState callGroups = q_2.v(appStrings.callLog.groups, composer);
+        MutableState contacts = q_2.v(appStrings.contacts.contacts, composer);
+        MutableState settingsState = q_2.v((J_2) appStrings.settings.state, composer);
+        MutableState simAccounts = q_2.v((J_2) appStrings.sims.accounts, composer);
         // (changed >> 3) & 14 moves the onDismiss field (bits 4 to 6) into the first parameter
         // slot, because onDismiss is passed first here.
         H0_2.i(onDismiss, null, bottomSheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
@@ -449,11 +447,11 @@ public abstract class CallUiHelpers {
                 clearValue = new di.o_2(activeGroupDetails, 10);
                 composer.g0(clearValue);
             }
-            V1.a_2 onDismissPicker = (V1.a_2) clearValue;
+            functions.Action onDismissPicker = (functions.Action) clearValue;
             composer.t(false);
             CommonUi.PhonePickerDialog(pickerContact, onPick, onDismissPicker, composer, 392);
         }
-        m0_2 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new di.l_2(changed, 1, helper, onDismiss);
         }
@@ -462,12 +460,12 @@ public abstract class CallUiHelpers {
     /**
      * afterCall runs only after placeCall returns, so it does not run if placeCall throws.
      */
-    public static final void dismissWithNumber(CallHelper helper, V1.a_2 afterCall, String number) {
+    public static final void dismissWithNumber(CallPlacer helper, functions.Action afterCall, String number) {
         helper.placeCall(number, false);
         afterCall.a();
     }
 
-    public static final void CallGroupRow(CallGroup group, V1.a_2 onClick, V1.a_2 onOpen, CallHelper helper, boolean showActions, I.o_2 composer, int changed, int defaults) {
+    public static final void CallGroupRow(CallGroup group, functions.Action onClick, functions.Action onOpen, CallPlacer helper, boolean showActions, runtime.Composer composer, int changed, int defaults) {
         i_2.e(group, "group");
         i_2.e(onClick, "onClick");
         i_2.e(onOpen, "onOpen");
@@ -517,13 +515,13 @@ public abstract class CallUiHelpers {
             }
             Context context = (Context) composer.m(P_2.b);
             DialerApp app = DialerApp.instance;
-            AppContainer appStrings = AppGraph.container();
-            ContactsRepository contactsRepository = appStrings.contacts;
-            Q0_2 contacts = q_2.v(contactsRepository.contacts, composer);
+            AppContainer appStrings = DialerApp.appContainer();
+            ContactSearch contactsRepository = appStrings.contacts;
+            MutableState contacts = q_2.v(contactsRepository.contacts, composer);
             SimRepository sims = appStrings.sims;
-            W_2 simAccounts = q_2.v((J_2) sims.accounts, composer);
-            W_2 favoriteItems = q_2.v((J_2) appStrings.favorites.items, composer);
-            Repository notesRepository = appStrings.notes;
+            MutableState simAccounts = q_2.v((J_2) sims.accounts, composer);
+            MutableState favoriteItems = q_2.v((J_2) appStrings.favorites.items, composer);
+            LicenseTrialManager notesRepository = appStrings.notes;
             List notes = (List) q_2.v((J_2) notesRepository.state, composer).getValue();
             String number = group.latest().number;
             composer.U(-693255396);
@@ -550,7 +548,7 @@ public abstract class CallUiHelpers {
             }
             Contact contact = (Contact) contactValue;
             composer.t(false);
-            CallLogEntry entry = group.latest();
+            CallEntry entry = group.latest();
             String title;
             // The title falls back in order: contact name, entry.cachedName, formatted
             // entry.number, then "Private number". cachedName and number are skipped when null or
@@ -585,7 +583,7 @@ public abstract class CallUiHelpers {
                 simValue = sims.accountFor(entry.accountId);
                 composer.g0(simValue);
             }
-            SimAccount sim = (SimAccount) simValue;
+            SimCard sim = (SimCard) simValue;
             composer.t(false);
             I1.f_2 typeIcon = CommonUi.callTypeIcon(entry.type);
             e_2 icon = (e_2) typeIcon.i;
@@ -599,13 +597,13 @@ public abstract class CallUiHelpers {
                 menuValue = q_2.K(Boolean.FALSE, policy);
                 composer.g0(menuValue);
             }
-            W_2 menuExpanded = (W_2) menuValue;
+            MutableState menuExpanded = (MutableState) menuValue;
             Object dialogValue = A.m_2.g(composer, false, -693237372);
             if (dialogValue == empty) {
                 dialogValue = q_2.K(Boolean.FALSE, policy);
                 composer.g0(dialogValue);
             }
-            W_2 showNumberDialog = (W_2) dialogValue;
+            MutableState showNumberDialog = (MutableState) dialogValue;
             composer.t(false);
             U.l_2 modifier = U.l_2.b;
             composer.U(-693102447);
@@ -614,9 +612,9 @@ public abstract class CallUiHelpers {
                 longClickValue = new p0_2(menuExpanded, 6);
                 composer.g0(longClickValue);
             }
-            V1.a_2 onLongClick = (V1.a_2) longClickValue;
+            functions.Action onLongClick = (functions.Action) longClickValue;
             composer.t(false);
-            U.o_2 rowModifier = androidx.compose.foundation.a_2.f(modifier, false, onLongClick, onClick, 47);
+            ui.Modifier rowModifier = androidx.compose.foundation.a_2.f(modifier, false, onLongClick, onClick, 47);
             r1_2.a(Q.f_2.b(composer, 1334782999, new di.q_2(title, group, entry, 6)), rowModifier, null,
                     Q.f_2.b(composer, 1439254810, new G0_2(icon, iconColor, sim, contact, entry, context, hasNotes, simAccounts)),
                     Q.f_2.b(composer, 1474078747, new di.q_2(onOpen, contact, entry, 7)),
@@ -630,18 +628,18 @@ public abstract class CallUiHelpers {
                     dismissValue = new p0_2(showNumberDialog, 9);
                     composer.g0(dismissValue);
                 }
-                V1.a_2 onDismissDialog = (V1.a_2) dismissValue;
+                functions.Action onDismissDialog = (functions.Action) dismissValue;
                 composer.t(false);
                 CommonUi.NumberDialog(entry.number, onDismissDialog, composer, 48);
             }
         }
-        m0_2 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new J0_2(group, onClick, onOpen, helper, showActions, changed, defaults);
         }
     }
 
-    public static final void CallNotesList(V1.e_2 onOpen, I.o_2 composer, int changed) {
+    public static final void CallNotesList(functions.ComposeFunction2 onOpen, runtime.Composer composer, int changed) {
         composer.V(-1156568291);
         // Same skip test for the single onOpen parameter, with mask 11 and expected value 2.
         if ((((changed & 14) == 0 ? (composer.i(onOpen) ? 4 : 2) | changed : changed) & 11) == 2 && composer.B()) {
@@ -649,9 +647,9 @@ public abstract class CallUiHelpers {
         } else {
             Context context = (Context) composer.m(P_2.b);
             DialerApp app = DialerApp.instance;
-            AppContainer appStrings = AppGraph.container();
-            Q0_2 notesState = q_2.v((J_2) appStrings.notes.state, composer);
-            W_2 contacts = q_2.v(appStrings.contacts.contacts, composer);
+            AppContainer appStrings = DialerApp.appContainer();
+            MutableState notesState = q_2.v((J_2) appStrings.notes.state, composer);
+            MutableState contacts = q_2.v(appStrings.contacts.contacts, composer);
             List notes = (List) notesState.getValue();
             composer.U(-754742307);
             boolean notesChanged = composer.g(notes);
@@ -676,7 +674,7 @@ public abstract class CallUiHelpers {
             if (rows.isEmpty()) {
                 CommonUi.EmptyState("No call notes yet. Tap Notes on the call screen to write one.", null, null, composer, 6, 6);
                 composer.t(false);
-                m0_2 scope = composer.v();
+                RecomposeScope scope = composer.v();
                 if (scope != null) {
                     scope.d = new K0(onOpen, changed, 0);
                 }
@@ -686,7 +684,7 @@ public abstract class CallUiHelpers {
             Y.q_2.d(androidx.compose.foundation.layout.d_2.c, null, null, false, null, null, null, false,
                     new A0_2(rows, contacts, appStrings, onOpen, context, 2), composer, 6, 254);
         }
-        m0_2 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new K0(onOpen, changed, 1);
         }
@@ -700,7 +698,7 @@ public abstract class CallUiHelpers {
         return y & 0xffffffffL | (long) x << 32;
     }
 
-    public static final void CallHistoryScreen(CallHelper helper, V1.e_2 onOpen, V1.a_2 onRequestPermissions, I.o_2 composer, int changed) {
+    public static final void CallHistoryScreen(CallPlacer helper, functions.ComposeFunction2 onOpen, functions.Action onRequestPermissions, runtime.Composer composer, int changed) {
         i_2.e(helper, "helper");
         i_2.e(onOpen, "onOpen");
         i_2.e(onRequestPermissions, "onRequestPermissions");
@@ -724,18 +722,18 @@ public abstract class CallUiHelpers {
         } else {
             Context context = (Context) composer.m(P_2.b);
             DialerApp app = DialerApp.instance;
-            AppContainer appStrings = AppGraph.container();
-            Q0_2 callGroups = q_2.v(appStrings.callLog.groups, composer);
-            Repository premium = appStrings.premium;
+            AppContainer appStrings = DialerApp.appContainer();
+            MutableState callGroups = q_2.v(appStrings.callLog.groups, composer);
+            LicenseTrialManager premium = appStrings.premium;
             q_2.v((J_2) premium.state, composer);
-            W_2 filter = (W_2) a.a_2.Q(new Object[0], null, w_2.n, composer, 6);
+            MutableState filter = (MutableState) a.a_2.Q(new Object[0], null, w_2.n, composer, 6);
             composer.U(2013250794);
             // As in CallNotesList, this early return closes its group and registers the restart
             // lambda itself, since the common tail is skipped.
             if (!CommonUi.hasPermission(context, "android.permission.READ_CALL_LOG")) {
                 CommonUi.EmptyState("Allow call history access to see your recent calls.", "Allow", onRequestPermissions, composer, dirty & 896 | 54, 0);
                 composer.t(false);
-                m0_2 scope = composer.v();
+                RecomposeScope scope = composer.v();
                 if (scope != null) {
                     scope.d = new d0_2(helper, onOpen, onRequestPermissions, changed, 2);
                 }
@@ -800,7 +798,7 @@ public abstract class CallUiHelpers {
             }
             A.m_2.u(0, columnContent, new w0_2(composer), composer, 2058660585);
             composer.U(-1579452385);
-            U.o_2 chipsModifier = androidx.compose.foundation.layout.c_2.i(modifier, 16, 0.0f, 2);
+            ui.Modifier chipsModifier = androidx.compose.foundation.layout.c_2.i(modifier, 16, 0.0f, 2);
             t.f_2 spacing = new t.f_2(8);
             composer.U(693286680);
             H_2 rowPolicy = S_2.a(spacing, U.b_2.q, composer);
@@ -832,7 +830,7 @@ public abstract class CallUiHelpers {
                 selectAllValue = new p0_2(filter, 10);
                 composer.g0(selectAllValue);
             }
-            V1.a_2 selectAll = (V1.a_2) selectAllValue;
+            functions.Action selectAll = (functions.Action) selectAllValue;
             composer.t(false);
             u0_2.a(allSelected, selectAll, screens.P_2.a, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             boolean missedSelected = ((Number) filter.getValue()).intValue() == 1;
@@ -843,7 +841,7 @@ public abstract class CallUiHelpers {
                 selectMissedValue = new p0_2(filter, 11);
                 composer.g0(selectMissedValue);
             }
-            V1.a_2 selectMissed = (V1.a_2) selectMissedValue;
+            functions.Action selectMissed = (functions.Action) selectMissedValue;
             composer.t(false);
             u0_2.a(missedSelected, selectMissed, screens.P_2.b, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             boolean notesSelected = ((Number) filter.getValue()).intValue() == 2;
@@ -854,7 +852,7 @@ public abstract class CallUiHelpers {
                 selectNotesValue = new p0_2(filter, 12);
                 composer.g0(selectNotesValue);
             }
-            V1.a_2 selectNotes = (V1.a_2) selectNotesValue;
+            functions.Action selectNotes = (functions.Action) selectNotesValue;
             composer.t(false);
             u0_2.a(notesSelected, selectNotes, screens.P_2.c, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             B_2.e(composer, false, true, false, false);
@@ -866,7 +864,7 @@ public abstract class CallUiHelpers {
                 composer.U(1057441924);
                 // The notes list requires Feature.NOTES_LIST; without it an unlock prompt takes
                 // its place.
-                if (!premium.isUnlocked(Feature.NOTES_LIST)) {
+                if (!premium.isUnlocked(PremiumFeature.NOTES_LIST)) {
                     CommonUi.EmptyState("The call notes list is a Premium feature. Notes stay on each contact's page.", "Unlock Premium", new Z_2(context, 1), composer, 54, 0);
                     composer.t(false);
                     composer.t(false);
@@ -890,13 +888,13 @@ public abstract class CallUiHelpers {
             }
             B_2.e(composer, false, true, false, false);
         }
-        m0_2 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new d0_2(helper, onOpen, onRequestPermissions, changed, 3);
         }
     }
 
-    public static final void CallContainer(U.o_2 modifier, V1.e_2 content, I.o_2 composer, int changed, int defaults) {
+    public static final void CallContainer(ui.Modifier modifier, functions.ComposeFunction2 content, runtime.Composer composer, int changed, int defaults) {
         composer.V(-2105228848);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -950,8 +948,8 @@ public abstract class CallUiHelpers {
             A.m_2.v((packed >> 9) & 14, content, composer, false, true);
             composer.t(false);
         }
-        U.o_2 finalModifier = modifier;
-        m0_2 scope = composer.v();
+        ui.Modifier finalModifier = modifier;
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new L_2(finalModifier, content, changed, defaults, 0);
         }
@@ -962,16 +960,16 @@ public abstract class CallUiHelpers {
      * with no phones does nothing. Otherwise the contact is stored in activeGroupDetails; in
      * CallDetailsDialog a non-null value there brings up the phone picker.
      */
-    public static final void handleGroupSelection(CallHelper helper, V1.a_2 afterCall, W_2 activeGroupDetails, Contact group) {
-        List<ContactPhone> list = group.phones;
+    public static final void handleGroupSelection(CallPlacer helper, functions.Action afterCall, MutableState activeGroupDetails, Contact group) {
+        List<PhoneNumber> list = group.phones;
         if (list.size() == 1) {
-            dismissWithNumber(helper, afterCall, ((ContactPhone) list.get(0)).number);
+            dismissWithNumber(helper, afterCall, ((PhoneNumber) list.get(0)).number);
             return;
         }
         if (!(list instanceof Collection) || !list.isEmpty()) {
-            for (ContactPhone phone : list) {
+            for (PhoneNumber phone : list) {
                 if (phone.isPrimary) {
-                    ContactPhone primary = group.primaryPhone();
+                    PhoneNumber primary = group.primaryPhone();
                     i_2.b(primary);
                     dismissWithNumber(helper, afterCall, primary.number);
                     return;
@@ -984,7 +982,7 @@ public abstract class CallUiHelpers {
         activeGroupDetails.setValue(group);
     }
 
-    public static final void setBooleanState(W_2 state, boolean value) {
+    public static final void setBooleanState(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 

@@ -6,9 +6,8 @@ import G.P1_2;
 import G.Y2;
 import G.Z2;
 
-import I.Q0_2;
 import I.V_2;
-import I.W_2;
+import runtime.MutableState;
 import I.x0_2;
 
 import android.content.ClipData;
@@ -46,15 +45,15 @@ import app.dialer.CallLogManager;
 import app.dialer.Contact;
 import app.dialer.ContactSearch;
 import app.sim.Carrier;
-import app.sim.ContactLabel;
+import app.sim.SimCard;
 import app.calls.ui.CallUiHelpers;
 import app.dialer.compose.DialerComposeKt;
 
 import f2.z_2;
-import f2.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import f2.G_2;
 
-public final class ActionLambda extends W1.j_2 implements V1.a_2 {
+public final class ActionLambda extends W1.j_2 implements functions.Action {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -63,7 +62,7 @@ public final class ActionLambda extends W1.j_2 implements V1.a_2 {
     /**
      * This constructor always selects case 17, and the fourth argument is not stored.
      */
-    public ActionLambda(I.o_2 composer, J.a_2 changeList, x0_2 table, V_2 unusedArg) {
+    public ActionLambda(runtime.Composer composer, J.a_2 changeList, x0_2 table, V_2 unusedArg) {
         super(0);
         this.caseIndex = 17;
         this.first = composer;
@@ -75,7 +74,7 @@ public final class ActionLambda extends W1.j_2 implements V1.a_2 {
      * The second and third arguments are stored crosswise: p2Obj goes to third and p3State to
      * second. Cases built through this constructor therefore find the state holder in second.
      */
-    public ActionLambda(Object p1Obj, Object p2Obj, W_2 p3State, int p4) {
+    public ActionLambda(Object p1Obj, Object p2Obj, MutableState p3State, int p4) {
         super(0);
         this.caseIndex = p4;
         this.first = p1Obj;
@@ -93,7 +92,7 @@ public final class ActionLambda extends W1.j_2 implements V1.a_2 {
 
     @Override
     public final Object a() {
-        I1.l_2 unitValue = I1.l_2.a;
+        kotlin.Unit unitValue = I1.l_2.a;
         Object error = null;
         int caseIndex = this.caseIndex;
         Object firstValue = first;
@@ -103,10 +102,10 @@ public final class ActionLambda extends W1.j_2 implements V1.a_2 {
         switch (caseIndex) {
             case 0:
                 int i = MainActivity.DEFAULT_INDEX;
-                ((W_2) secondValue).setValue((DialerTab) firstValue);
+                ((MutableState) secondValue).setValue((DialerTab) firstValue);
                 // Only the keypad tab clears the text held in the third state. Other tabs keep it.
                 if (firstValue == DialerTab.KEYPAD) {
-                    ((W_2) thirdValue).setValue("");
+                    ((MutableState) thirdValue).setValue("");
                 }
                 return unitValue;
             case 1:
@@ -114,26 +113,26 @@ public final class ActionLambda extends W1.j_2 implements V1.a_2 {
                 // returned either way.
                 if (((Boolean) ((Y2) firstValue).c.c.m(Z2.Expanded)).booleanValue()) {
                     P1_2 job = new P1_2((Y2) thirdValue, null);
-                    z_2.r((x_2) secondValue, null, null, job, 3);
+                    z_2.r((CoroutineScope) secondValue, null, null, job, 3);
                 }
                 return Boolean.TRUE;
             case 2:
                 AppContainer appContainer = (AppContainer) secondValue;
                 String firstString = (String) firstValue;
-                DialerComposeKt.addNumberIfMissing(appContainer, (V1.a_2) thirdValue, firstString);
+                DialerComposeKt.addNumberIfMissing(appContainer, (functions.Action) thirdValue, firstString);
                 return unitValue;
             case 3:
                 // Cases 3 to 5 first reset the flag and then act on the number.
-                NoteListBuilder.setFlag((W_2) secondValue, false);
+                NoteListBuilder.setFlag((MutableState) secondValue, false);
                 ((CallPlacer) firstValue).placeCall((String) thirdValue, true);
                 return unitValue;
             case 4:
-                NoteListBuilder.setFlag((W_2) secondValue, false);
+                NoteListBuilder.setFlag((MutableState) secondValue, false);
                 ((AppContainer) firstValue).dialerState.useNumber((String) thirdValue);
                 return unitValue;
             case 5:
-                NoteListBuilder.setFlag((W_2) secondValue, false);
-                ((W_2) thirdValue).setValue((String) firstValue);
+                NoteListBuilder.setFlag((MutableState) secondValue, false);
+                ((MutableState) thirdValue).setValue((String) firstValue);
                 return unitValue;
             case 6:
                 AppContainer appContainer2 = (AppContainer) firstValue;
@@ -143,8 +142,8 @@ public final class ActionLambda extends W1.j_2 implements V1.a_2 {
                 W1.i_2.e(note, "note");
                 // The second state is cleared in the same call that starts DeleteNoteJob, not
                 // after the job ends.
-                z_2.r((x_2) trialManager.scope, G_2.b, null, new DeleteNoteJob(note, trialManager, null), 2);
-                ((W_2) secondValue).setValue(null);
+                z_2.r((CoroutineScope) trialManager.scope, G_2.b, null, new DeleteNoteJob(note, trialManager, null), 2);
+                ((MutableState) secondValue).setValue(null);
                 return unitValue;
             case 7:
                 Context context = (Context) firstValue;
@@ -184,11 +183,11 @@ public final class ActionLambda extends W1.j_2 implements V1.a_2 {
                 } else {
                     stringValue = e2.e_2.m0(str).toString();
                 }
-                ((W_2) secondValue).setValue(stringValue);
-                ((W_2) thirdValue).setValue(null);
+                ((MutableState) secondValue).setValue(stringValue);
+                ((MutableState) thirdValue).setValue(null);
                 return unitValue;
             case 8:
-                W_2 stateHolderObj = (W_2) secondValue;
+                MutableState stateHolderObj = (MutableState) secondValue;
                 String rawInput = (String) stateHolderObj.getValue();
                 LicenseTrialManager licenseTrialManager = (LicenseTrialManager) firstValue;
                 licenseTrialManager.getClass();
@@ -224,7 +223,7 @@ public final class ActionLambda extends W1.j_2 implements V1.a_2 {
                     }
                 }
                 Object message = error == null ? "Premium activated – thank you!" : error;
-                ((W_2) thirdValue).setValue(message);
+                ((MutableState) thirdValue).setValue(message);
                 // The input is cleared only on success, so a rejected code stays available for
                 // correction.
                 if (error == null) {
@@ -232,7 +231,7 @@ public final class ActionLambda extends W1.j_2 implements V1.a_2 {
                 }
                 return unitValue;
             case 9:
-                CallUiHelpers.setBooleanState((W_2) secondValue, false);
+                CallUiHelpers.setBooleanState((MutableState) secondValue, false);
                 AppContainer appObj = (AppContainer) firstValue;
                 CallLogManager callLogManager = appObj.callLogManager;
                 CallGroup callGroup = (CallGroup) thirdValue;
@@ -252,12 +251,12 @@ public final class ActionLambda extends W1.j_2 implements V1.a_2 {
                 }
                 return unitValue;
             case 10:
-                CallUiHelpers.setBooleanState((W_2) secondValue, false);
+                CallUiHelpers.setBooleanState((MutableState) secondValue, false);
                 CallEntry callEntry = (CallEntry) thirdValue;
                 ((CallPlacer) firstValue).placeCall(callEntry.number, true);
                 return unitValue;
             case 11:
-                CallUiHelpers.setBooleanState((W_2) secondValue, false);
+                CallUiHelpers.setBooleanState((MutableState) secondValue, false);
                 CallEntry entryObj = (CallEntry) thirdValue;
                 ((AppContainer) firstValue).dialerState.useNumber(entryObj.number);
                 return unitValue;
@@ -267,7 +266,7 @@ public final class ActionLambda extends W1.j_2 implements V1.a_2 {
                 Long contactIdLong = contactObj != null ? Long.valueOf(contactObj.contactId) : null;
                 CallNoteEntry noteEntry = (CallNoteEntry) thirdValue;
                 String noteStr = noteEntry.number;
-                ((V1.e_2) firstValue).j(contactIdLong, noteStr);
+                ((functions.ComposeFunction2) firstValue).j(contactIdLong, noteStr);
                 return unitValue;
             case 13:
                 AppContainer appObj2 = (AppContainer) secondValue;
@@ -276,27 +275,27 @@ public final class ActionLambda extends W1.j_2 implements V1.a_2 {
                 Contact foundContact = contactSearch.findContactByNumber(groupObj.first().number);
                 Long contactIdLong2 = foundContact != null ? Long.valueOf(foundContact.contactId) : null;
                 String numStr = groupObj.first().number;
-                ((V1.e_2) firstValue).j(contactIdLong2, numStr);
+                ((functions.ComposeFunction2) firstValue).j(contactIdLong2, numStr);
                 return unitValue;
             case 14:
-                ((W_2) secondValue).setValue((Carrier) firstValue);
-                ((W_2) thirdValue).setValue(Boolean.FALSE);
+                ((MutableState) secondValue).setValue((Carrier) firstValue);
+                ((MutableState) thirdValue).setValue(Boolean.FALSE);
                 return unitValue;
             case 15:
-                W_2 textHolderObj = (W_2) secondValue;
+                MutableState textHolderObj = (MutableState) secondValue;
                 String currentText = (String) textHolderObj.getValue();
                 AppContainer appObj3 = (AppContainer) firstValue;
                 // The text is read before it is cleared, so the update receives the old value.
-                appObj3.dialerState.update(new PageMapUpdater(1, (W_2) thirdValue, currentText));
+                appObj3.dialerState.update(new PageMapUpdater(1, (MutableState) thirdValue, currentText));
                 textHolderObj.setValue("");
                 return unitValue;
             case 16:
-                ((W_2) secondValue).setValue(Boolean.FALSE);
-                ((AppContainer) firstValue).dialerState.update(new SearchStateReducer((ContactLabel) thirdValue, 1));
+                ((MutableState) secondValue).setValue(Boolean.FALSE);
+                ((AppContainer) firstValue).dialerState.update(new SearchStateReducer((SimCard) thirdValue, 1));
                 return unitValue;
             case 17:
                 // Swaps the composer's state in, runs the always-failing step and restores everything on the way out.
-                I.o_2 compObj = (I.o_2) firstValue;
+                runtime.Composer compObj = (runtime.Composer) firstValue;
                 J.b_2 b2Obj = compObj.L;
                 J.a_2 newPhase = (J.a_2) secondValue;
                 x0_2 composerArgs = (x0_2) thirdValue;
@@ -451,7 +450,7 @@ public final class ActionLambda extends W1.j_2 implements V1.a_2 {
                 W1.i_2.b(cleaner);
                 return cleaner.y(((o2.k_2) secondValue).a(), ((o2.a_2) thirdValue).h.d);
             case 21:
-                u.h_2 stateVal = (u.h_2) ((Q0_2) firstValue).getValue();
+                u.h_2 stateVal = (u.h_2) ((MutableState) firstValue).getValue();
                 u.y_2 layoutState = (u.y_2) secondValue;
                 C.i_2 itemProvider = new C.i_2((b2.d_2) layoutState.c.f.getValue(), stateVal);
                 return new u.k_2(layoutState, stateVal, (u.b_2) thirdValue, itemProvider);
@@ -459,7 +458,7 @@ public final class ActionLambda extends W1.j_2 implements V1.a_2 {
 
         x.l_2 base = (x.l_2) firstValue;
         m0.r qualifier = (m0.r) secondValue;
-        V1.a_2 actionObj = (V1.a_2) thirdValue;
+        functions.Action actionObj = (functions.Action) thirdValue;
 
         Z.f_2 qualifierRect = x.l_2.E0(base, qualifier, actionObj);
 

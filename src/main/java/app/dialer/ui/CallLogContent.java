@@ -16,7 +16,7 @@ import app.dialer.ui2.ContactClickLambda;
 import app.dialer.ui2.ContactRowComposables;
 import app.dialer.ui2.ContactPickHandler;
 import app.dialer.ui2.DialerComposables;
-import app.dialer.ui2.DialerPlacer;
+import app.dialer.ui2.CallPlacer;
 import app.dialer.ui2.DialerScreensKt;
 import app.dialer.ui2.HeaderComposables;
 import app.dialer.ui2.SearchQueryHandler;
@@ -45,7 +45,7 @@ import theme.SpacedArrangement;
 import theme.StartArrangement;
 
 import app.sim.Carrier;
-import app.sim.ContactLabel;
+import app.sim.SimCard;
 import app.sim.LabelState;
 import app.dialer.BlockedNumber;
 import app.dialer.CallEntry;
@@ -73,13 +73,12 @@ import runtime.ComposerState;
 import runtime.ComposerUtils;
 import runtime.EmptyKey;
 import runtime.MutableState;
-import runtime.MutableValueHolder;
 import runtime.NodeApplier;
 
 import core.UnitValue;
 
 import modifier.Alignments;
-import modifier.Modifier;
+import ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierExtensions;
 import modifier.VerticalAlignment;
@@ -87,7 +86,7 @@ import modifier.VerticalAlignment;
 import functions.Action;
 import functions.ComposeFunction2;
 import functions.ComposeFunction3;
-import functions.SingleArgAction;
+import functions.ComposeFunction1;
 
 import internal.BaseAction;
 import internal.Checks;
@@ -105,7 +104,6 @@ import node.NodeConstructor;
 import node.UiNode;
 import node.UiNodeSetters;
 
-import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
 import collections.ArrayUtils;
@@ -149,10 +147,10 @@ public final class CallLogContent extends BaseAction implements ComposeFunction2
      * target supplies the indicator colour.
      */
     public CallLogContent(MutableState indicatorState, CallItemData itemData) {
+        super(2);
         this.variant = 8;
         this.extra = indicatorState;
         this.target = itemData;
-        super(2);
     }
 
     /**
@@ -160,11 +158,11 @@ public final class CallLogContent extends BaseAction implements ComposeFunction2
      * passed here.
      */
     public CallLogContent(Object target, int variant, Object extra) {
+        super(2);
         this.variant = variant;
         this.target = target;
         this.extra = extra;
         // The arity of 2 matches invoke: every branch takes exactly two arguments.
-        super(2);
     }
 
     /**
@@ -197,7 +195,7 @@ public final class CallLogContent extends BaseAction implements ComposeFunction2
         String text = null;
         Object target = this.target;
         Object extra = this.extra;
-        UnitValue unit = UnitValue.instance;
+        kotlin.Unit unit = UnitValue.instance;
         // Any variant outside 0 to 28, including a negative one, falls through to the measuring
         // branch in default.
         switch (this.variant) {
@@ -257,7 +255,7 @@ public final class CallLogContent extends BaseAction implements ComposeFunction2
                         // ignored.
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new StateResetLambda((MutableValueHolder) target, 17);
+                            remembered = new StateResetLambda((MutableState) target, 17);
                             composer.updateRememberedValue(remembered);
                         }
                         Action action = (Action) remembered;
@@ -297,7 +295,7 @@ public final class CallLogContent extends BaseAction implements ComposeFunction2
                         ComposerState locals = composer.currentLocals();
                         UiNode.companion.getClass();
                         NodeConstructor constructor = UiNodeSetters.constructor;
-                        ComposableLambda materializer = LayoutMaterializer.materializerOf(rowModifier);
+                        Q.a_2 materializer = LayoutMaterializer.materializerOf(rowModifier);
                         // Layout nodes can only be emitted into a NodeApplier tree. With any other
                         // applier, invalidApplier is called and the node is never started.
                         if (!(composer.applier instanceof NodeApplier)) {
@@ -359,7 +357,7 @@ public final class CallLogContent extends BaseAction implements ComposeFunction2
                         ComposerState locals = composer.currentLocals();
                         UiNode.companion.getClass();
                         NodeConstructor constructor = UiNodeSetters.constructor;
-                        ComposableLambda materializer = LayoutMaterializer.materializerOf(boxModifier);
+                        Q.a_2 materializer = LayoutMaterializer.materializerOf(boxModifier);
                         if (!(composer.applier instanceof NodeApplier)) {
                             ComposerUtils.invalidApplier();
                             throw null;
@@ -409,7 +407,7 @@ public final class CallLogContent extends BaseAction implements ComposeFunction2
                         ComposerState locals = composer.currentLocals();
                         UiNode.companion.getClass();
                         NodeConstructor constructor = UiNodeSetters.constructor;
-                        ComposableLambda materializer = LayoutMaterializer.materializerOf(rowModifier);
+                        Q.a_2 materializer = LayoutMaterializer.materializerOf(rowModifier);
                         if (!(composer.applier instanceof NodeApplier)) {
                             ComposerUtils.invalidApplier();
                             throw null;
@@ -450,7 +448,7 @@ public final class CallLogContent extends BaseAction implements ComposeFunction2
                             remembered = new StateLambda(indicatorState, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        SingleArgAction layerBlock = (SingleArgAction) remembered;
+                        ComposeFunction1 layerBlock = (ComposeFunction1) remembered;
                         composer.end(false);
                         Modifier layeredModifier = androidx.compose.ui.graphics.a_2.a(indicatorModifier, layerBlock);
                         long color = ((CallItemData) target).color;
@@ -507,7 +505,7 @@ public final class CallLogContent extends BaseAction implements ComposeFunction2
                         ComposerState locals = composer.currentLocals();
                         UiNode.companion.getClass();
                         NodeConstructor constructor = UiNodeSetters.constructor;
-                        ComposableLambda materializer = LayoutMaterializer.materializerOf(modifier);
+                        Q.a_2 materializer = LayoutMaterializer.materializerOf(modifier);
                         if (!(composer.applier instanceof NodeApplier)) {
                             ComposerUtils.invalidApplier();
                             throw null;
@@ -546,7 +544,7 @@ public final class CallLogContent extends BaseAction implements ComposeFunction2
                         // This group is closed even when nothing was emitted inside it, so starts
                         // and ends stay balanced.
                         composer.end(false);
-                        ComposableLambda actionIcon = HeaderComposables.actionIcon;
+                        Q.a_2 actionIcon = HeaderComposables.actionIcon;
                         DialogHost.iconButton((Action) extra, null, false, null, null, actionIcon, composer, 196608, 30);
                         GroupHelpers.endGroups(composer, false, true, false, false);
                     }
@@ -558,11 +556,11 @@ public final class CallLogContent extends BaseAction implements ComposeFunction2
                     if ((((Number) second).intValue() & 0xB) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        MutableValueHolder selectedContact = (MutableValueHolder) target;
+                        MutableState selectedContact = (MutableState) target;
                         Contact value = (Contact) selectedContact.getValue();
                         // While no contact is selected, this branch emits nothing.
                         if (value != null) {
-                            ContactPickHandler pickHandler = new ContactPickHandler((DialerPlacer) extra, selectedContact, 1);
+                            ContactPickHandler pickHandler = new ContactPickHandler((CallPlacer) extra, selectedContact, 1);
                             composer.startReplaceableGroup(-1239109759);
                             Object remembered = composer.rememberedValue();
                             if (remembered == empty) {
@@ -625,7 +623,7 @@ public final class CallLogContent extends BaseAction implements ComposeFunction2
                             // duration is formatted.
                             status = duration > 0L ? DialerScreensKt.formatDuration(duration) : "Not answered";
                         }
-                        ContactLabel label = (ContactLabel) extra;
+                        SimCard label = (SimCard) extra;
                         String labelName = label != null ? label.displayName() : null;
                         String number = entry.number;
                         // Null parts are dropped before joining with " · ". For example, a missed
@@ -645,7 +643,7 @@ public final class CallLogContent extends BaseAction implements ComposeFunction2
                     } else {
                         Contact contact;
                         Modifier clickableModifier = androidx.compose.foundation.a_2.e(7, modifier,
-                                new ContactClickLambda((SingleArgAction) target, contact = (Contact) extra, 4), false);
+                                new ContactClickLambda((ComposeFunction1) target, contact = (Contact) extra, 4), false);
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.boxAlignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -653,7 +651,7 @@ public final class CallLogContent extends BaseAction implements ComposeFunction2
                         ComposerState locals = composer.currentLocals();
                         UiNode.companion.getClass();
                         NodeConstructor constructor = UiNodeSetters.constructor;
-                        ComposableLambda materializer = LayoutMaterializer.materializerOf(clickableModifier);
+                        Q.a_2 materializer = LayoutMaterializer.materializerOf(clickableModifier);
                         if (!(composer.applier instanceof NodeApplier)) {
                             ComposerUtils.invalidApplier();
                             throw null;
@@ -722,7 +720,7 @@ public final class CallLogContent extends BaseAction implements ComposeFunction2
                         composer.skipToGroupEnd();
                     } else {
                         DialogHostLayout.topAppBar(DialerComposables.title, null, ComposableLambdas.composableLambda(composer, 835890372, new ActionLambda2((Action) target, 13)),
-                                ComposableLambdas.composableLambda(composer, 1549146619, new CallActionLambda2((MutableValueHolder) extra, 2)), null, null, composer, 3462, 114);
+                                ComposableLambdas.composableLambda(composer, 1549146619, new CallActionLambda2((MutableState) extra, 2)), null, null, composer, 3462, 114);
                     }
                     return unit;
                 }
@@ -732,7 +730,7 @@ public final class CallLogContent extends BaseAction implements ComposeFunction2
                     if ((((Number) second).intValue() & 0xB) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        DialogHost.textButton(new ClickLambda((DialerActions) target, 21, (MutableValueHolder) extra), null, false, null, null, null, null, null, null,
+                        DialogHost.textButton(new ClickLambda((DialerActions) target, 21, (MutableState) extra), null, false, null, null, null, null, null, null,
                                 DialerComposables.confirmContent, composer, 805306368, 510);
                     }
                     return unit;
@@ -744,10 +742,10 @@ public final class CallLogContent extends BaseAction implements ComposeFunction2
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceableGroup(1070885311);
-                        SingleArgAction onSearch = (SingleArgAction) target;
+                        ComposeFunction1 onSearch = (ComposeFunction1) target;
                         boolean changed = composer.changed(onSearch);
                         Object remembered = composer.rememberedValue();
-                        MutableValueHolder query = (MutableValueHolder) extra;
+                        MutableState query = (MutableState) extra;
                         // The search handler is rebuilt only when onSearch changes. The query
                         // holder captured at that time is kept.
                         if (changed || remembered == empty) {
@@ -769,7 +767,7 @@ public final class CallLogContent extends BaseAction implements ComposeFunction2
                     if ((((Number) second).intValue() & 0xB) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ContactLabel label = (ContactLabel) target;
+                        SimCard label = (SimCard) target;
                         String number = label.number;
                         // With a null number, text stays null and only the network line is shown.
                         if (number != null) {
@@ -803,7 +801,7 @@ public final class CallLogContent extends BaseAction implements ComposeFunction2
                         Modifier popupModifier = AlphaModifiers.alpha(LayoutMaterializer.onPositioned(SemanticsModifiers.semantics(modifier, false, PopupDefaults.semanticsBlock), new PopupPositionCallback(popup = (PopupLayout) target, 1)),
                                 popup.getCanCalculatePosition() ? 1.0F : 0.0F);
                         // The popup content reads the state held in extra.
-                        ComposableLambda content = ComposableLambdas.composableLambda(composer, 606497925, new StateContentLambda((MutableState) extra, 4));
+                        Q.a_2 content = ComposableLambdas.composableLambda(composer, 606497925, new StateContentLambda((MutableState) extra, 4));
                         composer.startReplaceableGroup(1406149896);
                         PopupMeasurePolicy measurePolicy = PopupMeasurePolicy.instance;
                         composer.startReplaceableGroup(-1323940314);
@@ -811,7 +809,7 @@ public final class CallLogContent extends BaseAction implements ComposeFunction2
                         ComposerState locals = composer.currentLocals();
                         UiNode.companion.getClass();
                         NodeConstructor constructor = UiNodeSetters.constructor;
-                        ComposableLambda materializer = LayoutMaterializer.materializerOf(popupModifier);
+                        Q.a_2 materializer = LayoutMaterializer.materializerOf(popupModifier);
                         if (!(composer.applier instanceof NodeApplier)) {
                             ComposerUtils.invalidApplier();
                             throw null;
@@ -901,7 +899,7 @@ public final class CallLogContent extends BaseAction implements ComposeFunction2
                     CallLogContent content = new CallLogContent((ComposeFunction3) extra, 28, boxScope);
                     // The slot key is the unit value, so every measure pass reuses the same single
                     // subcomposition slot.
-                    List measurables = scope.subcompose(unit, new ComposableLambda(-1945019079, true, content));
+                    List measurables = scope.subcompose(unit, new Q.a_2(-1945019079, true, content));
                     // The children are measured with the same constraints that were used to build
                     // the box scope.
                     return ((MeasurePolicy) target).measure(scope, measurables, constraints);

@@ -4,7 +4,7 @@ import support.BaseAction;
 
 import functions.Action;
 import functions.ComposeFunction2;
-import functions.ContentBody;
+import functions.ComposeFunction1;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -25,15 +25,15 @@ import app.calls.ui.CallUiHelpers;
 import app.dialer.CallNote;
 import app.dialer.PremiumFeature;
 
-import app.dialer.ui2.CallDetails;
+import app.dialer.ui2.CallPlacer;
 import app.dialer.ui2.DialpadScreen;
 
 import app.premium.ui.AppContainer;
 import app.premium.ui.PremiumUiKt;
 
 import app.sim.Carrier;
-import app.sim.ContactLabel;
-import app.sim.NumberInfo;
+import app.sim.SimCard;
+import app.sim.RouteDecision;
 
 import app.ui.dialer.DialerComposables;
 
@@ -41,7 +41,7 @@ import screens.DialerComposeKt;
 
 import composable.ContentLambda;
 
-import modifier.Modifier;
+import ui.Modifier;
 
 import layout.ModifierUtils;
 
@@ -95,7 +95,7 @@ public final class ComposableDispatchLambda extends BaseAction implements Compos
      * Fixes caseIndex to 2, the in-call content call, with arg as the Action and receiver as the
      * ContentBody.
      */
-    public ComposableDispatchLambda(Action arg, ContentBody receiver, int i) {
+    public ComposableDispatchLambda(Action arg, ComposeFunction1 receiver, int i) {
         super(2);
         this.caseIndex = 2;
         this.arg = arg;
@@ -121,13 +121,13 @@ public final class ComposableDispatchLambda extends BaseAction implements Compos
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                CallUiHelpers.CallDetailsDialog((CallDetails) this.receiver, (Action) this.arg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                CallUiHelpers.CallDetailsDialog((CallPlacer) this.receiver, (Action) this.arg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return UnitValue.INSTANCE;
             }
             case 2: {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                InCallScreenKt.inCallContent((Action) this.arg, (ContentBody) this.receiver, composer2, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                InCallScreenKt.inCallContent((Action) this.arg, (ComposeFunction1) this.receiver, composer2, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return UnitValue.INSTANCE;
             }
             case 3: {
@@ -157,7 +157,7 @@ public final class ComposableDispatchLambda extends BaseAction implements Compos
             case 7: {
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                DialpadScreen.suggestionChip((NumberInfo) this.receiver, (Action) this.arg, composer7, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                DialpadScreen.suggestionChip((RouteDecision) this.receiver, (Action) this.arg, composer7, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return UnitValue.INSTANCE;
             }
             case 8: {
@@ -176,7 +176,7 @@ public final class ComposableDispatchLambda extends BaseAction implements Compos
             case 10: {
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
-                DialerComposables.DefaultSimDialog((Carrier) this.receiver, (ContactLabel) this.arg, composer10, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                DialerComposables.DefaultSimDialog((Carrier) this.receiver, (SimCard) this.arg, composer10, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return UnitValue.INSTANCE;
             }
             case 11: {
@@ -205,7 +205,7 @@ public final class ComposableDispatchLambda extends BaseAction implements Compos
             case 14: {
                 Composer composer14 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ModifierUtils.modifierContent((Modifier) this.receiver, (ContentBody) this.arg, composer14, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                ModifierUtils.modifierContent((Modifier) this.receiver, (ComposeFunction1) this.arg, composer14, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return UnitValue.INSTANCE;
             }
             case 15: {

@@ -8,9 +8,8 @@ import G.o2_2;
 import G.x2_2;
 import G.y0_2;
 
-import I.Q0_2;
 import I.Q_2;
-import I.W_2;
+import runtime.MutableState;
 import I.i0_2;
 import I.w0_2;
 
@@ -40,7 +39,7 @@ import app.dialer.ui2.DialerScreensKt;
 import app.dialer.ui2.ThemeKt;
 import app.dialer.ui2.ToggleAction;
 
-import app.sim.ContactLabel;
+import app.sim.SimCard;
 
 import t.L_2;
 import t.S_2;
@@ -50,7 +49,7 @@ import t.T_2;
  * One class holds the bodies of several lambdas, and caseIndex selects which one j runs. The 2
  * passed up matches the two parameters that j takes.
  */
-public final class DialerComposeLambda extends W1.j_2 implements V1.e_2 {
+public final class DialerComposeLambda extends W1.j_2 implements functions.ComposeFunction2 {
 
     /**
      * The three state fields mean different things for each caseIndex. Every case casts them to
@@ -82,7 +81,7 @@ public final class DialerComposeLambda extends W1.j_2 implements V1.e_2 {
         Q_2 stateKey = I.k_2.a;
         String emptyString = "";
         U.l_2 modifier = U.l_2.b;
-        I1.l_2 returnValue = I1.l_2.a;
+        kotlin.Unit returnValue = I1.l_2.a;
 
         Object secondaryState = this.secondaryState;
         Object tertiaryState = this.tertiaryState;
@@ -91,7 +90,7 @@ public final class DialerComposeLambda extends W1.j_2 implements V1.e_2 {
         // Each case is the body of a different lambda sharing this class.
         switch (this.caseIndex) {
             case 0: {
-                I.o_2 composer = (I.o_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 // When the flag bits masked with 0xb equal 2 and composer.B() returns true, only
                 // composer.P() runs and nothing below is emitted.
                 if ((((Number) second).intValue() & 0xb) == 2 && composer.B()) {
@@ -100,10 +99,10 @@ public final class DialerComposeLambda extends W1.j_2 implements V1.e_2 {
                     int defaultIndex = MainActivity.DEFAULT_INDEX;
                     // The search row is emitted only when the tab is not KEYPAD. On the keypad
                     // this case emits nothing.
-                    if ((DialerTab) ((W_2) ownerState).getValue() != DialerTab.KEYPAD) {
-                        U.o_2 baseModifier = U.a_2.b(androidx.compose.foundation.layout.d_2.a, new t.E(3, 10));
+                    if ((DialerTab) ((MutableState) ownerState).getValue() != DialerTab.KEYPAD) {
+                        ui.Modifier baseModifier = U.a_2.b(androidx.compose.foundation.layout.d_2.a, new t.E(3, 10));
                         float vertical = 8;
-                        U.o_2 paddedModifier = androidx.compose.foundation.layout.c_2.j(baseModifier, 12, vertical, 4, vertical);
+                        ui.Modifier paddedModifier = androidx.compose.foundation.layout.c_2.j(baseModifier, 12, vertical, 4, vertical);
                         U.f_2 alignment = U.b_2.r;
                         composer.U(693286680);
                         m0.H_2 measurePolicy = S_2.a(t.i_2.a, alignment, composer);
@@ -129,10 +128,10 @@ public final class DialerComposeLambda extends W1.j_2 implements V1.e_2 {
                             Outlined.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         Outlined.startContent(0, skippableUpdate, new w0_2(composer), composer, 2058660585);
-                        W_2 queryState = (W_2) secondaryState;
+                        MutableState queryState = (MutableState) secondaryState;
                         String query = (String) queryState.getValue();
                         z.d_2 shape = z.e_2.a(28);
-                        U.o_2 fieldModifier = T_2.a(spacing, modifier);
+                        ui.Modifier fieldModifier = T_2.a(spacing, modifier);
                         // A new StateUpdateLambda is created only when composer.g reports a change
                         // for queryState or the slot holds stateKey. Otherwise the stored instance
                         // is reused, so the text field keeps the same callback across passes.
@@ -143,7 +142,7 @@ public final class DialerComposeLambda extends W1.j_2 implements V1.e_2 {
                             onQueryChange = new StateUpdateLambda(queryState, 0);
                             composer.g0(onQueryChange);
                         }
-                        V1.c_2 onValueChange = (V1.c_2) onQueryChange;
+                        functions.ComposeFunction1 onValueChange = (functions.ComposeFunction1) onQueryChange;
                         composer.t(false);
                         x2_2.a(query, onValueChange, fieldModifier, false, false, null, null,
                                 SearchComposables.placeholder, SearchComposables.leadingIcon,
@@ -152,14 +151,14 @@ public final class DialerComposeLambda extends W1.j_2 implements V1.e_2 {
                                 0, 6159480);
                         // The close callback is cached the same way, keyed on closeState.
                         composer.U(1772334036);
-                        W_2 closeState = (W_2) tertiaryState;
+                        MutableState closeState = (MutableState) tertiaryState;
                         boolean closeChanged = composer.g(closeState);
                         Object onClose = composer.K();
                         if (closeChanged || onClose == stateKey) {
                             onClose = new StateResetLambda(closeState, 1);
                             composer.g0(onClose);
                         }
-                        V1.a_2 onClick = (V1.a_2) onClose;
+                        functions.Action onClick = (functions.Action) onClose;
                         composer.t(false);
                         H0_2.g(onClick, null, false, null, null, SearchComposables.closeButtonIcon, composer, 196608, 30);
                         o0.B_2.e(composer, false, true, false, false);
@@ -169,24 +168,24 @@ public final class DialerComposeLambda extends W1.j_2 implements V1.e_2 {
             }
 
             case 1: {
-                I.o_2 composer = (I.o_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 if ((((Number) second).intValue() & 0xb) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     o2_2.a(null, 0L, 0L, 0.0F, null, Q.f_2.b(composer, 45900442,
-                            new DialerContentLambda((W_2) ownerState, (W_2) secondaryState, (Q0_2) tertiaryState, 0)),
+                            new DialerContentLambda((MutableState) ownerState, (MutableState) secondaryState, (MutableState) tertiaryState, 0)),
                             composer, 196608, 31);
                 }
                 return returnValue;
             }
 
             case 2: {
-                I.o_2 composer = (I.o_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 if ((((Number) second).intValue() & 0xb) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     float horizontal = 12;
-                    U.o_2 rowModifier = androidx.compose.foundation.layout.c_2.h(modifier, horizontal, 8);
+                    ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.h(modifier, horizontal, 8);
                     U.f_2 rowAlignment = U.b_2.r;
                     composer.U(693286680);
                     m0.H_2 rowPolicy = S_2.a(t.i_2.a, rowAlignment, composer);
@@ -221,7 +220,7 @@ public final class DialerComposeLambda extends W1.j_2 implements V1.e_2 {
                     // The spacer width reuses horizontal, which is 12, the same value as the row's
                     // side padding.
                     Z.c_2.c(composer, androidx.compose.foundation.layout.d_2.j(modifier, horizontal));
-                    U.o_2 columnModifier = T_2.a(spacing, modifier);
+                    ui.Modifier columnModifier = T_2.a(spacing, modifier);
                     composer.U(-483455358);
                     m0.H_2 columnPolicy = t.r.a(t.i_2.c, U.b_2.t, composer);
                     composer.U(-1323940314);
@@ -291,7 +290,7 @@ public final class DialerComposeLambda extends W1.j_2 implements V1.e_2 {
                     );
 
                     o0.B_2.e(composer, false, true, false, false);
-                    ((V1.e_2) secondaryState).j(composer, 0);
+                    ((functions.ComposeFunction2) secondaryState).j(composer, 0);
                     // These four calls carry the same booleans as the o0.B_2.e call that closed
                     // the column. Here they close the row after the trailing content from
                     // secondaryState, and the order must match the groups opened above.
@@ -304,14 +303,14 @@ public final class DialerComposeLambda extends W1.j_2 implements V1.e_2 {
             }
 
             case 3: {
-                I.o_2 composer = (I.o_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 // This case masks the flags with 3, not 0xb as most other cases do.
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     float verticalPadding = B1_2.c;
-                    U.o_2 contentModifier = Z.b_2.y(androidx.compose.foundation.layout.c_2.l(
-                            androidx.compose.foundation.layout.c_2.i((U.o_2) ownerState, 0.0F, verticalPadding, 1)),
+                    ui.Modifier contentModifier = Z.b_2.y(androidx.compose.foundation.layout.c_2.l(
+                            androidx.compose.foundation.layout.c_2.i((ui.Modifier) ownerState, 0.0F, verticalPadding, 1)),
                             (z0_2) secondaryState);
                     composer.U(-483455358);
                     m0.H_2 measurePolicy = t.r.a(t.i_2.c, U.b_2.t, composer);
@@ -339,22 +338,22 @@ public final class DialerComposeLambda extends W1.j_2 implements V1.e_2 {
                     Outlined.startContent(0, skippableUpdate, new w0_2(composer), composer, 2058660585);
                     // The column content receives the fixed column scope along with the composer.
                     t.s_2 columnScope = t.s_2.a;
-                    ((V1.f_2) tertiaryState).i(columnScope, composer, 6);
+                    ((functions.ComposeFunction3) tertiaryState).i(columnScope, composer, 6);
                     o0.B_2.e(composer, false, true, false, false);
                 }
                 return returnValue;
             }
 
             case 4: {
-                I.o_2 composer = (I.o_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 // This case also masks the flags with 3.
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    U.o_2 containerModifier = androidx.compose.ui.layout.a_2.c(modifier, "Container");
-                    long containerColor = ((Z.h_2) ((W_2) ownerState).getValue()).a;
+                    ui.Modifier containerModifier = androidx.compose.ui.layout.a_2.c(modifier, "Container");
+                    long containerColor = ((Z.h_2) ((MutableState) ownerState).getValue()).a;
                     float fieldSize = x2_2.a;
-                    U.o_2 drawModifier = androidx.compose.ui.draw.a_2.c(containerModifier,
+                    ui.Modifier drawModifier = androidx.compose.ui.draw.a_2.c(containerModifier,
                             new a2_2(containerColor, (L_2) secondaryState, 1));
                     composer.U(733328855);
                     m0.H_2 measurePolicy = t.m_2.c(U.b_2.i, true, composer);
@@ -380,7 +379,7 @@ public final class DialerComposeLambda extends W1.j_2 implements V1.e_2 {
                         Outlined.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Outlined.startContent(0, skippableUpdate, new w0_2(composer), composer, 2058660585);
-                    ((V1.e_2) tertiaryState).j(composer, 0);
+                    ((functions.ComposeFunction2) tertiaryState).j(composer, 0);
                     // The content from tertiaryState is drawn inside the box before these closing
                     // calls. Their order matches the groups opened for the box.
                     composer.t(false);
@@ -392,7 +391,7 @@ public final class DialerComposeLambda extends W1.j_2 implements V1.e_2 {
             }
 
             case 5: {
-                I.o_2 composer = (I.o_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 if ((((Number) second).intValue() & 0xb) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -417,7 +416,7 @@ public final class DialerComposeLambda extends W1.j_2 implements V1.e_2 {
             }
 
             case 6: {
-                I.o_2 composer = (I.o_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 if ((((Number) second).intValue() & 0xb) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -444,12 +443,12 @@ public final class DialerComposeLambda extends W1.j_2 implements V1.e_2 {
             }
 
             case 7: {
-                I.o_2 composer = (I.o_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 if ((((Number) second).intValue() & 0xb) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    U.o_2 clickModifier = androidx.compose.foundation.a_2.f(modifier, false, null,
-                            (V1.a_2) ownerState, 63);
+                    ui.Modifier clickModifier = androidx.compose.foundation.a_2.f(modifier, false, null,
+                            (functions.Action) ownerState, 63);
                     composer.U(733328855);
                     m0.H_2 measurePolicy = t.m_2.c(U.b_2.i, false, composer);
                     composer.U(-1323940314);
@@ -489,7 +488,7 @@ public final class DialerComposeLambda extends W1.j_2 implements V1.e_2 {
             }
 
             case 8: {
-                I.o_2 composer = (I.o_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 if ((((Number) second).intValue() & 0xb) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -507,7 +506,7 @@ public final class DialerComposeLambda extends W1.j_2 implements V1.e_2 {
             }
 
             case 9: {
-                I.o_2 composer = (I.o_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 if ((((Number) second).intValue() & 0xb) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -540,14 +539,14 @@ public final class DialerComposeLambda extends W1.j_2 implements V1.e_2 {
                     // to the first expandedState it saw.
                     composer.U(148277118);
                     Object openMenu = composer.K();
-                    W_2 expandedState = (W_2) ownerState;
+                    MutableState expandedState = (MutableState) ownerState;
                     if (openMenu == stateKey) {
                         // Both toggles act on expandedState and differ only in the codes 25 and
                         // 26.
                         openMenu = new ToggleAction(expandedState, 25);
                         composer.g0(openMenu);
                     }
-                    V1.a_2 onOpen = (V1.a_2) openMenu;
+                    functions.Action onOpen = (functions.Action) openMenu;
                     composer.t(false);
                     H0_2.m(onOpen, null, false, null, null, null, null, null, null, DialerComposables.moreIcon,
                             composer, 805306374, 510);
@@ -560,11 +559,11 @@ public final class DialerComposeLambda extends W1.j_2 implements V1.e_2 {
                         dismissMenu = new ToggleAction(expandedState, 26);
                         composer.g0(dismissMenu);
                     }
-                    V1.a_2 onDismiss = (V1.a_2) dismissMenu;
+                    functions.Action onDismiss = (functions.Action) dismissMenu;
                     composer.t(false);
                     H0_2.c(overflowExpanded, onDismiss, null, 0L, null, null,
                             Q.f_2.b(composer, 1387696615, new DialerContentLambda((AppContainer) secondaryState,
-                                    expandedState, (ContactLabel) tertiaryState)),
+                                    expandedState, (SimCard) tertiaryState)),
                             composer, 1572912, 60);
                     o0.B_2.e(composer, false, true, false, false);
                 }
@@ -572,11 +571,11 @@ public final class DialerComposeLambda extends W1.j_2 implements V1.e_2 {
             }
 
             case 10: {
-                I.o_2 composer = (I.o_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 if ((((Number) second).intValue() & 0xb) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    e0_2.a((p0.t_2) ownerState, (p0.W_2) secondaryState, (V1.e_2) tertiaryState, composer, 72);
+                    e0_2.a((p0.t_2) ownerState, (p0.W_2) secondaryState, (functions.ComposeFunction2) tertiaryState, composer, 72);
                 }
                 return returnValue;
             }

@@ -25,8 +25,7 @@ import app.dialer.ui2.MenuSingletons;
 
 import app.dialer.widgets.DialerComposables;
 
-import I.Q0_2;
-import I.W_2;
+import runtime.MutableState;
 import I.i0_2;
 import I.w0_2;
 
@@ -38,7 +37,7 @@ import app.dialer.LicenseTrialManager;
 import app.dialer.DialerSettings;
 
 import app.sim.Carrier;
-import app.sim.ContactLabel;
+import app.sim.SimCard;
 
 import com.caldenix.bwdialer.MainActivity;
 
@@ -52,7 +51,7 @@ import t.T_2;
  * Each variant is one composable body. Every case casts first, second and third to the types it
  * expects, so a constructor's argument order must match the casts in that case.
  */
-public final class DialerContentLambda extends W1.j_2 implements V1.f_2 {
+public final class DialerContentLambda extends W1.j_2 implements functions.ComposeFunction3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -74,7 +73,7 @@ public final class DialerContentLambda extends W1.j_2 implements V1.f_2 {
      * Variant 5 runs the default case, which reads the container from second, the holder from
      * first and the label from third.
      */
-    public DialerContentLambda(AppContainer appContainer, W_2 mutableValueHolder, ContactLabel contactLabel) {
+    public DialerContentLambda(AppContainer appContainer, MutableState mutableValueHolder, SimCard contactLabel) {
         super(3);
         this.variant = 5;
         this.second = appContainer;
@@ -86,7 +85,7 @@ public final class DialerContentLambda extends W1.j_2 implements V1.f_2 {
      * Variant 2 is the dropdown case, which reads the context from second, the string from third
      * and the holder from first.
      */
-    public DialerContentLambda(Context context, String str, W_2 mutableValueHolder) {
+    public DialerContentLambda(Context context, String str, MutableState mutableValueHolder) {
         super(3);
         this.variant = 2;
         this.second = context;
@@ -98,7 +97,7 @@ public final class DialerContentLambda extends W1.j_2 implements V1.f_2 {
      * Variant 4 stores the first state in third, where it is read as the settings, and the second
      * state in second, where it is read as the subscription list.
      */
-    public DialerContentLambda(Q0_2 mutableState, AppContainer appContainer, Q0_2 mutableState2) {
+    public DialerContentLambda(MutableState mutableState, AppContainer appContainer, MutableState mutableState2) {
         super(3);
         this.variant = 4;
         this.third = mutableState;
@@ -110,7 +109,7 @@ public final class DialerContentLambda extends W1.j_2 implements V1.f_2 {
     public final Object i(Object receiver, Object composerObject, Object changed) {
         switch (this.variant) {
             case 0: {
-                I.o_2 composer = (I.o_2) composerObject;
+                runtime.Composer composer = (runtime.Composer) composerObject;
                 T_2 columnSpacing = (T_2) receiver;
                 int intValue = ((Number) changed).intValue();
                 W1.i_2.e(columnSpacing, "$this$NavigationBar");
@@ -126,13 +125,13 @@ public final class DialerContentLambda extends W1.j_2 implements V1.f_2 {
                 } else {
                     for (DialerTab dialerTab : (Iterable<DialerTab>) DialerTab.getEntries()) {
                         int defaultIndex = MainActivity.DEFAULT_INDEX;
-                        Q0_2 mutableState = (W_2) this.first;
+                        MutableState mutableState = (MutableState) this.first;
                         // A tab is drawn as selected only when the shared tab state currently
                         // holds it.
                         boolean z = (DialerTab) mutableState.getValue() == dialerTab;
                         composer.U(1002519496);
                         boolean tabChanged = composer.g(mutableState) | composer.g(dialerTab);
-                        W_2 mutableValueHolder = (W_2) this.second;
+                        MutableState mutableValueHolder = (MutableState) this.second;
                         boolean anyChanged = tabChanged | composer.g(mutableValueHolder);
                         Object remembered = composer.K();
                         // The click action is rebuilt only when the tab state, the tab or the
@@ -142,16 +141,16 @@ public final class DialerContentLambda extends W1.j_2 implements V1.f_2 {
                             remembered = new ActionLambda((Object) dialerTab, (Object) mutableState, (Object) mutableValueHolder, 0);
                             composer.g0(remembered);
                         }
-                        V1.a_2 onClick = (V1.a_2) remembered;
+                        functions.Action onClick = (functions.Action) remembered;
                         composer.t(false);
-                        o2_2.b(columnSpacing, z, onClick, Q.f_2.b(composer, -773320041, new TabIconContent(dialerTab, 0, (Q0_2) this.third)), null, false, Q.f_2.b(composer, -2071003238, new LabelLambda(1, dialerTab)), false, null, null, composer, (intValue & 14) | 1575936, 472);
+                        o2_2.b(columnSpacing, z, onClick, Q.f_2.b(composer, -773320041, new TabIconContent(dialerTab, 0, (MutableState) this.third)), null, false, Q.f_2.b(composer, -2071003238, new LabelLambda(1, dialerTab)), false, null, null, composer, (intValue & 14) | 1575936, 472);
                     }
                 }
                 return I1.l_2.a;
             }
             case 1: {
                 U.l_2 modifier = U.l_2.b;
-                I.o_2 composer = (I.o_2) composerObject;
+                runtime.Composer composer = (runtime.Composer) composerObject;
                 u.b_2 itemScope = (u.b_2) receiver;
                 int intValue2 = ((Number) changed).intValue();
                 W1.i_2.e(itemScope, "$this$item");
@@ -161,14 +160,14 @@ public final class DialerContentLambda extends W1.j_2 implements V1.f_2 {
                     String str2 = (String) this.first;
                     // Clicking anywhere on the row runs ActionLambda variant 2 with the text, the
                     // container and the callback from third.
-                    U.o_2 clickableModifier = androidx.compose.foundation.a_2.e(7, modifier, new ActionLambda((Object) str2, (Object) ((AppContainer) this.second), (Object) ((V1.a_2) this.third), 2), false);
+                    ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(7, modifier, new ActionLambda((Object) str2, (Object) ((AppContainer) this.second), (Object) ((functions.Action) this.third), 2), false);
                     r1_2.a(Q.f_2.b(composer, -1007319741, new TextLabelLambda(4, str2)), clickableModifier, null, null, ListSingletons.leadingIcon, null, null, 0.0f, 0.0f, composer, 24582, 492);
                 }
                 return I1.l_2.a;
             }
             case 2: {
                 t.s_2 menuScope = (t.s_2) receiver;
-                I.o_2 composer = (I.o_2) composerObject;
+                runtime.Composer composer = (runtime.Composer) composerObject;
                 int intValue3 = ((Number) changed).intValue();
                 W1.i_2.e(menuScope, "$this$DropdownMenu");
                 if ((intValue3 & 81) == 16 && composer.B()) {
@@ -176,23 +175,23 @@ public final class DialerContentLambda extends W1.j_2 implements V1.f_2 {
                 } else {
                     // Three fixed items in this order. They differ only in the DialAction variant,
                     // 1 to 3, and share the context, string and holder.
-                    H0_2.d(ContactActionComposables.firstItemText, new DialAction((Context) this.second, (String) this.third, (W_2) this.first, 1), null, null, null, false, null, null, null, composer, 6, 508);
-                    H0_2.d(ContactActionComposables.secondItemText, new DialAction((Context) this.second, (String) this.third, (W_2) this.first, 2), null, null, null, false, null, null, null, composer, 6, 508);
-                    H0_2.d(ContactActionComposables.thirdItemText, new DialAction((Context) this.second, (String) this.third, (W_2) this.first, 3), null, null, null, false, null, null, null, composer, 6, 508);
+                    H0_2.d(ContactActionComposables.firstItemText, new DialAction((Context) this.second, (String) this.third, (MutableState) this.first, 1), null, null, null, false, null, null, null, composer, 6, 508);
+                    H0_2.d(ContactActionComposables.secondItemText, new DialAction((Context) this.second, (String) this.third, (MutableState) this.first, 2), null, null, null, false, null, null, null, composer, 6, 508);
+                    H0_2.d(ContactActionComposables.thirdItemText, new DialAction((Context) this.second, (String) this.third, (MutableState) this.first, 3), null, null, null, false, null, null, null, composer, 6, 508);
                 }
                 return I1.l_2.a;
             }
             case 3: {
                 // Card with the payment instructions: a column holding two texts and a row with the reference
                 U.l_2 modifier = U.l_2.b;
-                I.o_2 composer3 = (I.o_2) composerObject;
+                runtime.Composer composer3 = (runtime.Composer) composerObject;
                 t.s_2 cardScope = (t.s_2) receiver;
                 int intValue4 = ((Number) changed).intValue();
                 W1.i_2.e(cardScope, "$this$Card");
                 if ((intValue4 & 81) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
-                    U.o_2 paddedModifier = androidx.compose.foundation.layout.c_2.g(modifier, 16);
+                    ui.Modifier paddedModifier = androidx.compose.foundation.layout.c_2.g(modifier, 16);
                     t.d_2 arrangement = t.i_2.a;
                     t.f_2 spacing = new t.f_2(6);
                     // The column opened here is closed by the second o0.B_2.e call at the end. The
@@ -229,7 +228,7 @@ public final class DialerContentLambda extends W1.j_2 implements V1.f_2 {
                     ComposeOutlines.startContent(0, columnContent, new w0_2(composer3), composer3, 2058660585);
                     // The price is read from the plan state on each recomposition, so a plan
                     // change updates the amount shown.
-                    String str4 = "Send " + ((SubscriptionPlan) ((W_2) this.first).getValue()).getPrice() + " to 55501234";
+                    String str4 = "Send " + ((SubscriptionPlan) ((MutableState) this.first).getValue()).getPrice() + " to 55501234";
                     U3.b(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     U3.b("Use this as the reference:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X3) composer3.m(Y3.a)).l, composer3, 6, 0, 65534);
                     U.f_2 verticalAlignment = U.b_2.r;
@@ -270,7 +269,7 @@ public final class DialerContentLambda extends W1.j_2 implements V1.f_2 {
                 return I1.l_2.a;
             }
             case 4: {
-                I.o_2 composer = (I.o_2) composerObject;
+                runtime.Composer composer = (runtime.Composer) composerObject;
                 u.b_2 itemScope = (u.b_2) receiver;
                 int intValue5 = ((Number) changed).intValue();
                 W1.i_2.e(itemScope, "$this$item");
@@ -280,7 +279,7 @@ public final class DialerContentLambda extends W1.j_2 implements V1.f_2 {
                     DialerScreensKt.PaddedLabel("When the same-network SIM isn't installed", null, composer, 6, 2);
                     composer.U(-1966120550);
                     AppContainer appContainer = (AppContainer) this.first;
-                    Q0_2 settingsState = (Q0_2) this.third;
+                    MutableState settingsState = (MutableState) this.third;
                     // There is one row per option. A row is on only when the saved noMatchAction
                     // equals it, so at most one is on.
                     for (SimChoice simChoice : (Iterable<SimChoice>) CallTypeOptions.entries) {
@@ -294,9 +293,9 @@ public final class DialerContentLambda extends W1.j_2 implements V1.f_2 {
                         {
                         }
                         U3.b("Fallback SIM", androidx.compose.foundation.layout.c_2.k(U.l_2.b, 16, 8, 0.0f, 0.0f, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X3) composer.m(Y3.a)).m, composer, 54, 0, 65532);
-                        Q0_2 subscriptionsState = (Q0_2) this.second;
+                        MutableState subscriptionsState = (MutableState) this.second;
                         // An empty subscription list emits only the heading.
-                        for (ContactLabel contactLabel : (List<ContactLabel>) subscriptionsState.getValue()) {
+                        for (SimCard contactLabel : (List<SimCard>) subscriptionsState.getValue()) {
                             String name = contactLabel.getName();
                             String number = contactLabel.number;
                             // A subscription without a number gets a null subtitle instead of a
@@ -313,18 +312,18 @@ public final class DialerContentLambda extends W1.j_2 implements V1.f_2 {
                                     break;
                                 }
                                 match = iterator.next();
-                                if (((ContactLabel) match).subscriptionId == fallbackSubId) {
+                                if (((SimCard) match).subscriptionId == fallbackSubId) {
                                     break;
                                 }
                             }
-                            ContactLabel dialerNumber = (ContactLabel) match;
+                            SimCard dialerNumber = (SimCard) match;
                             // selectedId is null only when no id matches and the list is empty. In
                             // that case no row is marked.
                             Integer selectedId;
                             if (dialerNumber != null) {
                                 selectedId = dialerNumber.subscriptionId;
                             } else {
-                                ContactLabel firstSubscription = (ContactLabel) J1.m_2.e0(subscriptions);
+                                SimCard firstSubscription = (SimCard) J1.m_2.e0(subscriptions);
                                 if (firstSubscription == null) {
                                     selectedId = null;
                                 } else {
@@ -346,7 +345,7 @@ public final class DialerContentLambda extends W1.j_2 implements V1.f_2 {
             }
             default: {
                 t.s_2 menuScope = (t.s_2) receiver;
-                I.o_2 composer = (I.o_2) composerObject;
+                runtime.Composer composer = (runtime.Composer) composerObject;
                 int intValue6 = ((Number) changed).intValue();
                 W1.i_2.e(menuScope, "$this$DropdownMenu");
                 if ((intValue6 & 81) == 16 && composer.B()) {
@@ -354,9 +353,9 @@ public final class DialerContentLambda extends W1.j_2 implements V1.f_2 {
                 } else {
                     // The default item comes first, then one item per Carrier entry in declaration
                     // order. All items share the same container, holder and label.
-                    H0_2.d(MenuSingletons.defaultItemText, new ActionLambda((Object) ((AppContainer) this.second), (Object) ((W_2) this.first), (Object) ((ContactLabel) this.third), 16), null, null, null, false, null, null, null, composer, 6, 508);
+                    H0_2.d(MenuSingletons.defaultItemText, new ActionLambda((Object) ((AppContainer) this.second), (Object) ((MutableState) this.first), (Object) ((SimCard) this.third), 16), null, null, null, false, null, null, null, composer, 6, 508);
                     for (Carrier carrier : (List<Carrier>) Carrier.getEntries()) {
-                        H0_2.d(Q.f_2.b(composer, -105960460, new ActionItemContent(carrier, 3)), new ReplyAction((AppContainer) this.second, (W_2) this.first, (ContactLabel) this.third, carrier, 5), null, null, null, false, null, null, null, composer, 6, 508);
+                        H0_2.d(Q.f_2.b(composer, -105960460, new ActionItemContent(carrier, 3)), new ReplyAction((AppContainer) this.second, (MutableState) this.first, (SimCard) this.third, carrier, 5), null, null, null, false, null, null, null, composer, 6, 508);
                     }
                 }
                 return I1.l_2.a;

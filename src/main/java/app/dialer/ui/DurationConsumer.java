@@ -1,10 +1,10 @@
 package app.dialer.ui;
 
-public final class DurationConsumer extends W1.j_2 implements V1.c_2 {
+public final class DurationConsumer extends W1.j_2 implements functions.ComposeFunction1 {
     public final int variant;
-    public final V1.e_2 callback;
+    public final functions.ComposeFunction2 callback;
 
-    public DurationConsumer(V1.e_2 callback, int variant) {
+    public DurationConsumer(functions.ComposeFunction2 callback, int variant) {
         super(1);
         this.variant = variant;
         this.callback = callback;

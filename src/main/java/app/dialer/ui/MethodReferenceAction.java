@@ -5,7 +5,7 @@ import app.dialer.ui2.CallPlacer;
 import com.caldenix.bwdialer.MainActivity;
 import com.caldenix.bwdialer.incall.InCallActivity;
 
-public final class MethodReferenceAction extends W1.g_2 implements V1.a_2 {
+public final class MethodReferenceAction extends W1.g_2 implements functions.Action {
     public final int variant;
 
     public MethodReferenceAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {

@@ -9,8 +9,8 @@ import G.w0_2;
 import G.y0_2;
 
 import I.P0_2;
-import I.Q0_2;
-import I.R0_2;
+import runtime.MutableState;
+import runtime.CompositionLocal;
 import I.i0_2;
 
 import com.caldenix.bwdialer.MainActivity;
@@ -30,11 +30,11 @@ import app.premium.ui.PremiumUiKt;
  * Each case is a composable body that takes a receiver scope, the composer and changed flags.
  * Every index other than 0 to 2 falls to the card body.
  */
-public final class PremiumCardLambda extends W1.j_2 implements V1.f_2 {
+public final class PremiumCardLambda extends W1.j_2 implements functions.ComposeFunction3 {
     public final int caseIndex;
-    public final Q0_2 premiumState;
+    public final MutableState premiumState;
 
-    public PremiumCardLambda(Q0_2 premiumState, int caseIndex) {
+    public PremiumCardLambda(MutableState premiumState, int caseIndex) {
         super(3);
         this.caseIndex = caseIndex;
         this.premiumState = premiumState;
@@ -43,14 +43,14 @@ public final class PremiumCardLambda extends W1.j_2 implements V1.f_2 {
     @Override
     public final Object i(Object receiver, Object composer, Object changed) {
         U.l_2 modifierObj = U.l_2.b;
-        I1.l_2 unitResult = I1.l_2.a;
+        kotlin.Unit unitResult = I1.l_2.a;
 
-        Q0_2 firstObj = premiumState;
+        MutableState firstObj = premiumState;
 
         switch (caseIndex) {
             case 0:
                 T_2 scopeObj = (T_2) receiver;
-                I.o_2 compObj = (I.o_2) composer;
+                runtime.Composer compObj = (runtime.Composer) composer;
                 int bitflags = ((Number) changed).intValue();
                 W1.i_2.e(scopeObj, "$this$Badge");
                 // 81 masks bits 0, 4 and 6. The body is skipped only when the masked value is 16
@@ -66,7 +66,7 @@ public final class PremiumCardLambda extends W1.j_2 implements V1.f_2 {
                 return unitResult;
             case 1:
                 t.p_2 scopeObj2 = (t.p_2) receiver;
-                I.o_2 compObj2 = (I.o_2) composer;
+                runtime.Composer compObj2 = (runtime.Composer) composer;
                 int bits = ((Number) changed).intValue();
                 W1.i_2.e(scopeObj2, "$this$BadgedBox");
                 if ((bits & 81) != 16 || !compObj2.B()) {
@@ -79,7 +79,7 @@ public final class PremiumCardLambda extends W1.j_2 implements V1.f_2 {
                 return unitResult;
             case 2:
                 u.b_2 scopeObj3 = (u.b_2) receiver;
-                I.o_2 compObj3 = (I.o_2) composer;
+                runtime.Composer compObj3 = (runtime.Composer) composer;
                 int bitCount = ((Number) changed).intValue();
                 W1.i_2.e(scopeObj3, "$this$item");
                 if ((bitCount & 81) != 16 || !compObj3.B()) {
@@ -98,11 +98,11 @@ public final class PremiumCardLambda extends W1.j_2 implements V1.f_2 {
                 return unitResult;
             default:
                 t.s_2 scopeObj4 = (t.s_2) receiver;
-                I.o_2 compObj4 = (I.o_2) composer;
+                runtime.Composer compObj4 = (runtime.Composer) composer;
                 int flags = ((Number) changed).intValue();
                 W1.i_2.e(scopeObj4, "$this$Card");
                 if ((flags & 81) != 16 || !compObj4.B()) {
-                    U.o_2 paddingMod = androidx.compose.foundation.layout.c_2.g(modifierObj, 16);
+                    ui.Modifier paddingMod = androidx.compose.foundation.layout.c_2.g(modifierObj, 16);
                     U.f_2 alignRow = U.b_2.r;
                     compObj4.U(693286680);
                     m0.H_2 rowPolicy = S_2.a(t.i_2.a, alignRow, compObj4);
@@ -181,7 +181,7 @@ public final class PremiumCardLambda extends W1.j_2 implements V1.f_2 {
                     }
                     e1_2.b(shieldIcon, null, null, 0L, compObj4, 48, 12);
                     Z.c_2.c(compObj4, androidx.compose.foundation.layout.d_2.j(modifierObj, 12));
-                    U.o_2 weightedMod = T_2.a(rowScope, modifierObj);
+                    ui.Modifier weightedMod = T_2.a(rowScope, modifierObj);
                     compObj4.U(-483455358);
                     m0.H_2 measurePolicy2 = t.r.a(t.i_2.c, U.b_2.t, compObj4);
                     compObj4.U(-1323940314);
@@ -204,7 +204,7 @@ public final class PremiumCardLambda extends W1.j_2 implements V1.f_2 {
                         A.m_2.t(compHash2, compObj4, compHash2, setModifier);
                     }
                     A.m_2.u(0, compWrap, new I.w0_2(compObj4), compObj4, 2058660585);
-                    R0_2 composeValue = Y3.a;
+                    CompositionLocal composeValue = Y3.a;
                     String title = "BW Dialer Premium";
                     X3 typography2 = (X3) compObj4.m(composeValue);
                     w0.x_2 titleStyle = typography2.h;

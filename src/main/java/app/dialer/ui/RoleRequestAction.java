@@ -4,7 +4,7 @@ import app.dialer.ui2.CallPlacer;
 
 import com.caldenix.bwdialer.MainActivity;
 
-public final class RoleRequestAction extends W1.j_2 implements V1.a_2 {
+public final class RoleRequestAction extends W1.j_2 implements functions.Action {
     public final int variant;
     public final MainActivity activity;
 

@@ -2,7 +2,7 @@ package app.dialer.ui;
 
 import app.call.ui.InCallScreenKt;
 
-import runtime.MutableValueHolder;
+import runtime.MutableState;
 
 import base.UnitValue;
 
@@ -28,9 +28,9 @@ import java.util.Set;
  */
 public final class StateResetLambda extends BaseAction implements Action {
     public final int caseIndex;
-    public final MutableValueHolder state;
+    public final MutableState state;
 
-    public StateResetLambda(MutableValueHolder mutableValueHolder, int i) {
+    public StateResetLambda(MutableState mutableValueHolder, int i) {
         super(0);
         this.caseIndex = i;
         this.state = mutableValueHolder;
@@ -42,7 +42,7 @@ public final class StateResetLambda extends BaseAction implements Action {
      */
     @Override
     public final Object invoke() {
-        MutableValueHolder holder = this.state;
+        MutableState holder = this.state;
         switch (this.caseIndex) {
             case 0: {
                 int index = MainActivity.DEFAULT_INDEX;

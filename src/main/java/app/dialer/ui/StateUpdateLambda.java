@@ -1,10 +1,10 @@
 package app.dialer.ui;
 
-import runtime.MutableValueHolder;
+import runtime.MutableState;
 
 import base.UnitValue;
 
-import functions.ContentBody;
+import functions.ComposeFunction1;
 
 import support.BaseAction;
 import support.Checks;
@@ -21,11 +21,11 @@ import com.caldenix.bwdialer.MainActivity;
  * One-argument callback writing into a single state holder, with caseIndex deciding how the
  * argument is converted first. Every case but 3 returns Unit.
  */
-public final class StateUpdateLambda extends BaseAction implements ContentBody {
+public final class StateUpdateLambda extends BaseAction implements ComposeFunction1 {
     public final int caseIndex;
-    public final MutableValueHolder state;
+    public final MutableState state;
 
-    public StateUpdateLambda(MutableValueHolder mutableValueHolder, int i) {
+    public StateUpdateLambda(MutableState mutableValueHolder, int i) {
         super(1);
         this.caseIndex = i;
         this.state = mutableValueHolder;

@@ -7,7 +7,7 @@ import app.sim.Carrier;
  * label only selects the case. A label of 0, or any value other than 1 and 2, shows source's label
  * text. Labels 1 and 2 both emit CarrierItem for source.
  */
-public final class ActionItemContent extends W1.j_2 implements V1.e_2 {
+public final class ActionItemContent extends W1.j_2 implements functions.ComposeFunction2 {
    public final int label;
    public final Carrier source;
 
@@ -21,7 +21,7 @@ public final class ActionItemContent extends W1.j_2 implements V1.e_2 {
    public final Object j(Object composerArg, Object changedArg) {
       switch(this.label) {
       case 0: {
-         I.o_2 composer = (I.o_2)composerArg;
+         runtime.Composer composer = (runtime.Composer)composerArg;
          if ((((Number)changedArg).intValue() & 11) != 2 || !composer.B()) {
             // getLabel() is called on every pass that does not skip, so a null source throws
             // NullPointerException here.
@@ -32,7 +32,7 @@ public final class ActionItemContent extends W1.j_2 implements V1.e_2 {
          return I1.l_2.a;
       }
       case 1: {
-         I.o_2 composer = (I.o_2)composerArg;
+         runtime.Composer composer = (runtime.Composer)composerArg;
          if ((((Number)changedArg).intValue() & 11) != 2 || !composer.B()) {
             KeypadComposables.CarrierItem(this.source, null, null, composer, 0, 6);
             return I1.l_2.a;
@@ -41,7 +41,7 @@ public final class ActionItemContent extends W1.j_2 implements V1.e_2 {
          return I1.l_2.a;
       }
       case 2: {
-         I.o_2 composer = (I.o_2)composerArg;
+         runtime.Composer composer = (runtime.Composer)composerArg;
          if ((((Number)changedArg).intValue() & 11) != 2 || !composer.B()) {
             KeypadComposables.CarrierItem(this.source, null, null, composer, 0, 6);
             return I1.l_2.a;
@@ -50,7 +50,7 @@ public final class ActionItemContent extends W1.j_2 implements V1.e_2 {
          return I1.l_2.a;
       }
       default: {
-         I.o_2 composer = (I.o_2)composerArg;
+         runtime.Composer composer = (runtime.Composer)composerArg;
          if ((((Number)changedArg).intValue() & 11) != 2 || !composer.B()) {
             U3.b(this.source.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return I1.l_2.a;

@@ -40,7 +40,7 @@ public final class ActionLambda2 extends BaseAction implements Action {
          return UnitValue.INSTANCE;
       case 2:
          {
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             Context context = this.context;
             // Uri.encode escapes the string, so characters such as '+' or spaces keep their
             // meaning inside the query.

@@ -7,9 +7,9 @@ import app.base.UnitValue;
 import app.call.dispatch.SettingsStore;
 import app.call.dispatch.SettingsUpdate;
 import app.dialer.ui.AppContainer;
-import app.functions.Action;
+import functions.Action;
 import app.lang.BaseAction;
-import app.runtime.MutableValueHolder;
+import runtime.MutableState;
 
 /**
  * Mode 0 sends one settings update built from the three holders and then runs action. Other modes
@@ -40,9 +40,9 @@ public final class ActionRunner extends BaseAction implements Action {
                 // The casts assume the field types match the mode. A mismatch throws
                 // ClassCastException.
                 SettingsStore dialerSettings = ((AppContainer) this.receiver).settings;
-                MutableValueHolder mutableValueHolder = (MutableValueHolder) this.thirdState;
-                MutableValueHolder mutableValueHolder2 = (MutableValueHolder) this.firstState;
-                MutableValueHolder mutableValueHolder3 = (MutableValueHolder) this.secondState;
+                MutableState mutableValueHolder = (MutableState) this.thirdState;
+                MutableState mutableValueHolder2 = (MutableState) this.firstState;
+                MutableState mutableValueHolder3 = (MutableState) this.secondState;
                 dialerSettings.updateSettings(new SettingsUpdate(mutableValueHolder2, mutableValueHolder3, mutableValueHolder));
                 // action runs after updateSettings has been called, never before.
                 this.action.invoke();

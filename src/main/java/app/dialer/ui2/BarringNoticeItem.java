@@ -8,7 +8,7 @@ import G.Y3;
  * Item text saying that barring never covers emergency numbers. The premium flag only decides
  * whether the upgrade sentence is put in front.
  */
-public final class BarringNoticeItem extends W1.j_2 implements V1.f_2 {
+public final class BarringNoticeItem extends W1.j_2 implements functions.ComposeFunction3 {
     public final boolean premium;
 
     public BarringNoticeItem(boolean premium) {
@@ -19,7 +19,7 @@ public final class BarringNoticeItem extends W1.j_2 implements V1.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         u.b_2 item = (u.b_2) obj;
-        I.o_2 composer = (I.o_2) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         W1.i_2.e(item, "$this$item");
         // Mask 81 keeps bits 1, 16 and 64. The body is skipped only when bit 16 alone is set among

@@ -16,19 +16,19 @@ import java.util.List;
  * items, and variant 2 builds CallNoteEntry rows. itemsState and extra hold different types per
  * variant and are cast where used.
  */
-public final class BlockedNumberList extends W1.j_2 implements V1.g_2 {
+public final class BlockedNumberList extends W1.j_2 implements functions.ComposeFunction4 {
     public final int variant;
     public final List items;
     public final Object itemsState;
     public final Object extra;
-    public final V1.e_2 onSelect;
+    public final functions.ComposeFunction2 onSelect;
     public final AppContainer viewModel;
 
     /**
      * Always variant 2. itemsState is the state whose list acts as a lookup key, and extra is the
      * Context.
      */
-    public BlockedNumberList(List list, I.Q0_2 mutableState, AppContainer appContainer, V1.e_2 composeFunction2, Context context) {
+    public BlockedNumberList(List list, runtime.MutableState mutableState, AppContainer appContainer, functions.ComposeFunction2 composeFunction2, Context context) {
         super(4);
         this.variant = 2;
         this.items = list;
@@ -42,7 +42,7 @@ public final class BlockedNumberList extends W1.j_2 implements V1.g_2 {
      * i must be 0 or 1. Any other value reaches the default branch, where casting the CallPlacer
      * to I.Q0_2 throws ClassCastException.
      */
-    public BlockedNumberList(List list, CallPlacer callPlacer, V1.c_2 composeFunction1, V1.e_2 composeFunction2, AppContainer appContainer, int i) {
+    public BlockedNumberList(List list, CallPlacer callPlacer, functions.ComposeFunction1 composeFunction1, functions.ComposeFunction2 composeFunction2, AppContainer appContainer, int i) {
         super(4);
         this.variant = i;
         this.items = list;
@@ -59,7 +59,7 @@ public final class BlockedNumberList extends W1.j_2 implements V1.g_2 {
         switch (this.variant) {
             case 0:
                 itemScope = (v.l_2) obj;
-                I.o_2 composer2 = (I.o_2) obj3;
+                runtime.Composer composer2 = (runtime.Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
                 // Bits 2 and 4 record whether g(itemScope) was false or true, and are only filled
                 // when the caller left both clear.
@@ -78,7 +78,7 @@ public final class BlockedNumberList extends W1.j_2 implements V1.g_2 {
                     CallPlacer callPlacer2 = (CallPlacer) this.itemsState;
                     // Variant 0 puts ClearNumberAction sixth and null fifth, with 16 as the last
                     // argument. Variant 1 swaps the two slots and uses 32.
-                    DialerComposeKt.FavouriteContactItem(contactEntry, new ResultDispatcher(contactEntry, callPlacer2, (V1.c_2) this.extra, 1), new SubscriptionSelectAction(this.onSelect, contactEntry, 1), new RemoveNumberAction(contactEntry, callPlacer2, 1), null, new ClearNumberAction(contactEntry, this.viewModel, 1), composer2, 8, 16);
+                    DialerComposeKt.FavouriteContactItem(contactEntry, new ResultDispatcher(contactEntry, callPlacer2, (functions.ComposeFunction1) this.extra, 1), new SubscriptionSelectAction(this.onSelect, contactEntry, 1), new RemoveNumberAction(contactEntry, callPlacer2, 1), null, new ClearNumberAction(contactEntry, this.viewModel, 1), composer2, 8, 16);
                     composer2.t(false);
                 } else {
                     composer2.P();
@@ -86,7 +86,7 @@ public final class BlockedNumberList extends W1.j_2 implements V1.g_2 {
                 return I1.l_2.a;
             case 1:
                 itemScope = (v.l_2) obj;
-                I.o_2 composer3 = (I.o_2) obj3;
+                runtime.Composer composer3 = (runtime.Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 if ((intValue2 & 14) == 0) {
                     intValue2 |= (composer3.g(itemScope) ? 4 : 2);
@@ -95,7 +95,7 @@ public final class BlockedNumberList extends W1.j_2 implements V1.g_2 {
                     contactEntry = (ContactEntry) this.items.get(((Number) obj2).intValue());
                     composer3.U(2051764538);
                     CallPlacer callPlacer3 = (CallPlacer) this.itemsState;
-                    ResultDispatcher resultDispatcher = new ResultDispatcher(contactEntry, callPlacer3, (V1.c_2) this.extra, 0);
+                    ResultDispatcher resultDispatcher = new ResultDispatcher(contactEntry, callPlacer3, (functions.ComposeFunction1) this.extra, 0);
                     SubscriptionSelectAction subscriptionSelectAction = new SubscriptionSelectAction(this.onSelect, contactEntry, 0);
                     RemoveNumberAction removeNumberAction3 = new RemoveNumberAction(contactEntry, callPlacer3, 0);
                     ClearNumberAction clearNumberAction2 = new ClearNumberAction(contactEntry, this.viewModel, 0);
@@ -108,7 +108,7 @@ public final class BlockedNumberList extends W1.j_2 implements V1.g_2 {
             default:
                 u.b_2 lazyItemScope = (u.b_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                I.o_2 composer4 = (I.o_2) obj3;
+                runtime.Composer composer4 = (runtime.Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 14) == 0) {
                     intValue4 |= (composer4.g(lazyItemScope) ? 4 : 2);
@@ -118,7 +118,7 @@ public final class BlockedNumberList extends W1.j_2 implements V1.g_2 {
                     CallNoteEntry callNoteEntry = (CallNoteEntry) this.items.get(intValue3);
                     composer4.U(146965347);
                     String str = callNoteEntry.key;
-                    List value = (List) ((I.Q0_2) this.itemsState).getValue();
+                    List value = (List) ((runtime.MutableState) this.itemsState).getValue();
                     composer4.U(-1657828199);
                     // The non-short-circuit | makes both g calls run on every pass, even when the
                     // first one already returned true.
@@ -133,7 +133,7 @@ public final class BlockedNumberList extends W1.j_2 implements V1.g_2 {
                     composer4.t(false);
                     // The click handler gets the contact looked up above, together with this
                     // entry.
-                    U.o_2 preventDoubleTap = androidx.compose.foundation.a_2.e(7, U.l_2.b, new ActionLambda(this.onSelect, contact, callNoteEntry, 12), false);
+                    ui.Modifier preventDoubleTap = androidx.compose.foundation.a_2.e(7, U.l_2.b, new ActionLambda(this.onSelect, contact, callNoteEntry, 12), false);
                     r1_2.a(Q.f_2.b(composer4, -1358506888, new CallLogContent(contact, 19, callNoteEntry)), preventDoubleTap, null, Q.f_2.b(composer4, 703678741, new DialerComposeLambda((Context) this.extra, callNoteEntry, contact, 8)), Q.f_2.b(composer4, -1472237580, new DismissLambda(8, callNoteEntry)), null, null, 0.0f, 0.0f, composer4, 27654, 484);
                     composer4.t(false);
                 } else {

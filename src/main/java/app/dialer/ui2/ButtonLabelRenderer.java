@@ -6,14 +6,14 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.base.UnitValue;
 import app.call.dispatch.Concat;
 import app.fonts.TextWeight;
-import app.functions.Function3;
+import functions.ComposeFunction3;
 import app.lang.BaseAction;
 import app.lang.Checks;
 import app.layout.ColumnSpacing;
 import app.lazy.LazyItemScope;
-import app.modifier.Modifier;
-import app.runtime.Composer;
-import app.runtime.CompositionLocal;
+import ui.Modifier;
+import runtime.Composer;
+import runtime.CompositionLocal;
 import app.shapes.RectangleShapes;
 import app.theme.TextRow;
 import app.theme.TokenLocals;
@@ -23,7 +23,7 @@ import app.theme.TokenValues;
  * Text content for button and header slots. Mode 0 is for a Button, 1 for a TextButton, 2 for a
  * sticky header, and any other mode shows a "no match" header.
  */
-public final class ButtonLabelRenderer extends BaseAction implements Function3 {
+public final class ButtonLabelRenderer extends BaseAction implements ComposeFunction3 {
     public final int mode;
     public final String text;
 

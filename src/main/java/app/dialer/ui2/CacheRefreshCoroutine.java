@@ -2,11 +2,11 @@ package app.dialer.ui2;
 
 import app.async.ScopeReceiver;
 import app.base.UnitValue;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
-import app.coroutines.state.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.dialer.ui.AppContainer;
-import app.functions.ComposeFunction2;
+import functions.ComposeFunction2;
 import app.util.ResultChecks;
 
 /**

@@ -10,13 +10,12 @@ import android.widget.Toast;
 
 import com.caldenix.bwdialer.DialerApp;
 
-import core.AppContainer;
+import app.dialer.ui.AppContainer;
 import data.SimManager;
 import history.RecentDials;
 import app.sim.NumberClassifier;
-import routing.SimAccount;
-import routing.SimDecision;
-import services.AppServices;
+import app.sim.SimCard;
+import app.sim.RouteDecision;
 import services.PhoneNumbers;
 
 import java.util.HashMap;
@@ -27,7 +26,7 @@ public final class CallPlacer {
     /**
      * Holds the PendingCall while a SIM choice is open and null otherwise. It starts as null.
      */
-    public final I.e0_2 pendingCall;
+    public final runtime.MutableState pendingCall;
 
     public CallPlacer(Context context) {
         W1.i_2.e(context, "context");
@@ -52,7 +51,7 @@ public final class CallPlacer {
             return;
         }
         DialerApp app = DialerApp.instance;
-        AppContainer container = AppServices.container();
+        AppContainer container = DialerApp.appContainer();
         String blockReason = container.callBlocker.blockReason(str2);
         if (blockReason != null) {
             StringBuilder sb = new StringBuilder();
@@ -65,7 +64,7 @@ public final class CallPlacer {
         // Refreshed before deciding, so the route and the SIM count below see the current
         // accounts.
         simManager.refresh();
-        SimDecision decision = container.simRouter.decide(str2);
+        RouteDecision decision = container.simRouter.decide(str2);
         // With one SIM or none, the choice is skipped even for a manual call. The call is dialed
         // on decision.account.
         if ((z || decision.askEachTime) && simManager.accounts().size() > 1) {
@@ -76,7 +75,7 @@ public final class CallPlacer {
     }
 
     // Records the dial time for the number, then hands the call to Telecom.
-    public final void dialDirect(String str, SimAccount account, String str2) {
+    public final void dialDirect(String str, SimCard account, String str2) {
         HashMap recent = RecentDials.placedAt;
         Context context = this.context;
         W1.i_2.e(context, "context");
@@ -104,7 +103,7 @@ public final class CallPlacer {
         DialerApp app = DialerApp.instance;
         // The SIM toast needs the setting on, a non-null account and more than one SIM. It reads
         // "label — reason".
-        if (AppServices.container().preferences.current().showSimToast && account != null && AppServices.container().simManager.accounts().size() > 1) {
+        if (DialerApp.appContainer().preferences.current().showSimToast && account != null && DialerApp.appContainer().simManager.accounts().size() > 1) {
             KeypadComposables.showToast(this.context, account.label() + " — " + str2);
         }
     }

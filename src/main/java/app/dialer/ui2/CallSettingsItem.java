@@ -14,13 +14,13 @@ import G.Y3;
  * expects an A.T0_2 and an s.m_2. Pairing the first constructor with variant 2 fails with
  * ClassCastException at the casts.
  */
-public final class CallSettingsItem extends W1.j_2 implements V1.f_2 {
+public final class CallSettingsItem extends W1.j_2 implements functions.ComposeFunction3 {
     public final int variant;
     public final boolean enabled;
     public final Object state;
     public final Object callback;
 
-    public CallSettingsItem(boolean z, I.Q0_2 mutableState, AppContainer appContainer, int i) {
+    public CallSettingsItem(boolean z, runtime.MutableState mutableState, AppContainer appContainer, int i) {
         super(3);
         this.variant = i;
         this.enabled = z;
@@ -36,7 +36,7 @@ public final class CallSettingsItem extends W1.j_2 implements V1.f_2 {
         switch (this.variant) {
             case 0:
                 u.b_2 item = (u.b_2) obj;
-                I.o_2 composer = (I.o_2) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 W1.i_2.e(item, "$this$item");
                 // 81 covers bits 0, 4 and 6. Only the value 16, with bit 4 alone set, lets
                 // composer.B() decide whether the item body is passed over.
@@ -47,10 +47,10 @@ public final class CallSettingsItem extends W1.j_2 implements V1.f_2 {
                     KeypadComposables.paddedLabel("Also block", null, composer, 6, 2);
                     // Both block toggles pass false in the fourth slot whatever enabled is. Only
                     // the prefix input below depends on enabled.
-                    DialerComposables.SettingsInput("Hidden / private numbers", "Callers who hide their number", ((DialerSettings) ((I.Q0_2) this.state).getValue()).blockHidden, false, new SettingsToggleHandlers((AppContainer) this.callback, 1), composer, 54, 8);
-                    DialerComposables.SettingsInput("Numbers not in my contacts", "Only people in your phone book can ring", ((DialerSettings) ((I.Q0_2) this.state).getValue()).blockUnknown, false, new SettingsToggleHandlers((AppContainer) this.callback, 2), composer, 54, 8);
+                    DialerComposables.SettingsInput("Hidden / private numbers", "Callers who hide their number", ((DialerSettings) ((runtime.MutableState) this.state).getValue()).blockHidden, false, new SettingsToggleHandlers((AppContainer) this.callback, 1), composer, 54, 8);
+                    DialerComposables.SettingsInput("Numbers not in my contacts", "Only people in your phone book can ring", ((DialerSettings) ((runtime.MutableState) this.state).getValue()).blockUnknown, false, new SettingsToggleHandlers((AppContainer) this.callback, 2), composer, 54, 8);
                     U.l_2 modifierCompanion = U.l_2.b;
-                    U.o_2 modifierPadding = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 16, 12, 16, 0.0F, 8);
+                    ui.Modifier modifierPadding = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 16, 12, 16, 0.0F, 8);
                     U.f_2 verticalAlignment = U.b_2.r;
                     composer.U(693286680);
                     m0.H_2 measurePolicyRowMeasurePolicy = t.S_2.a(t.i_2.a, verticalAlignment, composer);
@@ -99,7 +99,7 @@ public final class CallSettingsItem extends W1.j_2 implements V1.f_2 {
                 break;
             case 1:
                 u.b_2 item2 = (u.b_2) obj;
-                I.o_2 composer2 = (I.o_2) obj2;
+                runtime.Composer composer2 = (runtime.Composer) obj2;
                 W1.i_2.e(item2, "$this$item");
                 if ((iIntValue & 81) == 16 && composer2.B()) {
                     composer2.P();
@@ -144,7 +144,7 @@ public final class CallSettingsItem extends W1.j_2 implements V1.f_2 {
                         // heading; it reuses validApplier and nodeFactory2 from the outer row. The
                         // four composer2.t calls after premiumLabel run only on this path and must
                         // stay with it.
-                        U.o_2 modifierPadding2 = androidx.compose.foundation.layout.c_2.k(modifierCompanion2, 0.0F, 0.0F, 16, 0.0F, 11);
+                        ui.Modifier modifierPadding2 = androidx.compose.foundation.layout.c_2.k(modifierCompanion2, 0.0F, 0.0F, 16, 0.0F, 11);
                         composer2.U(693286680);
                         m0.H_2 measurePolicyRowMeasurePolicy3 = t.S_2.a(arrangementHorizontal, U.b_2.q, composer2);
                         composer2.U(-1323940314);
@@ -175,7 +175,7 @@ public final class CallSettingsItem extends W1.j_2 implements V1.f_2 {
                     }
                     o0.B_2.e(composer2, false, false, true, false);
                     composer2.t(false);
-                    boolean barInternational = ((DialerSettings) ((I.Q0_2) this.state).getValue()).barInternational;
+                    boolean barInternational = ((DialerSettings) ((runtime.MutableState) this.state).getValue()).barInternational;
                     SettingsToggleHandlers toggleHandler = new SettingsToggleHandlers((AppContainer) this.callback, 4);
                     // Unlike the two block toggles, this toggle receives enabled in the fourth
                     // slot, so it follows the same condition as the prefix field.
@@ -191,8 +191,8 @@ public final class CallSettingsItem extends W1.j_2 implements V1.f_2 {
                 }
                 break;
             default:
-                U.o_2 composed = (U.o_2) obj;
-                I.o_2 composer3 = (I.o_2) obj2;
+                ui.Modifier composed = (ui.Modifier) obj;
+                runtime.Composer composer3 = (runtime.Composer) obj2;
                 composer3.U(805428266);
                 // z3 is true for right-to-left layout. z4 is false only for a horizontal holder
                 // under right-to-left, so a vertical holder ignores direction.
@@ -209,10 +209,10 @@ public final class CallSettingsItem extends W1.j_2 implements V1.f_2 {
                     objRememberedValue = new A.D0_2(1, scrollableStateHolder);
                     composer3.g0(objRememberedValue);
                 }
-                V1.c_2 onDelta = (V1.c_2) objRememberedValue;
+                functions.ComposeFunction1 onDelta = (functions.ComposeFunction1) objRememberedValue;
                 composer3.t(false);
                 composer3.U(-180460798);
-                I.W_2 latestOnDelta = I.q_2.N(onDelta, composer3);
+                runtime.MutableState latestOnDelta = I.q_2.N(onDelta, composer3);
                 composer3.U(-492369756);
                 Object objRememberedValue2 = composer3.K();
                 // The draggable state is created once, with no change check. It holds
@@ -239,7 +239,7 @@ public final class CallSettingsItem extends W1.j_2 implements V1.f_2 {
                 A.R0_2 scrollableState = (A.R0_2) objRememberedValue3;
                 // The fifth argument is false whenever enabled is false, and also whenever
                 // scrollableStateHolder.b.g() is exactly 0.0F.
-                U.o_2 modifierScrollable = androidx.compose.foundation.gestures.a_2.b(U.l_2.b, scrollableState, (q.c0_2) scrollableStateHolder.e.getValue(), null, this.enabled && scrollableStateHolder.b.g() != 0.0F, z4, null, (s.m_2) this.callback);
+                ui.Modifier modifierScrollable = androidx.compose.foundation.gestures.a_2.b(U.l_2.b, scrollableState, (q.c0_2) scrollableStateHolder.e.getValue(), null, this.enabled && scrollableStateHolder.b.g() != 0.0F, z4, null, (s.m_2) this.callback);
                 composer3.t(false);
                 return modifierScrollable;
         }

@@ -13,13 +13,13 @@ import java.util.List;
 /**
  * switchId 0 draws the keypad section; any other value draws the landline carrier list.
  */
-public final class CallSettingsItemLambda extends W1.j_2 implements V1.f_2 {
+public final class CallSettingsItemLambda extends W1.j_2 implements functions.ComposeFunction3 {
 
     public final int switchId;
-    public final I.Q0_2 prefsState;
+    public final runtime.MutableState prefsState;
     public final AppContainer routingCallbacks;
 
-    public CallSettingsItemLambda(I.Q0_2 mutableState, AppContainer appContainer, int i) {
+    public CallSettingsItemLambda(runtime.MutableState mutableState, AppContainer appContainer, int i) {
         super(3);
         this.switchId = i;
         this.prefsState = mutableState;
@@ -31,7 +31,7 @@ public final class CallSettingsItemLambda extends W1.j_2 implements V1.f_2 {
         switch (this.switchId) {
             case 0:
                 u.b_2 $this$item = (u.b_2) obj;
-                I.o_2 composer = (I.o_2) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
                 W1.i_2.e($this$item, "$this$item");
                 if (($changed & 81) == 16 && composer.B()) {
@@ -47,7 +47,7 @@ public final class CallSettingsItemLambda extends W1.j_2 implements V1.f_2 {
                 return I1.l_2.a;
             default:
                 u.b_2 $this$item2 = (u.b_2) obj;
-                I.o_2 composer2 = (I.o_2) obj2;
+                runtime.Composer composer2 = (runtime.Composer) obj2;
                 int $changed2 = ((Number) obj3).intValue();
                 W1.i_2.e($this$item2, "$this$item");
                 if (($changed2 & 81) == 16 && composer2.B()) {

@@ -3,11 +3,11 @@ package app.dialer.ui2;
 /**
  * Click action that passes its fixed character to onChar and ignores what the handler returns.
  */
-public final class CharClickAction extends W1.j_2 implements V1.a_2 {
-    public final V1.c_2 onChar;
+public final class CharClickAction extends W1.j_2 implements functions.Action {
+    public final functions.ComposeFunction1 onChar;
     public final char value;
 
-    public CharClickAction(V1.c_2 function1, char c2) {
+    public CharClickAction(functions.ComposeFunction1 function1, char c2) {
         super(0);
         this.onChar = function1;
         this.value = c2;

@@ -4,12 +4,12 @@ package app.dialer.ui2;
  * Click action for one character. It offers the character to onFirst and passes it to onSecond
  * only when onFirst returns false.
  */
-public final class CharToggleAction extends W1.j_2 implements V1.a_2 {
-    public final V1.c_2 onFirst;
-    public final V1.c_2 onSecond;
+public final class CharToggleAction extends W1.j_2 implements functions.Action {
+    public final functions.ComposeFunction1 onFirst;
+    public final functions.ComposeFunction1 onSecond;
     public final char value;
 
-    public CharToggleAction(V1.c_2 function1, char c2, V1.c_2 function12) {
+    public CharToggleAction(functions.ComposeFunction1 function1, char c2, functions.ComposeFunction1 function12) {
         super(0);
         this.onFirst = function1;
         this.value = c2;

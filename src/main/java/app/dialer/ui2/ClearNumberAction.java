@@ -6,7 +6,7 @@ import app.dialer.ui.AppContainer;
  * Both variants remove the entry's number from dialerState, so the variant does not change
  * behaviour. A null number is ignored.
  */
-public final class ClearNumberAction extends W1.j_2 implements V1.a_2 {
+public final class ClearNumberAction extends W1.j_2 implements functions.Action {
     public final int variant;
     public final AppContainer viewModel;
     public final ContactEntry item;
@@ -23,14 +23,14 @@ public final class ClearNumberAction extends W1.j_2 implements V1.a_2 {
         switch (this.variant) {
             case 0:
                 String str = this.item.number;
-                I1.l_2 unitValue = I1.l_2.a;
+                kotlin.Unit unitValue = I1.l_2.a;
                 if (str != null) {
                     this.viewModel.dialerState.removeNumber(str);
                 }
                 return unitValue;
             default:
                 String str2 = this.item.number;
-                I1.l_2 unitValue2 = I1.l_2.a;
+                kotlin.Unit unitValue2 = I1.l_2.a;
                 if (str2 != null) {
                     this.viewModel.dialerState.removeNumber(str2);
                 }

@@ -4,16 +4,16 @@ import app.premium.ui.PremiumUiKt;
 import app.ui.dialer.DialerComposables;
 import core.UnitValue;
 import functions.Action;
-import functions.Action2;
+import functions.ComposeFunction2;
 import runtime.BaseAction;
-import state.Composer;
+import runtime.Composer;
 import state.ComposerUtils;
 import widgets.DialerComposeKt;
 
 /**
  * Calls one composable with the captured delegate; the variant chooses which.
  */
-public final class ComposableCallLambda extends BaseAction implements Action2 {
+public final class ComposableCallLambda extends BaseAction implements ComposeFunction2 {
    public final int variant;
 
    public final Action delegate;

@@ -2,10 +2,10 @@ package app.dialer.ui2;
 
 import app.base.UnitValue;
 import app.calls.ui.CallUiHelpers;
-import app.functions.Action;
-import app.functions.ComposeFunction2;
+import functions.Action;
+import functions.ComposeFunction2;
 import app.lang.BaseAction;
-import app.runtime.Composer;
+import runtime.Composer;
 import app.runtime.ComposerUtils;
 import app.screens.DialerComposeKt;
 

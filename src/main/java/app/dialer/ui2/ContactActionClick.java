@@ -3,7 +3,7 @@ package app.dialer.ui2;
 import app.base.UnitValue;
 import app.dialer.StateUpdate;
 import app.dialer.ui.AppContainer;
-import app.functions.Action;
+import functions.Action;
 import app.lang.BaseAction;
 
 /**

@@ -8,7 +8,7 @@ import G.U3;
  * negatives, reach the default case. Some indices emit identical output: 2 and 20, 7 and 27, 24
  * and 25.
  */
-public final class ContactActionContent2 extends W1.j_2 implements V1.e_2 {
+public final class ContactActionContent2 extends W1.j_2 implements functions.ComposeFunction2 {
    public static final ContactActionContent2 createContact = new ContactActionContent2(2, 0);
    public static final ContactActionContent2 addToExistingContact = new ContactActionContent2(2, 1);
    public static final ContactActionContent2 sendMessage = new ContactActionContent2(2, 2);
@@ -59,11 +59,11 @@ public final class ContactActionContent2 extends W1.j_2 implements V1.e_2 {
     */
    @Override
    public final Object j(Object composerArg, Object changedArg) {
-      I1.l_2 unit = I1.l_2.a;
+      kotlin.Unit unit = I1.l_2.a;
       // Each case skips its group when nothing changed and the composer allows skipping.
       switch (this.index) {
       case 0: {
-         I.o_2 composer = (I.o_2) composerArg;
+         runtime.Composer composer = (runtime.Composer) composerArg;
          // 11 is binary 1011, so the test keeps bits 0, 1 and 3, and the result is 2 only when bit
          // 1 is the only one of those set. For example, 2 or 6 gives 2, while 3 gives 3 and 10
          // gives 10, so those values always reach U3.b. U3.b is also reached whenever composer.B()
@@ -78,7 +78,7 @@ public final class ContactActionContent2 extends W1.j_2 implements V1.e_2 {
          return unit;
       }
       case 1: {
-         I.o_2 composer = (I.o_2) composerArg;
+         runtime.Composer composer = (runtime.Composer) composerArg;
          if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
             U3.b("Add to existing contact", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return unit;
@@ -87,7 +87,7 @@ public final class ContactActionContent2 extends W1.j_2 implements V1.e_2 {
          return unit;
       }
       case 2: {
-         I.o_2 composer = (I.o_2) composerArg;
+         runtime.Composer composer = (runtime.Composer) composerArg;
          if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
             U3.b("Send message", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return unit;
@@ -96,7 +96,7 @@ public final class ContactActionContent2 extends W1.j_2 implements V1.e_2 {
          return unit;
       }
       case 3: {
-         I.o_2 composer = (I.o_2) composerArg;
+         runtime.Composer composer = (runtime.Composer) composerArg;
          // The test is written the other way round from the other cases, but it gives the same
          // skip path. When the test fails, nothing is emitted at all, so this index never produces
          // content.
@@ -106,7 +106,7 @@ public final class ContactActionContent2 extends W1.j_2 implements V1.e_2 {
          return unit;
       }
       case 4: {
-         I.o_2 composer = (I.o_2) composerArg;
+         runtime.Composer composer = (runtime.Composer) composerArg;
          if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
             U3.b("BW Dialer Premium", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return unit;
@@ -115,7 +115,7 @@ public final class ContactActionContent2 extends W1.j_2 implements V1.e_2 {
          return unit;
       }
       case 5: {
-         I.o_2 composer = (I.o_2) composerArg;
+         runtime.Composer composer = (runtime.Composer) composerArg;
          if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
             // Passes null where the other icon cases pass a text label.
             G.e1_2.b(w2.l_2.B(), null, null, 0L, composer, 48, 12);
@@ -125,7 +125,7 @@ public final class ContactActionContent2 extends W1.j_2 implements V1.e_2 {
          return unit;
       }
       case 6: {
-         I.o_2 composer = (I.o_2) composerArg;
+         runtime.Composer composer = (runtime.Composer) composerArg;
          if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
             // The prices are fixed inside this literal and are not read from any value here, so
             // changing a price means editing the text.
@@ -136,7 +136,7 @@ public final class ContactActionContent2 extends W1.j_2 implements V1.e_2 {
          return unit;
       }
       case 7: {
-         I.o_2 composer = (I.o_2) composerArg;
+         runtime.Composer composer = (runtime.Composer) composerArg;
          if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
             G.e1_2.b(w2.l_2.y(), "Back", null, 0L, composer, 48, 12);
             return unit;
@@ -145,7 +145,7 @@ public final class ContactActionContent2 extends W1.j_2 implements V1.e_2 {
          return unit;
       }
       case 8: {
-         I.o_2 composer = (I.o_2) composerArg;
+         runtime.Composer composer = (runtime.Composer) composerArg;
          if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
             // Build the content-copy icon once and cache it.
             e0.e_2 icon = h0.c_2.d;
@@ -193,7 +193,7 @@ public final class ContactActionContent2 extends W1.j_2 implements V1.e_2 {
          return unit;
       }
       case 9: {
-         I.o_2 composer = (I.o_2) composerArg;
+         runtime.Composer composer = (runtime.Composer) composerArg;
          if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
             U3.b("BWD1.\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return unit;
@@ -202,7 +202,7 @@ public final class ContactActionContent2 extends W1.j_2 implements V1.e_2 {
          return unit;
       }
       case 10: {
-         I.o_2 composer = (I.o_2) composerArg;
+         runtime.Composer composer = (runtime.Composer) composerArg;
          if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
             U3.b("All", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return unit;
@@ -211,7 +211,7 @@ public final class ContactActionContent2 extends W1.j_2 implements V1.e_2 {
          return unit;
       }
       case 11: {
-         I.o_2 composer = (I.o_2) composerArg;
+         runtime.Composer composer = (runtime.Composer) composerArg;
          if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
             U3.b("Add to contacts", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return unit;
@@ -220,7 +220,7 @@ public final class ContactActionContent2 extends W1.j_2 implements V1.e_2 {
          return unit;
       }
       case 12: {
-         I.o_2 composer = (I.o_2) composerArg;
+         runtime.Composer composer = (runtime.Composer) composerArg;
          if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
             U3.b("Set network\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return unit;
@@ -229,7 +229,7 @@ public final class ContactActionContent2 extends W1.j_2 implements V1.e_2 {
          return unit;
       }
       case 13: {
-         I.o_2 composer = (I.o_2) composerArg;
+         runtime.Composer composer = (runtime.Composer) composerArg;
          if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
             U3.b("Delete from history", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return unit;
@@ -238,7 +238,7 @@ public final class ContactActionContent2 extends W1.j_2 implements V1.e_2 {
          return unit;
       }
       case 14: {
-         I.o_2 composer = (I.o_2) composerArg;
+         runtime.Composer composer = (runtime.Composer) composerArg;
          if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
             U3.b("Missed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return unit;
@@ -247,7 +247,7 @@ public final class ContactActionContent2 extends W1.j_2 implements V1.e_2 {
          return unit;
       }
       case 15: {
-         I.o_2 composer = (I.o_2) composerArg;
+         runtime.Composer composer = (runtime.Composer) composerArg;
          if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
             U3.b("Call notes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return unit;
@@ -256,7 +256,7 @@ public final class ContactActionContent2 extends W1.j_2 implements V1.e_2 {
          return unit;
       }
       case 16: {
-         I.o_2 composer = (I.o_2) composerArg;
+         runtime.Composer composer = (runtime.Composer) composerArg;
          if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
             // Unlike the other icon cases, the fourth argument is read through
             // composer.m(G.y0_2.a) instead of being 0L, and the last argument is 4 instead of 12.
@@ -267,7 +267,7 @@ public final class ContactActionContent2 extends W1.j_2 implements V1.e_2 {
          return unit;
       }
       case 17: {
-         I.o_2 composer = (I.o_2) composerArg;
+         runtime.Composer composer = (runtime.Composer) composerArg;
          if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
             G.e1_2.b(h0.c_2.I(), "More", null, 0L, composer, 48, 12);
             return unit;
@@ -276,7 +276,7 @@ public final class ContactActionContent2 extends W1.j_2 implements V1.e_2 {
          return unit;
       }
       case 18: {
-         I.o_2 composer = (I.o_2) composerArg;
+         runtime.Composer composer = (runtime.Composer) composerArg;
          if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
             U3.b("Details & history", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return unit;
@@ -285,7 +285,7 @@ public final class ContactActionContent2 extends W1.j_2 implements V1.e_2 {
          return unit;
       }
       case 19: {
-         I.o_2 composer = (I.o_2) composerArg;
+         runtime.Composer composer = (runtime.Composer) composerArg;
          if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
             U3.b("Call with SIM\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return unit;
@@ -294,7 +294,7 @@ public final class ContactActionContent2 extends W1.j_2 implements V1.e_2 {
          return unit;
       }
       case 20: {
-         I.o_2 composer = (I.o_2) composerArg;
+         runtime.Composer composer = (runtime.Composer) composerArg;
          if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
             // Same text as case 2, so the sendSms and sendMessage fields render the same content.
             U3.b("Send message", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -304,7 +304,7 @@ public final class ContactActionContent2 extends W1.j_2 implements V1.e_2 {
          return unit;
       }
       case 21: {
-         I.o_2 composer = (I.o_2) composerArg;
+         runtime.Composer composer = (runtime.Composer) composerArg;
          if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
             U3.b("Copy number", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return unit;
@@ -313,7 +313,7 @@ public final class ContactActionContent2 extends W1.j_2 implements V1.e_2 {
          return unit;
       }
       case 22: {
-         I.o_2 composer = (I.o_2) composerArg;
+         runtime.Composer composer = (runtime.Composer) composerArg;
          if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
             U3.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return unit;
@@ -322,7 +322,7 @@ public final class ContactActionContent2 extends W1.j_2 implements V1.e_2 {
          return unit;
       }
       case 23: {
-         I.o_2 composer = (I.o_2) composerArg;
+         runtime.Composer composer = (runtime.Composer) composerArg;
          if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
             U3.b("Test a number", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return unit;
@@ -331,7 +331,7 @@ public final class ContactActionContent2 extends W1.j_2 implements V1.e_2 {
          return unit;
       }
       case 24: {
-         I.o_2 composer = (I.o_2) composerArg;
+         runtime.Composer composer = (runtime.Composer) composerArg;
          if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
             G.e1_2.b(w2.d_2.A(), "Remove", null, 0L, composer, 48, 12);
             return unit;
@@ -342,7 +342,7 @@ public final class ContactActionContent2 extends W1.j_2 implements V1.e_2 {
       // Same call as case 24. removeIcon and removeButton emit identical content but keep separate
       // indices, so editing one case leaves the other unchanged.
       case 25: {
-         I.o_2 composer = (I.o_2) composerArg;
+         runtime.Composer composer = (runtime.Composer) composerArg;
          if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
             G.e1_2.b(w2.d_2.A(), "Remove", null, 0L, composer, 48, 12);
             return unit;
@@ -351,7 +351,7 @@ public final class ContactActionContent2 extends W1.j_2 implements V1.e_2 {
          return unit;
       }
       case 26: {
-         I.o_2 composer = (I.o_2) composerArg;
+         runtime.Composer composer = (runtime.Composer) composerArg;
          if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
             U3.b("Acme Labs \u00b7 acmelabs.example", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return unit;
@@ -362,7 +362,7 @@ public final class ContactActionContent2 extends W1.j_2 implements V1.e_2 {
       // Same call as case 7. backButton and backArrow keep separate indices, so editing one case
       // leaves the other unchanged.
       case 27: {
-         I.o_2 composer = (I.o_2) composerArg;
+         runtime.Composer composer = (runtime.Composer) composerArg;
          if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
             G.e1_2.b(w2.l_2.y(), "Back", null, 0L, composer, 48, 12);
             return unit;
@@ -371,7 +371,7 @@ public final class ContactActionContent2 extends W1.j_2 implements V1.e_2 {
          return unit;
       }
       case 28: {
-         I.o_2 composer = (I.o_2) composerArg;
+         runtime.Composer composer = (runtime.Composer) composerArg;
          if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
             U3.b("Automatic", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return unit;
@@ -382,7 +382,7 @@ public final class ContactActionContent2 extends W1.j_2 implements V1.e_2 {
       // Handles 29 and any index outside 0 to 28. A mistyped index therefore shows this text
       // without raising an error.
       default: {
-         I.o_2 composer = (I.o_2) composerArg;
+         runtime.Composer composer = (runtime.Composer) composerArg;
          if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
             U3.b("Number prefixes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return unit;

@@ -7,7 +7,7 @@ import android.view.Window;
 import app.call.dispatch.ComposeHelpers;
 import app.call.dispatch.DispatchAction;
 import app.call.dispatch.WindowAction;
-import app.sim.ContactLabel;
+import app.sim.SimCard;
 
 import arrangement.Arrangements;
 import arrangement.HorizontalArrangement;
@@ -20,9 +20,8 @@ import dialog.DialogHost;
 import dialog.WindowProvider;
 
 import functions.ComposeFunction2;
-import functions.ValueCallback;
+import functions.ComposeFunction1;
 
-import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import lang.BaseAction;
@@ -65,9 +64,9 @@ import java.util.List;
 public final class ContactListContent extends BaseAction implements ComposeFunction2 {
     public final int mode;
     public final List items;
-    public final ValueCallback onItemSelect;
+    public final ComposeFunction1 onItemSelect;
 
-    public ContactListContent(List list, ValueCallback onSave, int mode) {
+    public ContactListContent(List list, ComposeFunction1 onSave, int mode) {
         super(2);
         this.mode = mode;
         this.items = list;
@@ -76,8 +75,8 @@ public final class ContactListContent extends BaseAction implements ComposeFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
-        ValueCallback onSelect = this.onItemSelect;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        ComposeFunction1 onSelect = this.onItemSelect;
         List list = this.items;
         Window window = null;
         switch (mode) {
@@ -99,7 +98,7 @@ public final class ContactListContent extends BaseAction implements ComposeFunct
                     ComposerState localMap = composer.currentLocalMap();
                     ComposeNode.COMPANION.getClass();
                     NodeConstructor factory = NodeSetters.factory;
-                    ComposableLambda headerItem = Layouts.materializerOf(padded);
+                    Q.a_2 headerItem = Layouts.materializerOf(padded);
                     if (!(composer.applier instanceof Applier)) {
                         RuntimeHelpers.invalidApplier();
                         throw null;
@@ -121,7 +120,7 @@ public final class ContactListContent extends BaseAction implements ComposeFunct
                     // One chip is created per element, and each callback captures its own label.
                     // Every element must be a ContactLabel, or the cast throws.
                     for (Object obj3 : list) {
-                        ContactLabel contactLabel = (ContactLabel) obj3;
+                        SimCard contactLabel = (SimCard) obj3;
                         DialerScreensKt.labelChip(contactLabel, 0.0f, new DispatchAction(onSelect, 11, contactLabel), composer, 8, 2);
                     }
                     // This closes the row node and its groups, matching the starts above, before

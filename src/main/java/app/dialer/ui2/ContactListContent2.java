@@ -3,28 +3,26 @@ package app.dialer.ui2;
 import app.base.UnitValue;
 import app.call.dispatch.ItemPredicate;
 import app.collections.ListUtils;
-import app.composable.ComposableLambda;
 import app.dialer.DialerSettings;
 import app.dialer.rows.DraftFieldLambda;
 import app.call.ui.ItemRowContent;
 import app.dialer.ui.AppContainer;
 import app.dialer.ui.ClearButtonLambda;
 import app.dialer.ui.DialerContentLambda;
-import app.functions.Action;
-import app.functions.Function1;
+import functions.Action;
+import functions.ComposeFunction1;
 import app.hint.HintLambda;
 import app.lang.BaseAction;
 import app.lang.Checks;
 import app.lazy.LazyListScope;
 import app.runtime.LazySequence;
-import app.runtime.MutableState;
-import app.runtime.MutableValueHolder;
+import runtime.MutableState;
 import java.util.List;
 
 /**
  * Builds the whole LazyColumn. The order of the calls below is the top-to-bottom order on screen.
  */
-public final class ContactListContent2 extends BaseAction implements Function1 {
+public final class ContactListContent2 extends BaseAction implements ComposeFunction1 {
     public final Action onClearSearch;
     public final boolean showHint;
     public final Action onHint;
@@ -33,12 +31,12 @@ public final class ContactListContent2 extends BaseAction implements Function1 {
     public final AppContainer viewModel;
     public final Action onRetry;
     public final MutableState listState;
-    public final MutableValueHolder query;
-    public final MutableValueHolder selection;
-    public final MutableValueHolder pending;
-    public final MutableValueHolder draft;
+    public final runtime.MutableState query;
+    public final runtime.MutableState selection;
+    public final runtime.MutableState pending;
+    public final runtime.MutableState draft;
 
-    public ContactListContent2(Action action, boolean z, Action action2, boolean z2, MutableState mutableState, AppContainer appContainer, Action action3, MutableState mutableState2, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2, MutableValueHolder mutableValueHolder3, MutableValueHolder mutableValueHolder4) {
+    public ContactListContent2(Action action, boolean z, Action action2, boolean z2, MutableState mutableState, AppContainer appContainer, Action action3, MutableState mutableState2, runtime.MutableState mutableValueHolder, runtime.MutableState mutableValueHolder2, runtime.MutableState mutableValueHolder3, runtime.MutableState mutableValueHolder4) {
         super(1);
         this.onClearSearch = action;
         this.showHint = z;
@@ -61,11 +59,11 @@ public final class ContactListContent2 extends BaseAction implements Function1 {
         ClearButtonLambda clearButtonLambda = new ClearButtonLambda(this.onClearSearch, 1);
         // The final argument 3 leaves the first two optional item arguments at their defaults. The
         // same holds for every item$default call here.
-        LazyListScope.item$default(lazyListScope, null, new ComposableLambda(1375452949, true, clearButtonLambda), 3);
+        LazyListScope.item$default(lazyListScope, null, new Q.a_2(1375452949, true, clearButtonLambda), 3);
         HintLambda hintLambda = new HintLambda(this.showHint, this.onHint);
-        LazyListScope.item$default(lazyListScope, null, new ComposableLambda(-1978582530, true, hintLambda), 3);
+        LazyListScope.item$default(lazyListScope, null, new Q.a_2(-1978582530, true, hintLambda), 3);
         LeastCostRoutingLambda leastCostRoutingLambda = new LeastCostRoutingLambda(this.isEnabled, this.results, this.viewModel, this.onRetry, 0);
-        LazyListScope.item$default(lazyListScope, null, new ComposableLambda(-181132067, true, leastCostRoutingLambda), 3);
+        LazyListScope.item$default(lazyListScope, null, new Q.a_2(-181132067, true, leastCostRoutingLambda), 3);
         LazyListScope.item$default(lazyListScope, null, DialerComposables.entriesHeader, 3);
         // The empty placeholder is added only when the list is empty. The header above it always
         // shows.
@@ -79,13 +77,13 @@ public final class ContactListContent2 extends BaseAction implements Function1 {
         ItemKeyFunction itemKeyFunction = new ItemKeyFunction(6, list);
         ItemKeyFunction itemKeyFunction2 = new ItemKeyFunction(7, list);
         NoteListSection noteListSection = new NoteListSection(list, this.results, 1);
-        lazyListScope.items(size, itemKeyFunction, itemKeyFunction2, new ComposableLambda(-632812321, true, noteListSection));
+        lazyListScope.items(size, itemKeyFunction, itemKeyFunction2, new Q.a_2(-632812321, true, noteListSection));
         DialerContentLambda dialerContentLambda = new DialerContentLambda(this.results, this.viewModel, this.listState);
-        LazyListScope.item$default(lazyListScope, null, new ComposableLambda(-881198437, true, dialerContentLambda), 3);
+        LazyListScope.item$default(lazyListScope, null, new Q.a_2(-881198437, true, dialerContentLambda), 3);
         CallSettingsItemLambda callSettingsItemLambda = new CallSettingsItemLambda(this.results, this.viewModel, 1);
-        LazyListScope.item$default(lazyListScope, null, new ComposableLambda(916252026, true, callSettingsItemLambda), 3);
+        LazyListScope.item$default(lazyListScope, null, new Q.a_2(916252026, true, callSettingsItemLambda), 3);
         PremiumSheetContent premiumSheetContent = new PremiumSheetContent(this.query, this.selection, this.results, this.pending, this.listState, this.viewModel);
-        LazyListScope.item$default(lazyListScope, null, new ComposableLambda(-1581264807, true, premiumSheetContent), 3);
+        LazyListScope.item$default(lazyListScope, null, new Q.a_2(-1581264807, true, premiumSheetContent), 3);
         // The overrides header and rows appear only when numberOverrides has entries. No
         // placeholder is added when it is empty.
         if (!((DialerSettings) this.results.getValue()).numberOverrides.isEmpty()) {
@@ -96,7 +94,7 @@ public final class ContactListContent2 extends BaseAction implements Function1 {
             ItemKeyFunction itemKeyFunction3 = new ItemKeyFunction(8, list2);
             ItemKeyFunction itemKeyFunction4 = new ItemKeyFunction(9, list2);
             ItemsLambda itemsLambda = new ItemsLambda(list2, this.viewModel, 3);
-            lazyListScope.items(size2, itemKeyFunction3, itemKeyFunction4, new ComposableLambda(-632812321, true, itemsLambda));
+            lazyListScope.items(size2, itemKeyFunction3, itemKeyFunction4, new Q.a_2(-632812321, true, itemsLambda));
         }
         LazyListScope.item$default(lazyListScope, null, DialerComposables.quickRepliesHeader, 3);
         List list3 = ((DialerSettings) this.results.getValue()).quickReplies;
@@ -109,15 +107,15 @@ public final class ContactListContent2 extends BaseAction implements Function1 {
         ItemKeyFunction itemKeyFunction5 = new ItemKeyFunction(4, list4);
         ItemKeyFunction itemKeyFunction6 = new ItemKeyFunction(5, list4);
         ItemRowContent itemRowContent = new ItemRowContent(list4, this.draft, this.viewModel, 2);
-        lazyListScope.items(size3, itemKeyFunction5, itemKeyFunction6, new ComposableLambda(-632812321, true, itemRowContent));
+        lazyListScope.items(size3, itemKeyFunction5, itemKeyFunction6, new Q.a_2(-632812321, true, itemRowContent));
         // The draft field comes after the quick replies and shares the draft holder that
         // ItemRowContent receives.
         DraftFieldLambda draftFieldLambda = new DraftFieldLambda(this.draft, 4);
-        LazyListScope.item$default(lazyListScope, null, new ComposableLambda(2013636119, true, draftFieldLambda), 3);
+        LazyListScope.item$default(lazyListScope, null, new Q.a_2(2013636119, true, draftFieldLambda), 3);
         SettingsSectionItem settingsSectionItem = new SettingsSectionItem(this.viewModel, 1);
-        LazyListScope.item$default(lazyListScope, null, new ComposableLambda(-483880714, true, settingsSectionItem), 3);
+        LazyListScope.item$default(lazyListScope, null, new Q.a_2(-483880714, true, settingsSectionItem), 3);
         CallSettingsItemLambda callSettingsItemLambda2 = new CallSettingsItemLambda(this.results, this.viewModel, 0);
-        LazyListScope.item$default(lazyListScope, null, new ComposableLambda(2098918012, true, callSettingsItemLambda2), 3);
+        LazyListScope.item$default(lazyListScope, null, new Q.a_2(2098918012, true, callSettingsItemLambda2), 3);
         return UnitValue.value;
     }
 }

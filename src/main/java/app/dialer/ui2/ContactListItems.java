@@ -2,11 +2,11 @@ package app.dialer.ui2;
 
 import app.base.UnitValue;
 import app.dialer.Contact;
-import app.functions.Function1;
-import app.functions.Function4;
+import functions.ComposeFunction1;
+import functions.ComposeFunction4;
 import app.lang.BaseAction;
 import app.lazy.LazyItemScope;
-import app.runtime.Composer;
+import runtime.Composer;
 import app.screens.DialerComposeKt;
 import java.util.List;
 
@@ -14,13 +14,13 @@ import java.util.List;
  * Lazy-list item content that draws one ContactRow per index of items. The two modes differ only
  * in group key and in which UpdateValueAction modes the callbacks get (0/1 versus 2/3).
  */
-public final class ContactListItems extends BaseAction implements Function4 {
+public final class ContactListItems extends BaseAction implements ComposeFunction4 {
     public final List items;
     public final int mode;
-    public final Function1 onPrimaryAction;
-    public final Function1 onSecondaryAction;
+    public final ComposeFunction1 onPrimaryAction;
+    public final ComposeFunction1 onSecondaryAction;
 
-    public ContactListItems(List list, Function1 function1, Function1 function12, int i) {
+    public ContactListItems(List list, ComposeFunction1 function1, ComposeFunction1 function12, int i) {
         super(4);
         this.mode = i;
         this.items = list;

@@ -4,22 +4,21 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.base.UnitValue;
 import app.dialer.ui.AppContainer;
-import app.functions.Action;
-import app.functions.Function3;
+import functions.Action;
+import functions.ComposeFunction3;
 import app.lang.BaseAction;
 import app.lang.Checks;
 import app.layout.ScrollOptions;
-import app.modifier.Modifier;
-import app.runtime.Composer;
-import app.runtime.MutableState;
-import app.runtime.MutableValueHolder;
+import ui.Modifier;
+import runtime.Composer;
+import runtime.MutableState;
 import app.surface.Surfaces;
 
 /**
  * Scaffold content for the contact list. It applies the padding it is given and puts
  * ContactListContent2 inside a Surface.
  */
-public final class ContactListScreen extends BaseAction implements Function3 {
+public final class ContactListScreen extends BaseAction implements ComposeFunction3 {
     public final Action onBack;
     public final boolean showSearch;
     public final Action onSearch;
@@ -28,12 +27,12 @@ public final class ContactListScreen extends BaseAction implements Function3 {
     public final AppContainer viewModel;
     public final Action onRefresh;
     public final MutableState resultsState;
-    public final MutableValueHolder loading;
-    public final MutableValueHolder selectionState;
-    public final MutableValueHolder paddingState;
-    public final MutableValueHolder focusState;
+    public final runtime.MutableState loading;
+    public final runtime.MutableState selectionState;
+    public final runtime.MutableState paddingState;
+    public final runtime.MutableState focusState;
 
-    public ContactListScreen(Action action, boolean z, Action action2, boolean z2, MutableValueHolder mutableValueHolder, AppContainer appContainer, Action action3, MutableValueHolder mutableValueHolder2, MutableValueHolder mutableValueHolder3, MutableValueHolder mutableValueHolder4, MutableValueHolder mutableValueHolder5, MutableValueHolder mutableValueHolder6) {
+    public ContactListScreen(Action action, boolean z, Action action2, boolean z2, runtime.MutableState mutableValueHolder, AppContainer appContainer, Action action3, runtime.MutableState mutableValueHolder2, runtime.MutableState mutableValueHolder3, runtime.MutableState mutableValueHolder4, runtime.MutableState mutableValueHolder5, runtime.MutableState mutableValueHolder6) {
         super(3);
         this.onBack = action;
         this.showSearch = z;

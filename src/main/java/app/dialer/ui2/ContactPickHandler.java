@@ -8,12 +8,12 @@ import java.util.List;
 /**
  * Variant 0 handles a picked contact, and any other variant dials a number string.
  */
-public final class ContactPickHandler extends W1.j_2 implements V1.c_2 {
+public final class ContactPickHandler extends W1.j_2 implements functions.ComposeFunction1 {
     public final int variant;
     public final CallPlacer handler;
-    public final I.W_2 stateHolder;
+    public final runtime.MutableState stateHolder;
 
-    public ContactPickHandler(CallPlacer callPlacer, I.W_2 mutableValueHolder, int i) {
+    public ContactPickHandler(CallPlacer callPlacer, runtime.MutableState mutableValueHolder, int i) {
         super(1);
         this.variant = i;
         this.handler = callPlacer;
@@ -22,7 +22,7 @@ public final class ContactPickHandler extends W1.j_2 implements V1.c_2 {
 
     @Override
     public final Object m(Object obj) {
-        I.W_2 mutableValueHolder = this.stateHolder;
+        runtime.MutableState mutableValueHolder = this.stateHolder;
         CallPlacer callPlacer = this.handler;
         switch (this.variant) {
             case 0:

@@ -6,7 +6,7 @@ import app.dialer.ui.AppContainer;
  * Index 0 emits a button whose ContactActionClick carries 2, and every other index carries 3. A
  * new click object holding contact and number is built on each pass that does not skip.
  */
-public final class ContactRowContent extends W1.j_2 implements V1.e_2 {
+public final class ContactRowContent extends W1.j_2 implements functions.ComposeFunction2 {
    public final int index;
    public final AppContainer contact;
    public final String number;
@@ -22,7 +22,7 @@ public final class ContactRowContent extends W1.j_2 implements V1.e_2 {
    public final Object j(Object composerArg, Object changedArg) {
       switch(this.index) {
       case 0: {
-         I.o_2 composer = (I.o_2)composerArg;
+         runtime.Composer composer = (runtime.Composer)composerArg;
          if ((((Number)changedArg).intValue() & 11) != 2 || !composer.B()) {
             G.H0_2.g(new ContactActionClick(this.contact, this.number, 2), null, false, null, null, ContactRowButtons.firstActionContent, composer, 196608, 30);
             return I1.l_2.a;
@@ -31,7 +31,7 @@ public final class ContactRowContent extends W1.j_2 implements V1.e_2 {
          return I1.l_2.a;
       }
       default: {
-         I.o_2 composer = (I.o_2)composerArg;
+         runtime.Composer composer = (runtime.Composer)composerArg;
          if ((((Number)changedArg).intValue() & 11) != 2 || !composer.B()) {
             G.H0_2.g(new ContactActionClick(this.contact, this.number, 3), null, false, null, null, ContactRowButtons.secondActionContent, composer, 196608, 30);
             return I1.l_2.a;

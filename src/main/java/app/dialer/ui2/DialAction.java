@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Map;
 
 // Number menu actions; each one closes the menu before acting on the number.
-public final class DialAction extends W1.j_2 implements V1.a_2 {
+public final class DialAction extends W1.j_2 implements functions.Action {
     /**
      * 0 copies the number and 1 opens add-contact with false. 2 opens add-contact with true, and
      * any other kind sends an SMS.
@@ -13,9 +13,9 @@ public final class DialAction extends W1.j_2 implements V1.a_2 {
     public final int kind;
     public final Context context;
     public final String number;
-    public final I.W_2 state;
+    public final runtime.MutableState state;
 
-    public DialAction(Context context, String str, I.W_2 state, int i) {
+    public DialAction(Context context, String str, runtime.MutableState state, int i) {
         super(0);
         this.kind = i;
         this.context = context;

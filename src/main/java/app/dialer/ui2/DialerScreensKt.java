@@ -12,17 +12,16 @@ import android.widget.Toast;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.MutableState;
+import runtime.RecomposeScope;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.AppContainer;
+import app.dialer.ui.AppContainer;
 import app.DismissButtons;
 import app.NoArgReference;
 import app.StateContent;
@@ -37,7 +36,6 @@ import graphics.SolidFill;
 import icons.IconCache;
 import images.AsyncImages;
 import lambdas.ComposableLambdas;
-import lambdas.ContentLambda;
 import layouts.Arrangements;
 import layouts.BoxPolicies;
 import layouts.ColumnPolicies;
@@ -92,7 +90,7 @@ import vectors.VectorIcon;
 import com.caldenix.bwdialer.DialerApp;
 import app.sim.Carrier;
 import app.sim.NumberClassifier;
-import com.caldenix.bwdialer.lcr.SimCard;
+import app.sim.SimCard;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -151,7 +149,7 @@ public abstract class DialerScreensKt {
      * Inside it are initials, or a person icon, with the photo layered on top when photoUri is
      * given. In defaults, bit 1 marks name as defaulted, bit 2 photoUri and bit 4 size.
      */
-    public static final void ContactAvatar(String name, String photoUri, float size, ComposerImpl composer, int changed, int defaults) {
+    public static final void ContactAvatar(String name, String photoUri, float size, runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-841532454);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -254,7 +252,7 @@ public abstract class DialerScreensKt {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeOps.constructor;
-            ContentLambda content = Materializers.materializerOf(boxModifier);
+            Q.a_2 content = Materializers.materializerOf(boxModifier);
             // Nodes can only be emitted into an Applier. Any other applier aborts composition at
             // this point.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -330,7 +328,7 @@ public abstract class DialerScreensKt {
         }
         // endRestartGroup returns null when no state was read in this group. Otherwise the scope
         // re-invokes this function with the same arguments and the original flags.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new AvatarRestart(name, photoUri, size, changed, defaults));
         }
@@ -339,13 +337,13 @@ public abstract class DialerScreensKt {
     /**
      * Shows the SIM choice only while helper has a pending call.
      */
-    public static final void SimPickerDialog(CallPlacer helper, ComposerImpl composer, int changed) {
+    public static final void SimPickerDialog(CallPlacer helper, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(helper, "helper");
         composer.startRestartGroup(912324213);
         // With no pending call nothing is drawn. The restart group is still ended and its scope
         // registered, because every startRestartGroup needs a matching end on every path.
         if ((PendingCall) helper.pendingCall.getValue() == null) {
-            ScopeUpdateScope scope = composer.endRestartGroup();
+            RecomposeScope scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.updateScope(new SimPickerRestart(helper, changed, 1));
             }
@@ -357,7 +355,7 @@ public abstract class DialerScreensKt {
         SimSelectionDialog(AppGlobals.appContainer().simCards.snapshot(),
                 new OneArgReference(1, helper, CallPlacer.class, "pick", "pick(Lcom/caldenix/bwdialer/lcr/SimCard;)V", 0, 2),
                 new NoArgReference(0, helper, CallPlacer.class, "dismiss", "dismiss()V", 0, 4), composer, 8);
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SimPickerRestart(helper, changed, 0));
         }
@@ -367,7 +365,7 @@ public abstract class DialerScreensKt {
      * Draws the twelve-key pad. A tap passes the key character to onKey. In defaults, bit 2 marks
      * modifier as defaulted, 4 keySize, 8 onLongKey and 16 textColor.
      */
-    public static final void DialPad(Function1 onKey, Modifier modifier, float keySize, Function1 onLongKey, long textColor, ComposerImpl composer, int changed, int defaults) {
+    public static final void DialPad(Function1 onKey, Modifier modifier, float keySize, Function1 onLongKey, long textColor, runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onKey, "onKey");
         composer.startRestartGroup(-737068088);
         int dirty;
@@ -447,7 +445,7 @@ public abstract class DialerScreensKt {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeOps.constructor;
-            ContentLambda content = Materializers.materializerOf(padModifier);
+            Q.a_2 content = Materializers.materializerOf(padModifier);
             boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposeSupport.invalidApplier();
@@ -520,7 +518,7 @@ public abstract class DialerScreensKt {
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor rowConstructor = NodeOps.constructor;
-                ContentLambda rowContent = Materializers.materializerOf(fillWidth);
+                Q.a_2 rowContent = Materializers.materializerOf(fillWidth);
                 if (!validApplier) {
                     ComposeSupport.invalidApplier();
                     throw null;
@@ -604,7 +602,7 @@ public abstract class DialerScreensKt {
                     CompositionLocalMap keyLocals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor keyConstructor = NodeOps.constructor;
-                    ContentLambda keyContent = Materializers.materializerOf(clickableKey);
+                    Q.a_2 keyContent = Materializers.materializerOf(clickableKey);
                     if (!validApplier) {
                         ComposeSupport.invalidApplier();
                         throw null;
@@ -645,7 +643,7 @@ public abstract class DialerScreensKt {
             NodeGroups.close(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart receives the resolved modifier and long-key action, together with the
             // original defaults mask.
@@ -657,7 +655,7 @@ public abstract class DialerScreensKt {
      * Draws a centred column with the text in the muted colour and an optional text button below
      * it.
      */
-    public static final void SectionHeader(String text, String actionLabel, Function0 onAction, ComposerImpl composer, int changed, int defaults) {
+    public static final void SectionHeader(String text, String actionLabel, Function0 onAction, runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(876014245);
         int dirty;
@@ -701,7 +699,7 @@ public abstract class DialerScreensKt {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeOps.constructor;
-            ContentLambda content = Materializers.materializerOf(headerModifier);
+            Q.a_2 content = Materializers.materializerOf(headerModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -732,7 +730,7 @@ public abstract class DialerScreensKt {
             NodeGroups.close(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new TripleArgRestart(text, label, action, changed, defaults, 1));
         }
@@ -742,7 +740,7 @@ public abstract class DialerScreensKt {
      * Shows the options dialog for one number. The title shows number as given, while the body and
      * the caller-name lookup use its normalized form.
      */
-    public static final void NumberOptionsDialog(String number, Function0 onDismiss, ComposerImpl composer, int changed) {
+    public static final void NumberOptionsDialog(String number, Function0 onDismiss, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(number, "number");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-513740522);
@@ -790,7 +788,7 @@ public abstract class DialerScreensKt {
                     ComposableLambdas.remember(composer, -1595761879, new StateContent(callerName, 3)), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new NumberDialogRestart(number, onDismiss, changed, 1));
         }
@@ -800,7 +798,7 @@ public abstract class DialerScreensKt {
      * Shows the contact dialog. The body receives the contact, the contacts store, onPick and the
      * current Context.
      */
-    public static final void ContactPickerDialog(Contact contact, Function1 onPick, Function0 onDismiss, ComposerImpl composer, int changed) {
+    public static final void ContactPickerDialog(Contact contact, Function1 onPick, Function0 onDismiss, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(contact, "contact");
         Intrinsics.checkNotNullParameter(onPick, "onPick");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -828,7 +826,7 @@ public abstract class DialerScreensKt {
                     ComposableLambdas.remember(composer, -1923650281, new DialogBody(contact, container.contacts, onPick, context, 3)),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DialogRestart(contact, onPick, onDismiss, changed, 6));
         }
@@ -837,7 +835,7 @@ public abstract class DialerScreensKt {
     /**
      * Draws a pill badge in the carrier's colour. A null carrier uses a fixed fallback colour.
      */
-    public static final void ColorBadge(Carrier carrier, String label, Modifier modifier, ComposerImpl composer, int changed, int defaults) {
+    public static final void ColorBadge(Carrier carrier, String label, Modifier modifier, runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1106818010);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -880,7 +878,7 @@ public abstract class DialerScreensKt {
                     ComposableLambdas.remember(composer, 663687105, new BadgeContent(color, badgeLabel, carrier, 2)), composer,
                     dirty >> 6 & 0xe | 0xc00000, 120);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The resolved label and modifier are saved for restart, together with the original
             // defaults flags.
@@ -888,7 +886,7 @@ public abstract class DialerScreensKt {
         }
     }
 
-    public static final void PaddedLabel(String text, Modifier modifier, ComposerImpl composer, int changed, int defaults) {
+    public static final void PaddedLabel(String text, Modifier modifier, runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-1555885604);
         int dirty;
@@ -918,7 +916,7 @@ public abstract class DialerScreensKt {
             Texts.text(text, androidx.compose.foundation.layout.c_2.j(labelModifier, horizontal, 20, horizontal, 6), color, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65528);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new LabelRestart(text, labelModifier, changed, defaults, 1));
         }
@@ -927,7 +925,7 @@ public abstract class DialerScreensKt {
     /**
      * Draws a SIM icon tinted by carrier, followed by the card's slot number.
      */
-    public static final void NumberedRow(SimCard sim, Modifier modifier, ComposerImpl composer, int changed, int defaults) {
+    public static final void NumberedRow(SimCard sim, Modifier modifier, runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-859783592);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -954,7 +952,7 @@ public abstract class DialerScreensKt {
             // A null sim emits nothing. The restart group is still closed and a scope registered
             // before returning. Defaults were resolved above, so the restart keeps the modifier.
             if (sim == null) {
-                ScopeUpdateScope scope = composer.endRestartGroup();
+                RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new SimRowRestart(sim, rowModifier, changed, defaults, 0));
                 }
@@ -968,7 +966,7 @@ public abstract class DialerScreensKt {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeOps.constructor;
-            ContentLambda content = Materializers.materializerOf(rowModifier);
+            Q.a_2 content = Materializers.materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -998,7 +996,7 @@ public abstract class DialerScreensKt {
                     ((TextStyles) composer.consume(TextStyleLocals.local)).simNumber, composer, 0, 0, 65534);
             NodeGroups.close(composer, false, true, false, false);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SimRowRestart(sim, rowModifier, changed, defaults, 1));
         }
@@ -1008,14 +1006,14 @@ public abstract class DialerScreensKt {
      * Wraps the SIM list in a dialog. changed >> 6 & 0xe passes onDismiss's slot as the dialog's
      * first slot.
      */
-    public static final void SimSelectionDialog(List sims, Function1 onPick, Function0 onDismiss, ComposerImpl composer, int changed) {
+    public static final void SimSelectionDialog(List sims, Function1 onPick, Function0 onDismiss, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(sims, "sims");
         Intrinsics.checkNotNullParameter(onPick, "onPick");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-1437163353);
         SharedStatics.dialog(onDismiss, null, ComposableLambdas.remember(composer, 2091911550, new SimListContent(sims, onPick, 1)),
                 composer, changed >> 6 & 0xe | 0x180, 2);
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DialogRestart(sims, onPick, onDismiss, changed, 7));
         }
@@ -1025,7 +1023,7 @@ public abstract class DialerScreensKt {
      * Draws a round clickable card in the carrier's colour with a SIM icon, plus a small badge
      * holding the slot number.
      */
-    public static final void ContactCard(SimCard sim, float size, Function0 onClick, ComposerImpl composer, int changed, int defaults) {
+    public static final void ContactCard(SimCard sim, float size, Function0 onClick, runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1929701989);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -1068,7 +1066,7 @@ public abstract class DialerScreensKt {
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeOps.constructor;
-            ContentLambda outerContent = Materializers.materializerOf(outerModifier);
+            Q.a_2 outerContent = Materializers.materializerOf(outerModifier);
             boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposeSupport.invalidApplier();
@@ -1104,7 +1102,7 @@ public abstract class DialerScreensKt {
             composer.startReplaceableGroup(-1323940314);
             int circleKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap circleLocals = composer.getCurrentCompositionLocalMap();
-            ContentLambda circleContent = Materializers.materializerOf(clickableCircle);
+            Q.a_2 circleContent = Materializers.materializerOf(clickableCircle);
             if (!validApplier) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -1137,7 +1135,7 @@ public abstract class DialerScreensKt {
             composer.startReplaceableGroup(-1323940314);
             int badgeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-            ContentLambda badgeContent = Materializers.materializerOf(badgeModifier);
+            Q.a_2 badgeContent = Materializers.materializerOf(badgeModifier);
             if (!validApplier) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -1162,7 +1160,7 @@ public abstract class DialerScreensKt {
             // one startNode above.
             NodeGroups.close(composer, false, true, false, false);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new AvatarRestart(sim, size, onClick, changed, defaults));
         }

@@ -17,9 +17,9 @@ import app.dialer.DialerSettings;
 import app.dialer.ui.AppContainer;
 import app.dialer.ui.ComposableDispatchLambda;
 import app.dialer.ui.DialerContentLambda;
-import app.sim.ContactLabel;
-import app.sim.LabelColor;
-import app.sim.NumberInfo;
+import app.sim.SimCard;
+import app.sim.Carrier;
+import app.sim.RouteDecision;
 
 import arrangement.Arrangement;
 import arrangement.Arrangements;
@@ -37,12 +37,12 @@ import core.Failure;
 import core.ItemPair;
 import core.UnitValue;
 
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import fonts.TextWeight;
 
 import functions.Action;
-import functions.ValueCallback;
+import functions.ComposeFunction1;
 
 import graphics.ColorConversions;
 import graphics.Colors;
@@ -50,7 +50,6 @@ import graphics.Colors;
 import helpers.Globals;
 import helpers.ModifierUtils;
 
-import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import lang.Checks;
@@ -75,10 +74,9 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerState;
 import runtime.EmptyKey;
-import runtime.MutableValueHolder;
+import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.RuntimeHelpers;
-import runtime.SnapshotState;
 import runtime.Updater;
 
 import shapes.CornerShape;
@@ -178,7 +176,7 @@ public abstract class DialpadScreen {
             ComposerState localMap = composer.currentLocalMap();
             ComposeNode.COMPANION.getClass();
             NodeConstructor factory = NodeSetters.factory;
-            ComposableLambda headerItem = Layouts.materializerOf(clickable);
+            Q.a_2 headerItem = Layouts.materializerOf(clickable);
             // Nodes can only be emitted through the expected applier. invalidApplier is called
             // first, and the throw stops the method either way.
             if (!(composer.applier instanceof Applier)) {
@@ -222,7 +220,7 @@ public abstract class DialpadScreen {
      * call and delete row. Recomposes from the number and from the contact, settings and label
      * flows.
      */
-    public static final void dialpadScreen(final String number, final ValueCallback onNumberChange, final CallPlacer helper, final ValueCallback onOpenContact, Composer composer, final int i) {
+    public static final void dialpadScreen(final String number, final ComposeFunction1 onNumberChange, final CallPlacer helper, final ComposeFunction1 onOpenContact, Composer composer, final int i) {
         Checks.checkParameter(number, "number");
         Checks.checkParameter(onNumberChange, "onNumberChange");
         Checks.checkParameter(helper, "helper");
@@ -230,11 +228,11 @@ public abstract class DialpadScreen {
         composer.startRestartGroup(384515941);
         Context context = (Context) composer.consume(PlatformLocals.localContext);
         DialerApp app = DialerApp.instance;
-        AppContainer container = Globals.container();
+        AppContainer container = DialerApp.appContainer();
         ContactSearch contactSearch = container.contactSearch;
-        SnapshotState contactsState = RuntimeHelpers.collectAsState(contactSearch.contacts, composer);
-        MutableValueHolder settingsState = RuntimeHelpers.collectAsState((ValueFlow) container.settingsStore.settings, composer);
-        SnapshotState labelsState = RuntimeHelpers.collectAsState((ValueFlow) container.labelStore.labels, composer);
+        MutableState contactsState = RuntimeHelpers.collectAsState(contactSearch.contacts, composer);
+        MutableState settingsState = RuntimeHelpers.collectAsState((MutableStateFlow) container.settingsStore.settings, composer);
+        MutableState labelsState = RuntimeHelpers.collectAsState((MutableStateFlow) container.labelStore.labels, composer);
         composer.startReplaceableGroup(1798800834);
         Object remembered = composer.rememberedValue();
         EmptyKey emptyKey = ComposerEmpty.EMPTY;
@@ -304,14 +302,14 @@ public abstract class DialpadScreen {
             }
             composer.updateRememberedValue(decided);
         }
-        final NumberInfo numberInfo = (NumberInfo) decided;
+        final RouteDecision numberInfo = (RouteDecision) decided;
         // Menu visibility starts collapsed and survives recomposition.
         Object menuState = ComposeHelpers.nextGroupValue(composer, false, 1798816976);
         if (menuState == emptyKey) {
             menuState = RuntimeHelpers.mutableStateOf(Boolean.FALSE, EmptyKey.defaultPolicy);
             composer.updateRememberedValue(menuState);
         }
-        final MutableValueHolder menuExpanded = (MutableValueHolder) menuState;
+        final MutableState menuExpanded = (MutableState) menuState;
         composer.end(false);
         ModifierRoot root = ModifierRoot.INSTANCE;
         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
@@ -322,7 +320,7 @@ public abstract class DialpadScreen {
         ComposerState localMap = composer.currentLocalMap();
         ComposeNode.COMPANION.getClass();
         NodeConstructor factory = NodeSetters.factory;
-        ComposableLambda headerItem = Layouts.materializerOf(fillElement);
+        Q.a_2 headerItem = Layouts.materializerOf(fillElement);
         boolean z = composer.applier instanceof Applier;
         if (!z) {
             RuntimeHelpers.invalidApplier();
@@ -378,7 +376,7 @@ public abstract class DialpadScreen {
         composer.startReplaceableGroup(-1323940314);
         int i6 = composer.compoundKeyHash;
         ComposerState localMap2 = composer.currentLocalMap();
-        ComposableLambda headerItem2 = Layouts.materializerOf(rowModifier);
+        Q.a_2 headerItem2 = Layouts.materializerOf(rowModifier);
         if (!z) {
             RuntimeHelpers.invalidApplier();
             throw null;
@@ -400,7 +398,7 @@ public abstract class DialpadScreen {
         composer.startReplaceableGroup(-1323940314);
         int i7 = composer.compoundKeyHash;
         ComposerState localMap3 = composer.currentLocalMap();
-        ComposableLambda headerItem3 = Layouts.materializerOf(root);
+        Q.a_2 headerItem3 = Layouts.materializerOf(root);
         if (!z) {
             RuntimeHelpers.invalidApplier();
             throw null;
@@ -487,7 +485,7 @@ public abstract class DialpadScreen {
         composer.startReplaceableGroup(-1323940314);
         int i12 = composer.compoundKeyHash;
         ComposerState localMap4 = composer.currentLocalMap();
-        ComposableLambda headerItem4 = Layouts.materializerOf(deleteClickable);
+        Q.a_2 headerItem4 = Layouts.materializerOf(deleteClickable);
         if (!z) {
             RuntimeHelpers.invalidApplier();
             throw null;
@@ -525,7 +523,7 @@ public abstract class DialpadScreen {
      * Clickable chip showing the decision's label. Recomposition is skipped only when neither the
      * decision nor onClick changed.
      */
-    public static final void suggestionChip(final NumberInfo decision, final Action onClick, Composer composer, final int i) {
+    public static final void suggestionChip(final RouteDecision decision, final Action onClick, Composer composer, final int i) {
         int i2;
         long background;
         Checks.checkParameter(decision, "decision");
@@ -544,8 +542,8 @@ public abstract class DialpadScreen {
         if ((i2 & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ContactLabel contactLabel = decision.label;
-            LabelColor labelColor;
+            SimCard contactLabel = decision.label;
+            Carrier labelColor;
             long argb;
             // A fixed fallback ARGB is used when the decision has no label or the label has no
             // colour.

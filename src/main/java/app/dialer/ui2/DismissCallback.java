@@ -2,9 +2,9 @@ package app.dialer.ui2;
 
 import app.base.UnitValue;
 import app.calls.ui.CallUiHelpers;
-import app.functions.Action;
+import functions.Action;
 import app.lang.BaseAction;
-import app.runtime.MutableValueHolder;
+import runtime.MutableState;
 import app.screens.DialerComposeKt;
 
 /**
@@ -14,9 +14,9 @@ import app.screens.DialerComposeKt;
 public final class DismissCallback extends BaseAction implements Action {
     public final Action onDone;
     public final int mode;
-    public final MutableValueHolder visible;
+    public final MutableState visible;
 
-    public DismissCallback(Action action, MutableValueHolder mutableValueHolder, int i) {
+    public DismissCallback(Action action, MutableState mutableValueHolder, int i) {
         super(0);
         this.mode = i;
         this.onDone = action;

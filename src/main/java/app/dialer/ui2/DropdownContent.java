@@ -2,7 +2,7 @@ package app.dialer.ui2;
 
 import android.content.Context;
 
-import core.AppContainer;
+import app.dialer.ui.AppContainer;
 import core.MenuAction;
 import core.MenuItemLabel;
 
@@ -12,18 +12,18 @@ import java.util.List;
  * Menu body for one number. The SIM choice appears only with more than one SIM; copy, the labeled
  * item, preference and block/unblock always appear.
  */
-public final class DropdownContent extends W1.j_2 implements V1.f_2 {
+public final class DropdownContent extends W1.j_2 implements functions.ComposeFunction3 {
     public final String number;
-    public final I.Q0_2 simAccounts;
+    public final runtime.MutableState simAccounts;
     public final CallPlacer callPlacer;
-    public final I.W_2 selectedState;
+    public final runtime.MutableState selectedState;
     public final Context context;
-    public final I.Q0_2 blockedNumbers;
+    public final runtime.MutableState blockedNumbers;
     public final AppContainer services;
-    public final I.W_2 preferredSim;
-    public final I.Q0_2 simOptions;
+    public final runtime.MutableState preferredSim;
+    public final runtime.MutableState simOptions;
 
-    public DropdownContent(String str, I.Q0_2 simAccounts, CallPlacer callPlacer, I.W_2 selectedState, Context context, I.Q0_2 blockedNumbers, AppContainer services, I.W_2 preferredSim, I.Q0_2 simOptions) {
+    public DropdownContent(String str, runtime.MutableState simAccounts, CallPlacer callPlacer, runtime.MutableState selectedState, Context context, runtime.MutableState blockedNumbers, AppContainer services, runtime.MutableState preferredSim, runtime.MutableState simOptions) {
         super(3);
         this.number = str;
         this.simAccounts = simAccounts;
@@ -39,7 +39,7 @@ public final class DropdownContent extends W1.j_2 implements V1.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         t.s_2 menuScope = (t.s_2) obj;
-        I.o_2 composer = (I.o_2) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         W1.i_2.e(menuScope, "$this$DropdownMenu");
         // When no input changed and the composer allows skipping, P() reuses the previous output.
@@ -67,7 +67,7 @@ public final class DropdownContent extends W1.j_2 implements V1.f_2 {
                 remembered = new MenuAction((Object) str, (Object) this.selectedState, (Object) this.preferredSim, 5);
                 composer.g0(remembered);
             }
-            V1.a_2 onPreference = (V1.a_2) remembered;
+            functions.Action onPreference = (functions.Action) remembered;
             composer.t(false);
             G.H0_2.d(preferenceText, onPreference, null, null, null, false, null, null, null, composer, 6, 508);
             List list = (List) this.simOptions.getValue();

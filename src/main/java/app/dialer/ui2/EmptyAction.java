@@ -4,7 +4,7 @@ package app.dialer.ui2;
  * Shared no-argument actions. NONE, CLEAR, SAVE and SHARE return I1.l_2.a, while DELETE creates
  * and returns a new holder starting at 0 on every call.
  */
-public final class EmptyAction extends W1.j_2 implements V1.a_2 {
+public final class EmptyAction extends W1.j_2 implements functions.Action {
     public static final EmptyAction CLEAR;
     public static final EmptyAction DELETE;
     public static final EmptyAction NONE;

@@ -7,7 +7,7 @@ import app.dialer.BlockedNumber;
  * Variant 0 shows text, or the formatted number when text is null. Variant 1 shows the formatted
  * number only when text is set, so the number never appears twice.
  */
-public final class InfoTextTitle extends W1.j_2 implements V1.e_2 {
+public final class InfoTextTitle extends W1.j_2 implements functions.ComposeFunction2 {
     public final int variant;
     public final BlockedNumber info;
     public final String text;
@@ -23,7 +23,7 @@ public final class InfoTextTitle extends W1.j_2 implements V1.e_2 {
     public final Object j(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                I.o_2 composer = (I.o_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
                     String str = this.text;
                     if (str == null) {
@@ -35,7 +35,7 @@ public final class InfoTextTitle extends W1.j_2 implements V1.e_2 {
                 }
                 return I1.l_2.a;
             default:
-                I.o_2 composer2 = (I.o_2) obj;
+                runtime.Composer composer2 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.B()) {
                     if (this.text != null) {
                         U3.b(DialerScreensKt.formatPhoneNumber(this.info.number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);

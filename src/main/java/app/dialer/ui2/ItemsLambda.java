@@ -5,12 +5,12 @@ import app.dialer.ui.AppContainer;
 import app.sim.Carrier;
 import app.ui.dialer.DialerComposables;
 import core.UnitValue;
-import functions.Action4;
+import functions.ComposeFunction4;
 import lambdas.ComposableLambdas;
 import lazyscope.ItemScope;
 import material.CardScaffold;
 import runtime.BaseAction;
-import state.Composer;
+import runtime.Composer;
 
 import java.util.List;
 import java.util.Map;
@@ -20,7 +20,7 @@ import java.util.Map;
  * that draws each row. Variants 0 and 1 expect String elements. Variant 2 and the default expect
  * Map.Entry elements with a String key and a Carrier value. Any other element type fails the cast.
  */
-public final class ItemsLambda extends BaseAction implements Action4 {
+public final class ItemsLambda extends BaseAction implements ComposeFunction4 {
    public final int variant;
 
    public final List items;

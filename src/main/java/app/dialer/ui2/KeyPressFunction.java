@@ -3,7 +3,6 @@ package app.dialer.ui2;
 import android.media.ToneGenerator;
 
 import runtime.MutableState;
-import runtime.MutableValueHolder;
 
 import core.UnitValue;
 
@@ -24,7 +23,7 @@ public final class KeyPressFunction extends FunctionReferenceBase implements Com
     public final MutableState toneState;
     public final ToneGenerator toneGenerator;
 
-    public KeyPressFunction(ComposeFunction1 composeFunction1, String str, MutableValueHolder mutableValueHolder, ToneGenerator toneGenerator) {
+    public KeyPressFunction(ComposeFunction1 composeFunction1, String str, MutableState mutableValueHolder, ToneGenerator toneGenerator) {
         super(1, FunctionReferenceOwner.class, "press", "KeypadScreen$press(Lkotlin/jvm/functions/Function1;Ljava/lang/String;Landroidx/compose/runtime/State;Landroid/media/ToneGenerator;C)V", 0);
         this.onPress = composeFunction1;
         this.prefix = str;

@@ -13,7 +13,7 @@ import composable.ComposableLambdas;
 
 import lazy.ItemScope;
 
-import modifier.Modifier;
+import ui.Modifier;
 import modifier.ModifierCompanion;
 
 import functions.ComposeFunction1;

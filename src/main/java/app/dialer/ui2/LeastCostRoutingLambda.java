@@ -10,15 +10,15 @@ import app.ui.dialer.SettingsWidgets;
  * an AppContainer. For any other id, state must be a String and callbacks a u0.f_2. A mismatch
  * throws ClassCastException when rendered.
  */
-public final class LeastCostRoutingLambda extends W1.j_2 implements V1.f_2 {
+public final class LeastCostRoutingLambda extends W1.j_2 implements functions.ComposeFunction3 {
 
     public final int switchId;
     public final boolean enabled;
     public final Object state;
     public final Object callbacks;
-    public final V1.a_2 onToggle;
+    public final functions.Action onToggle;
 
-    public LeastCostRoutingLambda(boolean z, Object obj, Object obj2, V1.a_2 action, int i) {
+    public LeastCostRoutingLambda(boolean z, Object obj, Object obj2, functions.Action action, int i) {
         super(3);
         this.switchId = i;
         this.enabled = z;
@@ -29,11 +29,11 @@ public final class LeastCostRoutingLambda extends W1.j_2 implements V1.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        U.o_2 modifier;
+        ui.Modifier modifier;
         switch (this.switchId) {
             case 0:
                 u.b_2 $this$item = (u.b_2) obj;
-                I.o_2 composer = (I.o_2) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
                 W1.i_2.e($this$item, "$this$item");
                 if (($changed & 81) == 16 && composer.B()) {
@@ -41,18 +41,18 @@ public final class LeastCostRoutingLambda extends W1.j_2 implements V1.f_2 {
                 } else {
                     DialerScreensKt.PaddedLabel("Least-cost routing", null, composer, 6, 2);
                     String str = "Use least-cost routing";
-                    SettingsWidgets.SettingsInput(str, "Pick the SIM on the same network as the number you dial", ((DialerSettings) ((I.Q0_2) this.state).getValue()).lcrEnabled, false, new SettingsToggleHandlers((AppContainer) this.callbacks, 7), composer, 54, 8);
+                    SettingsWidgets.SettingsInput(str, "Pick the SIM on the same network as the number you dial", ((DialerSettings) ((runtime.MutableState) this.state).getValue()).lcrEnabled, false, new SettingsToggleHandlers((AppContainer) this.callbacks, 7), composer, 54, 8);
                     // The switch shows on only when applyToOtherApps and enabled are both true.
                     // The subtitle changes with enabled, and lcrEnabled goes in the slot the other
                     // two rows fill with false.
-                    SettingsWidgets.SettingsInput("Apply to calls from other apps", this.enabled ? "Calls from contacts, WhatsApp links, browser etc. are routed too" : "Tap to allow BW Dialer to route calls started in other apps", ((DialerSettings) ((I.Q0_2) this.state).getValue()).applyToOtherApps && this.enabled, ((DialerSettings) ((I.Q0_2) this.state).getValue()).lcrEnabled, new X2(1, this.onToggle, (AppContainer) this.callbacks, this.enabled), composer, 6, 0);
-                    SettingsWidgets.SettingsInput("Show which SIM was used", "Brief message when a call starts", ((DialerSettings) ((I.Q0_2) this.state).getValue()).showRoutingToast, false, new SettingsToggleHandlers((AppContainer) this.callbacks, 8), composer, 54, 8);
+                    SettingsWidgets.SettingsInput("Apply to calls from other apps", this.enabled ? "Calls from contacts, WhatsApp links, browser etc. are routed too" : "Tap to allow BW Dialer to route calls started in other apps", ((DialerSettings) ((runtime.MutableState) this.state).getValue()).applyToOtherApps && this.enabled, ((DialerSettings) ((runtime.MutableState) this.state).getValue()).lcrEnabled, new X2(1, this.onToggle, (AppContainer) this.callbacks, this.enabled), composer, 6, 0);
+                    SettingsWidgets.SettingsInput("Show which SIM was used", "Brief message when a call starts", ((DialerSettings) ((runtime.MutableState) this.state).getValue()).showRoutingToast, false, new SettingsToggleHandlers((AppContainer) this.callbacks, 8), composer, 54, 8);
                 }
                 return I1.l_2.a;
             default:
                 // Builds a clickable modifier backed by a remembered interaction source.
-                U.o_2 $this$composed = (U.o_2) obj;
-                I.o_2 composer2 = (I.o_2) obj2;
+                ui.Modifier $this$composed = (ui.Modifier) obj;
+                runtime.Composer composer2 = (runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 // Two U calls are matched by two t(false) calls. Keep them paired if steps are
                 // added or removed.
@@ -71,7 +71,7 @@ public final class LeastCostRoutingLambda extends W1.j_2 implements V1.f_2 {
                     modifier = modifierCompanion;
                 }
                 composer2.t(false);
-                U.o_2 c = androidx.compose.foundation.a_2.c(modifier, (s.m_2) it$iv, indication, this.enabled, (String) this.state, (u0.f_2) this.callbacks, this.onToggle);
+                ui.Modifier c = androidx.compose.foundation.a_2.c(modifier, (s.m_2) it$iv, indication, this.enabled, (String) this.state, (u0.f_2) this.callbacks, this.onToggle);
                 composer2.t(false);
                 return c;
         }

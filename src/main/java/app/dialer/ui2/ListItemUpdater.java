@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class ListItemUpdater extends W1.j_2 implements V1.c_2 {
+public final class ListItemUpdater extends W1.j_2 implements functions.ComposeFunction1 {
    public final int mode;
    public final int index;
    public final Object value;

@@ -7,7 +7,7 @@ import app.sim.NumberClassifier;
 import java.util.Locale;
 
 // Single-argument transforms shared by several screens; kind selects the transform.
-public final class ListTransform extends W1.j_2 implements V1.c_2 {
+public final class ListTransform extends W1.j_2 implements functions.ComposeFunction1 {
     /**
      * Kinds 0 to 3 match the constants of the same index. Default serves RESET_FILTER and any
      * higher kind.

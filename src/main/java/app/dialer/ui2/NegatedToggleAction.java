@@ -4,11 +4,11 @@ package app.dialer.ui2;
  * Sends the inverse of the value captured at construction. value is final, so repeated runs send
  * the same result until a new instance is built.
  */
-public final class NegatedToggleAction extends W1.j_2 implements V1.a_2 {
+public final class NegatedToggleAction extends W1.j_2 implements functions.Action {
     public final int variant;
-    public final V1.c_2 onToggle;
+    public final functions.ComposeFunction1 onToggle;
 
-    public NegatedToggleAction(V1.c_2 composeFunction1, boolean z, int i) {
+    public NegatedToggleAction(functions.ComposeFunction1 composeFunction1, boolean z, int i) {
         super(0);
         this.variant = i;
         this.onToggle = composeFunction1;

@@ -4,7 +4,7 @@ package app.dialer.ui2;
  * Two-argument callback whose variants both make the same SimPickerDialog call, so the variant
  * value does not change behaviour.
  */
-public final class NoteBlockLambda extends W1.j_2 implements V1.e_2 {
+public final class NoteBlockLambda extends W1.j_2 implements functions.ComposeFunction2 {
     public final int $$changed;
     public final CallPlacer $noteState;
     /** Selects which of the merged lambda bodies runs. */
@@ -26,12 +26,12 @@ public final class NoteBlockLambda extends W1.j_2 implements V1.e_2 {
                 // The low bit of the changed flags is forced on before they are passed along; for
                 // example, 6 becomes 7 and 7 stays 7.
                 int updateChangedFlags = I.q_2.T(this.$$changed | 1);
-                DialerScreensKt.SimPickerDialog(callPlacer, (I.o_2) obj, updateChangedFlags);
+                DialerScreensKt.SimPickerDialog(callPlacer, (runtime.Composer) obj, updateChangedFlags);
                 return I1.l_2.a;
             default:
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = I.q_2.T(this.$$changed | 1);
-                DialerScreensKt.SimPickerDialog(callPlacer, (I.o_2) obj, updateChangedFlags2);
+                DialerScreensKt.SimPickerDialog(callPlacer, (runtime.Composer) obj, updateChangedFlags2);
                 return I1.l_2.a;
         }
     }

@@ -13,7 +13,7 @@ import app.ui.dialer.DialerComposables;
  * Note visuals in three variants: 0 is a scrolling column with the text and drawing, 1 is the
  * title text, and any other value is a 48-size thumbnail or an edit icon.
  */
-public final class NoteDetailContent extends W1.j_2 implements V1.e_2 {
+public final class NoteDetailContent extends W1.j_2 implements functions.ComposeFunction2 {
     /** Selects which of the merged lambda bodies runs. */
     public final int variant;
     public final CallNote $noteState;
@@ -29,12 +29,12 @@ public final class NoteDetailContent extends W1.j_2 implements V1.e_2 {
         CallNote callNote = this.$noteState;
         switch (this.variant) {
             case 0:
-                I.o_2 composer = (I.o_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 // Same test as the other bodies: only a masked value of exactly 2, with B() true,
                 // skips the whole column.
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.B()) {
                     U.l_2 companion = U.l_2.b;
-                    U.o_2 modifierVerticalScroll = Z.b_2.y(companion, Z.b_2.v(composer));
+                    ui.Modifier modifierVerticalScroll = Z.b_2.y(companion, Z.b_2.v(composer));
                     composer.U(-483455358);
                     m0.H_2 measurePolicy = t.r.a(t.i_2.c, U.b_2.t, composer);
                     composer.U(-1323940314);
@@ -89,7 +89,7 @@ public final class NoteDetailContent extends W1.j_2 implements V1.e_2 {
                 }
                 return I1.l_2.a;
             case 1:
-                I.o_2 composer2 = (I.o_2) obj;
+                runtime.Composer composer2 = (runtime.Composer) obj;
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer2.B()) {
                     String str3 = callNote.text;
                     if (e2.m_2.K(str3)) {
@@ -101,7 +101,7 @@ public final class NoteDetailContent extends W1.j_2 implements V1.e_2 {
                 }
                 return I1.l_2.a;
             default:
-                I.o_2 composer3 = (I.o_2) obj;
+                runtime.Composer composer3 = (runtime.Composer) obj;
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer3.B()) {
                     // A drawing takes precedence over the icon, and the note text is never used in
                     // this variant.

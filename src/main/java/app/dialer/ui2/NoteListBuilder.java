@@ -14,22 +14,22 @@ import app.ui.lists.ListItemLambda;
  * Fills the list in a fixed on-screen order: contact header, pinned items, the optional recent and
  * all sections, then a closing row.
  */
-public final class NoteListBuilder extends W1.j_2 implements V1.c_2 {
+public final class NoteListBuilder extends W1.j_2 implements functions.ComposeFunction1 {
     public final AppContainer $cache;
     public final Contact $contact;
     public final List $pinned;
     public final List $recent;
     public final List $all;
     public final String $title;
-    public final I.Q0_2 $noteState;
-    public final I.Q0_2 $pageFlags;
+    public final runtime.MutableState $noteState;
+    public final runtime.MutableState $pageFlags;
     public final CallPlacer $repository;
     public final Context $context;
-    public final I.W_2 $selectedState;
-    public final I.Q0_2 $pagesState;
-    public final I.W_2 $flagState;
+    public final runtime.MutableState $selectedState;
+    public final runtime.MutableState $pagesState;
+    public final runtime.MutableState $flagState;
 
-    public NoteListBuilder(List list, List list2, List list3, Contact contact, String str, I.Q0_2 noteState, I.Q0_2 pageFlags, AppContainer appContainer, CallPlacer callPlacer, Context context, I.W_2 selectedState, I.Q0_2 pagesState, I.W_2 flagState) {
+    public NoteListBuilder(List list, List list2, List list3, Contact contact, String str, runtime.MutableState noteState, runtime.MutableState pageFlags, AppContainer appContainer, CallPlacer callPlacer, Context context, runtime.MutableState selectedState, runtime.MutableState pagesState, runtime.MutableState flagState) {
         super(1);
         this.$pinned = list;
         this.$recent = list2;
@@ -46,7 +46,7 @@ public final class NoteListBuilder extends W1.j_2 implements V1.c_2 {
         this.$flagState = flagState;
     }
 
-    public static final void setBooleanState(I.W_2 state, boolean z) {
+    public static final void setBooleanState(runtime.MutableState state, boolean z) {
         state.setValue(z);
     }
 

@@ -9,23 +9,23 @@ import java.util.List;
 import app.dialer.DialerSettings;
 import app.dialer.ui.AppContainer;
 import app.sim.LabelState;
-import app.sim.NumberInfo;
+import app.sim.RouteDecision;
 
 /**
  * Renders one pinned entry by index. The index must be within $items, and each element is a pair
  * of strings, the first being the number that is looked up.
  */
-public final class NoteListItemContent extends W1.j_2 implements V1.g_2 {
+public final class NoteListItemContent extends W1.j_2 implements functions.ComposeFunction4 {
     public final AppContainer $noteState;
     public final CallPlacer $pageState;
     public final Context $selectedState;
-    public final I.Q0_2 $titleState;
-    public final I.Q0_2 $subtitleState;
-    public final I.Q0_2 $pagesState;
-    public final I.W_2 $flagState;
+    public final runtime.MutableState $titleState;
+    public final runtime.MutableState $subtitleState;
+    public final runtime.MutableState $pagesState;
+    public final runtime.MutableState $flagState;
     public final List $items;
 
-    public NoteListItemContent(List list, I.Q0_2 titleState, I.Q0_2 subtitleState, AppContainer appContainer, CallPlacer callPlacer, Context context, I.W_2 flagState, I.Q0_2 pagesState) {
+    public NoteListItemContent(List list, runtime.MutableState titleState, runtime.MutableState subtitleState, AppContainer appContainer, CallPlacer callPlacer, Context context, runtime.MutableState flagState, runtime.MutableState pagesState) {
         super(4);
         this.$items = list;
         this.$titleState = titleState;
@@ -41,7 +41,7 @@ public final class NoteListItemContent extends W1.j_2 implements V1.g_2 {
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         u.b_2 itemScope = (u.b_2) obj;
         int intValue = ((Number) obj2).intValue();
-        I.o_2 composer = (I.o_2) obj3;
+        runtime.Composer composer = (runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         int i = intValue2;
         // Bits are added only when the caller left this field at zero: 4 if g reports the scope,
@@ -74,7 +74,7 @@ public final class NoteListItemContent extends W1.j_2 implements V1.g_2 {
                 rememberedValue = this.$noteState.repository.lookupNumber(str);
                 composer.g0(rememberedValue);
             }
-            NumberInfo numberInfo = (NumberInfo) rememberedValue;
+            RouteDecision numberInfo = (RouteDecision) rememberedValue;
             composer.t(false);
             LabelState labelState = numberInfo.state;
             composer.U(-1046647478);
@@ -85,12 +85,12 @@ public final class NoteListItemContent extends W1.j_2 implements V1.g_2 {
                 rememberedValue2 = I.q_2.K(Boolean.FALSE, I.Q_2.m);
                 composer.g0(rememberedValue2);
             }
-            I.W_2 mutableValueHolder = (I.W_2) rememberedValue2;
+            runtime.MutableState mutableValueHolder = (runtime.MutableState) rememberedValue2;
             composer.t(false);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
             // 16 serves both as the padding amount and as the corner size of the shape.
             float f = 16;
-            U.o_2 modifier = androidx.compose.foundation.layout.c_2.h(fillElement, f, 6);
+            ui.Modifier modifier = androidx.compose.foundation.layout.c_2.h(fillElement, f, 6);
             z.d_2 shape = z.e_2.a(f);
             G.H0_2.b(modifier, shape, null, null, null, Q.f_2.b(composer, 533074836, new SimItemContent(str, str2, labelState, this.$pageState, this.$selectedState, mutableValueHolder, this.$subtitleState, this.$titleState, this.$noteState, this.$flagState, this.$pagesState, numberInfo)), composer, 196614, 28);
             composer.t(false);

@@ -7,20 +7,20 @@ import app.dialer.CallNote;
 import app.dialer.DialerSettings;
 import app.premium.ui.NoteActionsKt;
 import app.sim.Carrier;
-import app.sim.ContactLabel;
+import app.sim.SimCard;
 import app.ui.dialer.DialerComposables;
 
 /**
  * Item renderer with two variants. Variant 0 shows a CallNote row with its action, and any other
  * value shows a ContactLabel dialog, so $recent must hold the matching element type.
  */
-public final class NoteListSection extends W1.j_2 implements V1.g_2 {
+public final class NoteListSection extends W1.j_2 implements functions.ComposeFunction4 {
     /** Selects which of the merged lambda bodies runs. */
     public final int variant;
     public final List $recent;
-    public final I.Q0_2 $stateHolder;
+    public final runtime.MutableState $stateHolder;
 
-    public NoteListSection(List list, I.Q0_2 stateHolder, int i) {
+    public NoteListSection(List list, runtime.MutableState stateHolder, int i) {
         super(4);
         this.variant = i;
         this.$recent = list;
@@ -31,9 +31,9 @@ public final class NoteListSection extends W1.j_2 implements V1.g_2 {
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         u.b_2 itemScope = (u.b_2) obj;
         int intValue = ((Number) obj2).intValue();
-        I.o_2 composer = (I.o_2) obj3;
+        runtime.Composer composer = (runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        I.Q0_2 mutableValueHolder = this.$stateHolder;
+        runtime.MutableState mutableValueHolder = this.$stateHolder;
         List list = this.$recent;
         switch (this.variant) {
             case 0:
@@ -59,10 +59,10 @@ public final class NoteListSection extends W1.j_2 implements V1.g_2 {
                     if (changed || rememberedValue == I.k_2.a) {
                         // The holder is cast to I.W_2 here, so variant 0 needs the caller to pass
                         // that type.
-                        rememberedValue = new DispatchAction(callNote, 13, (I.W_2) mutableValueHolder);
+                        rememberedValue = new DispatchAction(callNote, 13, (runtime.MutableState) mutableValueHolder);
                         composer.g0(rememberedValue);
                     }
-                    V1.a_2 action = (V1.a_2) rememberedValue;
+                    functions.Action action = (functions.Action) rememberedValue;
                     composer.t(false);
                     NoteActionsKt.NoteActionsRow(callNote, action, composer, 0);
                     composer.t(false);
@@ -79,7 +79,7 @@ public final class NoteListSection extends W1.j_2 implements V1.g_2 {
                 if ((i2 & 731) == 146 && composer.B()) {
                     composer.P();
                 } else {
-                    ContactLabel contactLabel = (ContactLabel) list.get(intValue);
+                    SimCard contactLabel = (SimCard) list.get(intValue);
                     composer.U(-820377989);
                     // The carrier is read from the current settings by the label's key on every
                     // run of this branch.

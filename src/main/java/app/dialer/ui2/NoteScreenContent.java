@@ -11,22 +11,22 @@ import app.dialer.ui.AppContainer;
  * Three-argument screen body that takes padding values and builds a list filled by NoteListBuilder
  * from the pinned, recent and all lists.
  */
-public final class NoteScreenContent extends W1.j_2 implements V1.f_2 {
+public final class NoteScreenContent extends W1.j_2 implements functions.ComposeFunction3 {
     public final AppContainer $cache;
     public final Contact $contact;
     public final Context $context;
     public final List $all;
-    public final I.W_2 $flagState;
-    public final I.Q0_2 $pagesState;
-    public final I.W_2 $selectedState;
-    public final I.Q0_2 $subtitleState;
+    public final runtime.MutableState $flagState;
+    public final runtime.MutableState $pagesState;
+    public final runtime.MutableState $selectedState;
+    public final runtime.MutableState $subtitleState;
     public final String $title;
     public final CallPlacer $repository;
     public final List $pinned;
     public final List $recent;
-    public final I.Q0_2 $titleState;
+    public final runtime.MutableState $titleState;
 
-    public NoteScreenContent(List list, List list2, List list3, Contact contact, String str, I.W_2 titleState, I.W_2 subtitleState, AppContainer appContainer, CallPlacer callPlacer, Context context, I.W_2 selectedState, I.W_2 pagesState, I.W_2 flagState) {
+    public NoteScreenContent(List list, List list2, List list3, Contact contact, String str, runtime.MutableState titleState, runtime.MutableState subtitleState, AppContainer appContainer, CallPlacer callPlacer, Context context, runtime.MutableState selectedState, runtime.MutableState pagesState, runtime.MutableState flagState) {
         super(3);
         this.$pinned = list;
         this.$recent = list2;
@@ -46,7 +46,7 @@ public final class NoteScreenContent extends W1.j_2 implements V1.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         t.L_2 scrollOptions = (t.L_2) obj;
-        I.o_2 composer = (I.o_2) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         W1.i_2.e(scrollOptions, "pad");
         int i = intValue;
@@ -62,7 +62,7 @@ public final class NoteScreenContent extends W1.j_2 implements V1.f_2 {
         } else {
             // The received padding values are applied to the list's modifier, so the list is inset
             // by them.
-            U.o_2 modifierPadding = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.d_2.c, scrollOptions);
+            ui.Modifier modifierPadding = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.d_2.c, scrollOptions);
             List list2 = this.$pinned;
             List list3 = this.$recent;
             List list4 = this.$all;

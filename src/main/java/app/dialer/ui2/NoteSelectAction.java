@@ -8,13 +8,13 @@ import app.sim.Carrier;
  * Both variants store the captured Carrier, which may be null, into noteState. The DEFAULT_CARRIER
  * reads do not affect the result.
  */
-public final class NoteSelectAction extends W1.j_2 implements V1.a_2 {
+public final class NoteSelectAction extends W1.j_2 implements functions.Action {
     /** Selects which of the merged lambda bodies runs. */
     public final int variant;
     public final Carrier $note;
-    public final I.W_2 noteState;
+    public final runtime.MutableState noteState;
 
-    public NoteSelectAction(Carrier carrier, I.W_2 noteState, int i) {
+    public NoteSelectAction(Carrier carrier, runtime.MutableState noteState, int i) {
         super(0);
         this.variant = i;
         this.$note = carrier;
@@ -23,9 +23,9 @@ public final class NoteSelectAction extends W1.j_2 implements V1.a_2 {
 
     @Override
     public final Object a() {
-        I1.l_2 unit = I1.l_2.a;
+        kotlin.Unit unit = I1.l_2.a;
         Carrier note = this.$note;
-        I.W_2 state = this.noteState;
+        runtime.MutableState state = this.noteState;
         switch (this.variant) {
             case 0:
                 ArrayList carrier2 = DialerScreensKt.DEFAULT_CARRIER;

@@ -10,7 +10,7 @@ import app.dialer.CallNote;
  * Relative-time text for a note's date. Variant 0 prefixes "Note · ", and any other value shows
  * the time alone.
  */
-public final class NoteTitleText extends W1.j_2 implements V1.e_2 {
+public final class NoteTitleText extends W1.j_2 implements functions.ComposeFunction2 {
     public final Context $context;
     public final CallNote $noteState;
     /** Selects which of the merged lambda bodies runs. */
@@ -27,7 +27,7 @@ public final class NoteTitleText extends W1.j_2 implements V1.e_2 {
     public final Object j(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                I.o_2 composer = (I.o_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 // (x & 11) ^ 2 is zero only when the masked flags equal 2. A value of 2 with B()
                 // true skips the text, while 3 or 8 always draws it.
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.B()) {
@@ -37,7 +37,7 @@ public final class NoteTitleText extends W1.j_2 implements V1.e_2 {
                 }
                 return I1.l_2.a;
             default:
-                I.o_2 composer2 = (I.o_2) obj;
+                runtime.Composer composer2 = (runtime.Composer) obj;
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer2.B()) {
                     U3.b(DialerScreensKt.formatRelativeTime(this.$context, this.$noteState.date), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {

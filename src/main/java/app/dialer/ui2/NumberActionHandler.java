@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.calls.ui.CallUiHelpers;
 import app.dialer.CallEntry;
-import runtime.MutableValueHolder;
+import runtime.MutableState;
 import core.UnitValue;
 import functions.Action;
 import lambdas.BaseAction;
@@ -17,9 +17,9 @@ public final class NumberActionHandler extends BaseAction implements Action {
     public final int actionIndex;
     public final Context context;
     public final CallEntry numberInfo;
-    public final MutableValueHolder state;
+    public final MutableState state;
 
-    public NumberActionHandler(Context context, CallEntry numberInfo, MutableValueHolder state,int action){
+    public NumberActionHandler(Context context, CallEntry numberInfo, MutableState state,int action){
         super(0);
         this.actionIndex = action;
         this.context = context;

@@ -4,7 +4,7 @@ package app.dialer.ui2;
  * Variants 0 and 1 dial the same way, and variant 2 dials with true. The two-argument constructor
  * sets variant 3.
  */
-public final class NumberActionRunnable extends W1.j_2 implements V1.a_2 {
+public final class NumberActionRunnable extends W1.j_2 implements functions.Action {
     public final int variant;
     public final CallPlacer handler;
     public final String number;

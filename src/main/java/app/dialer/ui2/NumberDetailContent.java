@@ -8,7 +8,6 @@ import runtime.Composer;
 import runtime.ComposerState;
 import runtime.ComposerUtils;
 import runtime.MutableState;
-import runtime.MutableValueHolder;
 import ui.Alignments;
 import ui.Modifier;
 import ui.VerticalAlignment;
@@ -16,7 +15,6 @@ import layout.Arrangements;
 import layout.RowMeasures;
 import measure.Layouts;
 import measure.MeasurePolicy;
-import composition.ComposableContent;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeGroups;
@@ -34,7 +32,7 @@ import collections.ListUtils;
 import core.UnitValue;
 import app.dialer.CallEntry;
 import app.dialer.Contact;
-import app.sim.ContactLabel;
+import app.sim.SimCard;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -48,16 +46,16 @@ import java.util.List;
 public final class NumberDetailContent extends BaseAction implements ComposeFunction2 {
     public final VectorIcon icon;
     public final long tint;
-    public final ContactLabel banner;
+    public final SimCard banner;
     public final Contact contact;
     public final CallEntry numberInfo;
     public final Context context;
     public final boolean hasNotes;
     public final MutableState numbersState;
 
-    public NumberDetailContent(VectorIcon icon, long tint, ContactLabel banner, Contact contact,
+    public NumberDetailContent(VectorIcon icon, long tint, SimCard banner, Contact contact,
                         CallEntry numberInfo, Context context, boolean hasNotes,
-                        MutableValueHolder numbersState) {
+                        MutableState numbersState) {
         super(2);
         this.icon = icon;
         this.tint = tint;
@@ -88,7 +86,7 @@ public final class NumberDetailContent extends BaseAction implements ComposeFunc
             ComposerState stateExtra = composer.getCurrentLocals();
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeCompanion.factory;
-            ComposableContent modifier1 = Layouts.materializerOf(modifier);
+            Q.a_2 modifier1 = Layouts.materializerOf(modifier);
             // Emitting a layout node needs the expected applier type. Any other applier fails here
             // before a node is started.
             boolean input = composer.applier instanceof Applier;

@@ -2,13 +2,13 @@ package app.dialer.ui2;
 
 import app.ui.dialer.DialerComposables;
 import core.UnitValue;
-import functions.Action2;
+import functions.ComposeFunction2;
 import graphics.Palette;
 import graphics.SolidFill;
 import material.TextLine;
 import material.TextRow;
 import runtime.BaseAction;
-import state.Composer;
+import runtime.Composer;
 import state.IconPathBuilder;
 import vector.VectorDefaults;
 import vector.VectorIcon;
@@ -19,7 +19,7 @@ import widgets.DialerComposeKt;
  * Labels for option rows. The variant selects the option; enabled picks between its two texts or
  * icons.
  */
-public final class OptionLabelLambda extends BaseAction implements Action2 {
+public final class OptionLabelLambda extends BaseAction implements ComposeFunction2 {
    public final int variant;
 
    public final boolean enabled;
@@ -32,7 +32,7 @@ public final class OptionLabelLambda extends BaseAction implements Action2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       boolean enabled = this.enabled;
       switch(this.variant) {
       case 0:

@@ -6,20 +6,19 @@ import activity.ResultLauncher;
 import app.dialer.ui.AppContainer;
 import columns.ColumnLayouts;
 import core.UnitValue;
-import functions.Action3;
+import functions.ComposeFunction3;
 import modifiers.LayoutModifier;
 import runtime.BaseAction;
 import runtime.ParamChecks;
 import spacing.ScrollOptions;
-import state.Composer;
-import state.MutableValueHolder;
-import state.StateValue;
+import runtime.Composer;
+import runtime.MutableState;
 
 /**
  * Scaffold body. It receives the inner padding and hosts a lazy column whose rows
  * ScreenContentLambda builds from the same captured state.
  */
-public final class PaddedContentLambda extends BaseAction implements Action3 {
+public final class PaddedContentLambda extends BaseAction implements ComposeFunction3 {
    public final boolean showHeader;
 
    public final ResultLauncher headerAction;
@@ -28,15 +27,15 @@ public final class PaddedContentLambda extends BaseAction implements Action3 {
 
    public final AppContainer controller;
 
-   public final StateValue itemsState;
+   public final MutableState itemsState;
 
-   public final StateValue secondaryState;
+   public final MutableState secondaryState;
 
    public final boolean flag;
 
-   public final StateValue roleState;
+   public final MutableState roleState;
 
-   public PaddedContentLambda(boolean showHeader, ResultLauncher headerAction, RoleManager roleManager, AppContainer controller, MutableValueHolder itemsState, MutableValueHolder secondaryState, boolean flag, MutableValueHolder roleState) {
+   public PaddedContentLambda(boolean showHeader, ResultLauncher headerAction, RoleManager roleManager, AppContainer controller, MutableState itemsState, MutableState secondaryState, boolean flag, MutableState roleState) {
       super(3);
       this.showHeader = showHeader;
       this.headerAction = headerAction;

@@ -13,13 +13,13 @@ import app.sim.Carrier;
  * Settings transformers for $key. Variant 0 edits numberOverrides and other values edit
  * prefixOverrides; both return the result of copy$default.
  */
-public final class PageMapUpdater extends W1.j_2 implements V1.c_2 {
+public final class PageMapUpdater extends W1.j_2 implements functions.ComposeFunction1 {
     /** Selects which of the merged lambda bodies runs. */
     public final int variant;
     public final String $key;
-    public final I.W_2 $valueState;
+    public final runtime.MutableState $valueState;
 
-    public PageMapUpdater(int i, I.W_2 valueState, String str) {
+    public PageMapUpdater(int i, runtime.MutableState valueState, String str) {
         super(1);
         this.variant = i;
         this.$key = str;
@@ -29,7 +29,7 @@ public final class PageMapUpdater extends W1.j_2 implements V1.c_2 {
     @Override
     public final Object m(Object obj) {
         String str = this.$key;
-        I.Q0_2 mutableValueHolder = this.$valueState;
+        runtime.MutableState mutableValueHolder = this.$valueState;
         switch (this.variant) {
             case 0:
                 DialerSettings dialerSettings = (DialerSettings) obj;

@@ -1,17 +1,17 @@
 package app.dialer.ui2;
 
-import routing.SimDecision;
+import app.sim.RouteDecision;
 
 /**
  * A call waiting for the user to pick a SIM. Equality and hash both use number, decision and
  * manual.
  */
 public final class PendingCall {
-    public final SimDecision decision;
+    public final RouteDecision decision;
     public final boolean manual;
     public final String number;
 
-    public PendingCall(String str, SimDecision decision, boolean z) {
+    public PendingCall(String str, RouteDecision decision, boolean z) {
         // Only number is null-checked. hashCode dereferences decision, so a null decision throws
         // there.
         W1.i_2.e(str, "number");

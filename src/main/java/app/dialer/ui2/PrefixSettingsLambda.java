@@ -6,7 +6,7 @@ import G.U3;
  * One class serves ten fixed labels, chosen by switchId. Every shared instance passes 2 to the
  * superclass, the same as the number of parameters j takes.
  */
-public final class PrefixSettingsLambda extends W1.j_2 implements V1.e_2 {
+public final class PrefixSettingsLambda extends W1.j_2 implements functions.ComposeFunction2 {
 
     public static final PrefixSettingsLambda backLambda = new PrefixSettingsLambda(2, 0);
 
@@ -41,7 +41,7 @@ public final class PrefixSettingsLambda extends W1.j_2 implements V1.e_2 {
         // "Number prefixes", so adding a label means adding a case before default.
         switch (this.switchId) {
             case 0:
-                I.o_2 it = (I.o_2) obj;
+                runtime.Composer it = (runtime.Composer) obj;
                 // Every branch has the same guard. When the flags masked with 11 equal 2 and
                 // it.B() is true, only it.P() runs and no label call is made.
                 if ((((Number) obj2).intValue() & 11) == 2 && it.B()) {
@@ -53,7 +53,7 @@ public final class PrefixSettingsLambda extends W1.j_2 implements V1.e_2 {
                 }
                 return I1.l_2.a;
             case 1:
-                I.o_2 it2 = (I.o_2) obj;
+                runtime.Composer it2 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && it2.B()) {
                     it2.P();
                 } else {
@@ -63,7 +63,7 @@ public final class PrefixSettingsLambda extends W1.j_2 implements V1.e_2 {
                 }
                 return I1.l_2.a;
             case 2:
-                I.o_2 it3 = (I.o_2) obj;
+                runtime.Composer it3 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && it3.B()) {
                     it3.P();
                 } else {
@@ -71,7 +71,7 @@ public final class PrefixSettingsLambda extends W1.j_2 implements V1.e_2 {
                 }
                 return I1.l_2.a;
             case 3:
-                I.o_2 it4 = (I.o_2) obj;
+                runtime.Composer it4 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && it4.B()) {
                     it4.P();
                 } else {
@@ -79,7 +79,7 @@ public final class PrefixSettingsLambda extends W1.j_2 implements V1.e_2 {
                 }
                 return I1.l_2.a;
             case 4:
-                I.o_2 it5 = (I.o_2) obj;
+                runtime.Composer it5 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && it5.B()) {
                     it5.P();
                 } else {
@@ -87,7 +87,7 @@ public final class PrefixSettingsLambda extends W1.j_2 implements V1.e_2 {
                 }
                 return I1.l_2.a;
             case 5:
-                I.o_2 it6 = (I.o_2) obj;
+                runtime.Composer it6 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && it6.B()) {
                     it6.P();
                 } else {
@@ -95,7 +95,7 @@ public final class PrefixSettingsLambda extends W1.j_2 implements V1.e_2 {
                 }
                 return I1.l_2.a;
             case 6:
-                I.o_2 it7 = (I.o_2) obj;
+                runtime.Composer it7 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && it7.B()) {
                     it7.P();
                 } else {
@@ -103,7 +103,7 @@ public final class PrefixSettingsLambda extends W1.j_2 implements V1.e_2 {
                 }
                 return I1.l_2.a;
             case 7:
-                I.o_2 it8 = (I.o_2) obj;
+                runtime.Composer it8 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && it8.B()) {
                     it8.P();
                 } else {
@@ -111,7 +111,7 @@ public final class PrefixSettingsLambda extends W1.j_2 implements V1.e_2 {
                 }
                 return I1.l_2.a;
             case 8:
-                I.o_2 it9 = (I.o_2) obj;
+                runtime.Composer it9 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && it9.B()) {
                     it9.P();
                 } else {
@@ -119,7 +119,7 @@ public final class PrefixSettingsLambda extends W1.j_2 implements V1.e_2 {
                 }
                 return I1.l_2.a;
             default:
-                I.o_2 it10 = (I.o_2) obj;
+                runtime.Composer it10 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && it10.B()) {
                     it10.P();
                 } else {

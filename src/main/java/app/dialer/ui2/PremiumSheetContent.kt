@@ -31,8 +31,8 @@ import java.util.Locale
  */
 class PremiumSheetContent private constructor(
     private val variant: Int,
-    private val planState: I.W_2<Any?>,
-    private val codeState: I.W_2<Any?>,
+    private val planState: runtime.MutableState<Any?>,
+    private val codeState: runtime.MutableState<Any?>,
     private val payload: Any?,
     private val dataState: Any?,
     private val context: Any?,
@@ -40,8 +40,8 @@ class PremiumSheetContent private constructor(
 ) {
     constructor(
         viewModel: DialerViewModel,
-        queryState: I.W_2<Any?>,
-        selectionState: I.W_2<Any?>,
+        queryState: runtime.MutableState<Any?>,
+        selectionState: runtime.MutableState<Any?>,
         onDismiss: () -> Unit,
         title: String,
         entries: List<*>,
@@ -49,19 +49,19 @@ class PremiumSheetContent private constructor(
 
     constructor(
         premiumManager: PremiumManager,
-        statusState: I.W_2<Any?>,
-        planState: I.W_2<Any?>,
+        statusState: runtime.MutableState<Any?>,
+        planState: runtime.MutableState<Any?>,
         context: Context,
-        codeState: I.W_2<Any?>,
-        messageState: I.W_2<Any?>,
+        codeState: runtime.MutableState<Any?>,
+        messageState: runtime.MutableState<Any?>,
     ) : this(1, planState, codeState, premiumManager, statusState, context, messageState)
 
     constructor(
-        blockingState: I.W_2<Any?>,
-        numbersState: I.W_2<Any?>,
-        settingsState: I.Q0_2<Any?>,
-        queryState: I.W_2<Any?>,
-        entriesState: I.Q0_2<Any?>,
+        blockingState: runtime.MutableState<Any?>,
+        numbersState: runtime.MutableState<Any?>,
+        settingsState: runtime.MutableState<Any?>,
+        queryState: runtime.MutableState<Any?>,
+        entriesState: runtime.MutableState<Any?>,
         viewModel: DialerViewModel,
     ) : this(2, blockingState, numbersState, settingsState, queryState, viewModel, entriesState)
 
@@ -75,7 +75,7 @@ class PremiumSheetContent private constructor(
         when (variant) {
             // "Add favourite" bottom sheet
             0 -> {
-                val composer = b as I.o_2
+                val composer = b as runtime.Composer
                 val changed = (c as Number).toInt()
                 // For example, changed = 16 gives 16 and 0x51 = 16, so the content is bypassed
                 // when composer.B() is also true. changed = 17 gives 17, so the content is always
@@ -113,7 +113,7 @@ class PremiumSheetContent private constructor(
             // Premium purchase sheet
             1 -> {
                 val padding = a as t.L_2
-                val composer = b as I.o_2
+                val composer = b as runtime.Composer
                 val changed = (c as Number).toInt()
                 // If bits 0xe of changed are clear, 4 or 2 is first ORed in from
                 // composer.g(padding). For example, changed = 16 with g false gives 18, and 18 and
@@ -161,7 +161,7 @@ class PremiumSheetContent private constructor(
                         Outlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnSetKeyHash)
                     }
                     Outlines.invokeContent(0, columnContent, I.w0_2(composer), composer, 2058660585)
-                    val statusText = PremiumUiKt.statusLabel((dataState as I.Q0_2<Any?>).value as PremiumStatus)
+                    val statusText = PremiumUiKt.statusLabel((dataState as runtime.MutableState<Any?>).value as PremiumStatus)
                     val typographyLocal = G.Y3.a
                     val statusStyle = (composer.m(typographyLocal) as G.X3).h
                     G.U3.b(statusText, null, (composer.m(G.y0_2.a) as G.w0_2).a, 0L, null, null, null, 0L, null, null, 0L,
@@ -314,7 +314,7 @@ class PremiumSheetContent private constructor(
                     // In this variant onAction holds the message state. It is passed to
                     // CodeInputHandler and to both CodeActions, and it is read for the status text
                     // below.
-                    val messageState = onAction as I.W_2<Any?>
+                    val messageState = onAction as runtime.MutableState<Any?>
                     // Only the `empty` check guards creation, so the handler keeps the codeState,
                     // 12 and messageState it was built with.
                     if (codeHandler === empty) {
@@ -385,7 +385,7 @@ class PremiumSheetContent private constructor(
             }
             // "Call blocking" settings item
             else -> {
-                val composer = b as I.o_2
+                val composer = b as runtime.Composer
                 val changed = (c as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.B()) {
                     composer.P()
@@ -418,13 +418,13 @@ class PremiumSheetContent private constructor(
                     val numbersHeadline = CallBlockingSingletons.numbersHeadline
                     // payload holds the settings state here. Its value feeds both the supporting
                     // text and the cache check below.
-                    val settingsState = payload as I.Q0_2<Any?>
+                    val settingsState = payload as runtime.MutableState<Any?>
                     G.r1_2.a(numbersHeadline, numbersModifier, null,
                         Q.f_2.b(composer, -416978687, StateTextContent(settingsState, 1)), null, null, null, 0.0f, 0.0f,
                         composer, 3078, 500)
                     // dataState holds the query state here; it is read for the field and for the
                     // block check.
-                    val queryState = dataState as I.W_2<Any?>
+                    val queryState = dataState as runtime.MutableState<Any?>
                     val query = queryState.value as String
                     val keyboardOptions = A.n0_2(4, 27)
                     val fullWidth: FillElement = androidx.compose.foundation.layout.d_2.a
@@ -446,7 +446,7 @@ class PremiumSheetContent private constructor(
                     if ((queryState.value as String).length >= 3) {
                         val currentQuery = queryState.value as String
                         val settings = settingsState.value as BlockingSettings
-                        val entries = (onAction as I.Q0_2<Any?>).value as List<*>
+                        val entries = (onAction as runtime.MutableState<Any?>).value as List<*>
                         composer.U(-1966043768)
                         // `or` always evaluates all three composer.g calls. With ||, an earlier
                         // true result would skip the later calls.

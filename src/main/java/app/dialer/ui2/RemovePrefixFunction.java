@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Removes one entry by position. Equal entries at other positions are kept.
  */
-public final class RemovePrefixFunction extends W1.j_2 implements V1.c_2 {
+public final class RemovePrefixFunction extends W1.j_2 implements functions.ComposeFunction1 {
     public final int indexToRemove;
 
     public RemovePrefixFunction(int i) {

@@ -2,8 +2,8 @@ package app.dialer.ui2;
 
 import app.base.UnitValue;
 import app.dialer.Contact;
-import app.functions.Action;
-import app.functions.Function1;
+import functions.Action;
+import functions.ComposeFunction1;
 import app.lang.BaseAction;
 
 /**
@@ -13,10 +13,10 @@ import app.lang.BaseAction;
 public final class ResultDispatcher extends BaseAction implements Action {
     public final PendingResult pendingResult;
     public final int mode;
-    public final Function1 onOpen;
+    public final ComposeFunction1 onOpen;
     public final CallPlacer viewModel;
 
-    public ResultDispatcher(PendingResult pendingResult, CallPlacer callPlacer, Function1 function1, int i) {
+    public ResultDispatcher(PendingResult pendingResult, CallPlacer callPlacer, ComposeFunction1 function1, int i) {
         super(0);
         this.mode = i;
         this.pendingResult = pendingResult;

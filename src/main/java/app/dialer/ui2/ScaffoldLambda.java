@@ -8,25 +8,23 @@ import app.dialer.ui.ActionButtonContent;
 import app.dialer.ui.AppContainer;
 import core.UnitValue;
 import functions.Action;
-import functions.Action2;
-import lambdas.ComposableLambdaHolder;
+import functions.ComposeFunction2;
 import lambdas.ComposableLambdas;
 import material.DialogHost;
 import runtime.BaseAction;
-import state.Composer;
-import state.MutableValueHolder;
-import state.StateValue;
+import runtime.Composer;
+import runtime.MutableState;
 
 /**
  * Dialog content: a fixed leading slot, a remembered action button bound to delegate, and a
  * remembered reply sheet.
  */
-public final class ScaffoldLambda extends BaseAction implements Action2 {
+public final class ScaffoldLambda extends BaseAction implements ComposeFunction2 {
    public final Action delegate;
 
    public final Contact roleState;
 
-   public final StateValue itemsState;
+   public final MutableState itemsState;
 
    public final AppContainer controller;
 
@@ -34,7 +32,7 @@ public final class ScaffoldLambda extends BaseAction implements Action2 {
 
    public final String text;
 
-   public ScaffoldLambda(Action delegate, Contact roleState, MutableValueHolder itemsState, AppContainer controller, Context context, String text) {
+   public ScaffoldLambda(Action delegate, Contact roleState, MutableState itemsState, AppContainer controller, Context context, String text) {
       super(2);
       this.delegate = delegate;
       this.roleState = roleState;
@@ -51,11 +49,11 @@ public final class ScaffoldLambda extends BaseAction implements Action2 {
       if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ComposableLambdaHolder leading = DialogSlots.leading;
+         Q.a_2 leading = DialogSlots.leading;
          // Fixed remember keys keep the button and sheet lambdas stable across recompositions.
          // roleState holds a Contact and is passed to the sheet unchanged.
-         ComposableLambdaHolder button = ComposableLambdas.remember(composer, 4485879, new ActionButtonContent(this.delegate, 7));
-         ComposableLambdaHolder sheet = ComposableLambdas.remember(composer, 1825717792, new ReplySheetContent(this.roleState, this.itemsState, this.controller, this.context, this.text));
+         Q.a_2 button = ComposableLambdas.remember(composer, 4485879, new ActionButtonContent(this.delegate, 7));
+         Q.a_2 sheet = ComposableLambdas.remember(composer, 1825717792, new ReplySheetContent(this.roleState, this.itemsState, this.controller, this.context, this.text));
          DialogHost.render(leading, null, button, sheet, null, null, composer, 3462, 114);
       }
       return UnitValue.INSTANCE;

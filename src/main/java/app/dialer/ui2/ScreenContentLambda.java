@@ -8,13 +8,12 @@ import app.call.ui.ItemRowContent;
 import app.dialer.DialerSettings;
 import app.dialer.ui.AppContainer;
 import core.UnitValue;
-import functions.Action1;
-import lambdas.ComposableLambdaHolder;
+import functions.ComposeFunction1;
 import lazyscope.ListScope;
 import listkeys.ListIndexLambda;
 import runtime.BaseAction;
 import runtime.ParamChecks;
-import state.StateValue;
+import runtime.MutableState;
 
 import java.util.List;
 
@@ -23,7 +22,7 @@ import java.util.List;
  * placeholder or the item rows, then the blocked header and chips, the barred header and chips,
  * and finally the notice.
  */
-public final class ScreenContentLambda extends BaseAction implements Action1 {
+public final class ScreenContentLambda extends BaseAction implements ComposeFunction1 {
    public final boolean showHeader;
 
    public final ResultLauncher headerAction;
@@ -32,15 +31,15 @@ public final class ScreenContentLambda extends BaseAction implements Action1 {
 
    public final AppContainer controller;
 
-   public final StateValue itemsState;
+   public final MutableState itemsState;
 
-   public final StateValue secondaryState;
+   public final MutableState secondaryState;
 
    public final boolean flag;
 
-   public final StateValue roleState;
+   public final MutableState roleState;
 
-   public ScreenContentLambda(boolean showHeader, ResultLauncher headerAction, RoleManager roleManager, AppContainer controller, StateValue itemsState, StateValue secondaryState, boolean flag, StateValue roleState) {
+   public ScreenContentLambda(boolean showHeader, ResultLauncher headerAction, RoleManager roleManager, AppContainer controller, MutableState itemsState, MutableState secondaryState, boolean flag, MutableState roleState) {
       super(1);
       this.showHeader = showHeader;
       this.headerAction = headerAction;
@@ -58,12 +57,12 @@ public final class ScreenContentLambda extends BaseAction implements Action1 {
       ParamChecks.checkParameter(scope, "$this$LazyColumn");
       if (this.showHeader) {
          RoleRequestContent roleRequest = new RoleRequestContent(this.headerAction, 5, this.roleManager);
-         ListScope.addItem(scope, null, new ComposableLambdaHolder(713952338, true, roleRequest), 3);
+         ListScope.addItem(scope, null, new Q.a_2(713952338, true, roleRequest), 3);
       }
 
       AppContainer controller = this.controller;
       SettingsHeaderItem header = new SettingsHeaderItem(controller, 0);
-      ListScope.addItem(scope, null, new ComposableLambdaHolder(-515968179, true, header), 3);
+      ListScope.addItem(scope, null, new Q.a_2(-515968179, true, header), 3);
       // An empty items list adds the placeholder. The addItems call below then adds zero rows for
       // it.
       if (((List) this.itemsState.getValue()).isEmpty()) {
@@ -77,12 +76,12 @@ public final class ScreenContentLambda extends BaseAction implements Action1 {
       ListIndexLambda itemKeys = new ListIndexLambda(7, items);
       ListIndexLambda itemTypes = new ListIndexLambda(8, items);
       ItemRowContent itemRow = new ItemRowContent(items, this.secondaryState, controller, 1);
-      scope.addItems(itemCount, itemKeys, itemTypes, new ComposableLambdaHolder(-632812321, true, itemRow));
+      scope.addItems(itemCount, itemKeys, itemTypes, new Q.a_2(-632812321, true, itemRow));
 
       boolean flag = this.flag;
-      StateValue roleState = this.roleState;
+      MutableState roleState = this.roleState;
       CallSettingsItem blockedHeader = new CallSettingsItem(flag, roleState, controller, 0);
-      ListScope.addItem(scope, null, new ComposableLambdaHolder(-936989194, true, blockedHeader), 3);
+      ListScope.addItem(scope, null, new Q.a_2(-936989194, true, blockedHeader), 3);
       // Each prefix list is read once from roleState, and its size fixes the row count for this
       // pass.
       List blocked = ((DialerSettings) roleState.getValue()).blockedPrefixes;
@@ -92,20 +91,20 @@ public final class ScreenContentLambda extends BaseAction implements Action1 {
       // Blocked prefixes use ItemsLambda variant 1 and barred prefixes use variant 0. That variant
       // is also the one each chip passes to its remove action.
       ItemsLambda blockedItems = new ItemsLambda(blocked, controller, 1);
-      scope.addItems(blockedCount, blockedKeys, blockedTypes, new ComposableLambdaHolder(-632812321, true, blockedItems));
+      scope.addItems(blockedCount, blockedKeys, blockedTypes, new Q.a_2(-632812321, true, blockedItems));
 
       CallSettingsItem barredHeader = new CallSettingsItem(flag, roleState, controller, 1);
-      ListScope.addItem(scope, null, new ComposableLambdaHolder(774289173, true, barredHeader), 3);
+      ListScope.addItem(scope, null, new Q.a_2(774289173, true, barredHeader), 3);
       List barred = ((DialerSettings) roleState.getValue()).barredPrefixes;
       int barredCount = barred.size();
       ListIndexLambda barredKeys = new ListIndexLambda(5, barred);
       ListIndexLambda barredTypes = new ListIndexLambda(6, barred);
       ItemsLambda barredItems = new ItemsLambda(barred, controller, 0);
-      scope.addItems(barredCount, barredKeys, barredTypes, new ComposableLambdaHolder(-632812321, true, barredItems));
+      scope.addItems(barredCount, barredKeys, barredTypes, new Q.a_2(-632812321, true, barredItems));
 
       // The notice row is always last and depends only on flag.
       BarringNoticeItem notice = new BarringNoticeItem(flag);
-      ListScope.addItem(scope, null, new ComposableLambdaHolder(-1809399756, true, notice), 3);
+      ListScope.addItem(scope, null, new Q.a_2(-1809399756, true, notice), 3);
       return UnitValue.INSTANCE;
    }
 }

@@ -1,10 +1,10 @@
 package app.dialer.ui2;
 
 import app.base.UnitValue;
-import app.functions.Action;
-import app.functions.Function1;
+import functions.Action;
+import functions.ComposeFunction1;
 import app.lang.BaseAction;
-import app.runtime.MutableValueHolder;
+import runtime.MutableState;
 import app.text.Strings;
 
 /**
@@ -12,11 +12,11 @@ import app.text.Strings;
  * and keeps it.
  */
 public final class SearchQueryHandler extends BaseAction implements Action {
-    public final Function1 callback;
+    public final ComposeFunction1 callback;
     public final int mode;
-    public final MutableValueHolder query;
+    public final MutableState query;
 
-    public SearchQueryHandler(Function1 function1, MutableValueHolder mutableValueHolder, int i) {
+    public SearchQueryHandler(ComposeFunction1 function1, MutableState mutableValueHolder, int i) {
         super(0);
         this.mode = i;
         this.callback = function1;

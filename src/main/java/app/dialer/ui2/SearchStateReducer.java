@@ -4,21 +4,21 @@ import app.base.UnitValue;
 import app.collections.EmptyMaps;
 import app.collections.MapUtils;
 import app.dialer.DialerSettings;
-import app.functions.Function1;
+import functions.ComposeFunction1;
 import app.lang.BaseAction;
 import app.lang.Checks;
-import app.sim.ContactLabel;
+import app.sim.SimCard;
 import java.util.Map;
 
 /**
  * Settings reducer chosen by mode: mode 0 stores the selected label's value in the settings, and
  * any other mode drops that label's entry from simOperatorOverrides.
  */
-public final class SearchStateReducer extends BaseAction implements Function1 {
+public final class SearchStateReducer extends BaseAction implements ComposeFunction1 {
     public final int mode;
-    public final ContactLabel selected;
+    public final SimCard selected;
 
-    public SearchStateReducer(ContactLabel contactLabel, int i) {
+    public SearchStateReducer(SimCard contactLabel, int i) {
         super(1);
         this.mode = i;
         this.selected = contactLabel;

@@ -1,20 +1,20 @@
 package app.dialer.ui2;
 
 import app.base.UnitValue;
-import app.functions.Action;
+import functions.Action;
 import app.lang.BaseAction;
-import app.runtime.MutableValueHolder;
-import app.sim.ContactLabel;
+import runtime.MutableState;
+import app.sim.SimCard;
 
 /**
  * Copies the label's current value into state when clicked. Both modes are the same.
  */
 public final class SelectedIdAction extends BaseAction implements Action {
-    public final MutableValueHolder state;
-    public final ContactLabel source;
+    public final MutableState state;
+    public final SimCard source;
     public final int mode;
 
-    public SelectedIdAction(ContactLabel contactLabel, MutableValueHolder mutableValueHolder, int i) {
+    public SelectedIdAction(SimCard contactLabel, MutableState mutableValueHolder, int i) {
         super(0);
         this.mode = i;
         this.source = contactLabel;

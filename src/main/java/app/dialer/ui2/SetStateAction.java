@@ -8,14 +8,14 @@ import functions.Action;
 
 import lang.BaseAction;
 
-import runtime.MutableValueHolder;
+import runtime.MutableState;
 
 public final class SetStateAction extends BaseAction implements Action {
     public final int mode;
     public final SubscriptionPlan value;
-    public final MutableValueHolder state;
+    public final MutableState state;
 
-    public SetStateAction(SubscriptionPlan source, MutableValueHolder state, int i) {
+    public SetStateAction(SubscriptionPlan source, MutableState state, int i) {
         super(0);
         this.mode = i;
         this.value = source;
@@ -28,7 +28,7 @@ public final class SetStateAction extends BaseAction implements Action {
     @Override
     public final Object invoke() {
         int i = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (i) {
             case 0:
                 this.state.setValue(this.value);

@@ -2,19 +2,19 @@ package app.dialer.ui2;
 
 import app.base.UnitValue;
 import app.dialer.SimChoice;
-import app.functions.Action;
+import functions.Action;
 import app.lang.BaseAction;
-import app.runtime.MutableValueHolder;
+import runtime.MutableState;
 
 /**
  * Stores the SimChoice captured at construction into state. Both modes do the same thing.
  */
 public final class SetValueAction extends BaseAction implements Action {
-    public final MutableValueHolder state;
+    public final MutableState state;
     public final int mode;
     public final SimChoice value;
 
-    public SetValueAction(SimChoice simChoice, MutableValueHolder mutableValueHolder, int i) {
+    public SetValueAction(SimChoice simChoice, MutableState mutableValueHolder, int i) {
         super(0);
         this.mode = i;
         this.value = simChoice;

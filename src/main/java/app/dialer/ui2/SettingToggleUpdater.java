@@ -6,7 +6,7 @@ import app.dialer.DialerSettings;
  * Each numbered variant returns a copy of DialerSettings with exactly one boolean replaced by
  * enabled. Any other variant writes enabled through u0.p_2.A instead.
  */
-public final class SettingToggleUpdater extends W1.j_2 implements V1.c_2 {
+public final class SettingToggleUpdater extends W1.j_2 implements functions.ComposeFunction1 {
     public final int variant;
     public final boolean enabled;
 

@@ -10,7 +10,7 @@ import app.dialer.ui.AppContainer;
 /**
  * Variant 0 is the blocked-numbers section. Any other variant draws the About row.
  */
-public final class SettingsSectionItem extends W1.j_2 implements V1.f_2 {
+public final class SettingsSectionItem extends W1.j_2 implements functions.ComposeFunction3 {
     public final int variant;
     public final AppContainer viewModel;
 
@@ -23,11 +23,11 @@ public final class SettingsSectionItem extends W1.j_2 implements V1.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        I1.l_2 unitValue = I1.l_2.a;
+        kotlin.Unit unitValue = I1.l_2.a;
         switch (i) {
             case 0:
                 u.b_2 item = (u.b_2) obj;
-                I.o_2 composer = (I.o_2) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 W1.i_2.e(item, "$this$item");
                 if ((intValue & 81) != 16 || !composer.B()) {
@@ -49,7 +49,7 @@ public final class SettingsSectionItem extends W1.j_2 implements V1.f_2 {
                 return unitValue;
             default:
                 u.b_2 item2 = (u.b_2) obj;
-                I.o_2 composer2 = (I.o_2) obj2;
+                runtime.Composer composer2 = (runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 W1.i_2.e(item2, "$this$item");
                 if ((intValue2 & 81) != 16 || !composer2.B()) {

@@ -8,7 +8,7 @@ import app.dialer.ui.AppContainer;
  * Boolean variants take the switch state. Any other argument type throws ClassCastException, and a
  * null Boolean throws NullPointerException on unboxing.
  */
-public final class SettingsToggleHandlers extends W1.j_2 implements V1.c_2 {
+public final class SettingsToggleHandlers extends W1.j_2 implements functions.ComposeFunction1 {
     public final int variant;
     public final AppContainer viewModel;
 

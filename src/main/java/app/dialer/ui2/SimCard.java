@@ -6,32 +6,31 @@ import G.Y3;
 
 import android.content.Context;
 
-import core.AppContainer;
-import routing.SimAccount;
-import routing.SimColor;
-import routing.SimDecision;
-import routing.SimDetails;
+import app.dialer.ui.AppContainer;
+import app.sim.Carrier;
+import app.sim.RouteDecision;
+import app.sim.LabelState;
 import app.calls.ui.CallUiHelpers;
 
 import java.util.List;
 
 // Card for one number: formatted number and SIM label, call and action buttons, overflow menu,
 // and with several SIMs a line showing which SIM will be used and why.
-public final class SimCard extends W1.j_2 implements V1.f_2 {
+public final class SimCard extends W1.j_2 implements functions.ComposeFunction3 {
     public final String number;
     public final String subtitle;
-    public final SimDetails simDetails;
+    public final LabelState simDetails;
     public final CallPlacer callPlacer;
     public final Context context;
-    public final I.W_2 enabledState;
-    public final I.Q0_2 simList;
-    public final I.Q0_2 selectedSimState;
+    public final runtime.MutableState enabledState;
+    public final runtime.MutableState simList;
+    public final runtime.MutableState selectedSimState;
     public final AppContainer appServices;
-    public final I.W_2 manualState;
-    public final I.Q0_2 simChoices;
-    public final SimDecision numberInfo;
+    public final runtime.MutableState manualState;
+    public final runtime.MutableState simChoices;
+    public final RouteDecision numberInfo;
 
-    public SimCard(String str, String str2, SimDetails simDetails, CallPlacer callPlacer, Context context, I.W_2 enabledState, I.Q0_2 simList, I.Q0_2 selectedSimState, AppContainer appServices, I.W_2 manualState, I.Q0_2 simChoices, SimDecision numberInfo) {
+    public SimCard(String str, String str2, LabelState simDetails, CallPlacer callPlacer, Context context, runtime.MutableState enabledState, runtime.MutableState simList, runtime.MutableState selectedSimState, AppContainer appServices, runtime.MutableState manualState, runtime.MutableState simChoices, RouteDecision numberInfo) {
         super(3);
         this.number = str;
         this.subtitle = str2;
@@ -50,7 +49,7 @@ public final class SimCard extends W1.j_2 implements V1.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         t.s_2 cardScope = (t.s_2) obj;
-        I.o_2 composer = (I.o_2) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         W1.i_2.e(cardScope, "$this$Card");
         // Composes the card unless nothing changed and skipping is allowed. In that case P() keeps
@@ -59,7 +58,7 @@ public final class SimCard extends W1.j_2 implements V1.f_2 {
             U.l_2 base = U.l_2.b;
             float large = 16;
             float medium = 12;
-            U.o_2 padded = androidx.compose.foundation.layout.c_2.j(base, large, medium, 4, medium);
+            ui.Modifier padded = androidx.compose.foundation.layout.c_2.j(base, large, medium, 4, medium);
             composer.U(-483455358);
             t.b_2 topArrangement = t.i_2.c;
             U.e_2 startAlignment = U.b_2.t;
@@ -120,7 +119,7 @@ public final class SimCard extends W1.j_2 implements V1.f_2 {
                 A.m_2.t(keyHash2, composer, keyHash2, setKeyHash);
             }
             A.m_2.u(0, rowContent, new I.w0_2(composer), composer, 2058660585);
-            U.o_2 weighted = t.T_2.a(t.T_2.a, base);
+            ui.Modifier weighted = t.T_2.a(t.T_2.a, base);
             composer.U(-483455358);
             m0.H_2 textColumnPolicy = t.r.a(topArrangement, startAlignment, composer);
             composer.U(-1323940314);
@@ -147,7 +146,7 @@ public final class SimCard extends W1.j_2 implements V1.f_2 {
             // The formatted form is only shown. The call, intent and menu actions below all
             // receive the raw number.
             String formattedNumber = KeypadComposables.formatPhoneNumber(number);
-            I.R0_2 typography = Y3.a;
+            runtime.CompositionLocal typography = Y3.a;
             U3.b(formattedNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X3) composer.m(typography)).h, composer, 0, 0, 65534);
             composer.U(693286680);
             m0.H_2 labelRowPolicy = t.S_2.a(startArrangement, centerVertically, composer);
@@ -180,7 +179,7 @@ public final class SimCard extends W1.j_2 implements V1.f_2 {
                 Z.c_2.c(composer, androidx.compose.foundation.layout.d_2.j(base, 8));
             }
             composer.t(false);
-            SimDetails details = this.simDetails;
+            LabelState details = this.simDetails;
             // A manual SIM choice appends " (set manually)" to the badge label.
             KeypadComposables.simBadge(details.badge, details.label() + (details.manual ? " (set manually)" : ""), null, composer, 0, 4);
             // These closing calls must balance the groups opened for the label row and text column
@@ -219,12 +218,12 @@ public final class SimCard extends W1.j_2 implements V1.f_2 {
             // different enabledState instance passed later would not reach it.
             Object openMenu = composer.K();
             I.Q_2 empty = I.k_2.a;
-            I.W_2 expandedState = this.enabledState;
+            runtime.MutableState expandedState = this.enabledState;
             if (openMenu == empty) {
                 openMenu = new ToggleAction(expandedState, 0);
                 composer.g0(openMenu);
             }
-            V1.a_2 onOpen = (V1.a_2) openMenu;
+            functions.Action onOpen = (functions.Action) openMenu;
             composer.t(false);
             G.H0_2.g(onOpen, null, false, null, null, NumberCardParts.menuIconContent, composer, 196614, 30);
             // enabledState must hold a non-null Boolean here, and kinds 0 and 1 of ToggleAction
@@ -236,7 +235,7 @@ public final class SimCard extends W1.j_2 implements V1.f_2 {
                 closeMenu = new ToggleAction(expandedState, 1);
                 composer.g0(closeMenu);
             }
-            V1.a_2 onDismiss = (V1.a_2) closeMenu;
+            functions.Action onDismiss = (functions.Action) closeMenu;
             composer.t(false);
             // selectedSimState fills the blockedNumbers parameter and manualState fills
             // preferredSim.
@@ -273,10 +272,10 @@ public final class SimCard extends W1.j_2 implements V1.f_2 {
                 simRowContent.i(new I.w0_2(composer), composer, 0);
                 composer.U(2058660585);
                 e0.e_2 icon = CallUiHelpers.simIcon();
-                U.o_2 iconModifier = androidx.compose.foundation.layout.d_2.g(base, large);
-                SimDecision info = this.numberInfo;
-                SimAccount account = info.account;
-                SimColor color;
+                ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.g(base, large);
+                RouteDecision info = this.numberInfo;
+                app.sim.SimCard account = info.account;
+                Carrier color;
                 long colorValue;
                 // Uses the account's color when both the account and its color exist. Otherwise a
                 // fixed fallback ARGB value is used.
@@ -287,7 +286,7 @@ public final class SimCard extends W1.j_2 implements V1.f_2 {
                 }
                 G.e1_2.b(icon, null, iconModifier, a0.B_2.c(colorValue), composer, 432, 0);
                 Z.c_2.c(composer, androidx.compose.foundation.layout.d_2.j(base, gap));
-                SimAccount chosen = info.account;
+                app.sim.SimCard chosen = info.account;
                 String simLabel;
                 // Without an account or label, the text depends on askEachTime. For example, no
                 // account with askEachTime set gives "Will ask — " followed by the reason.

@@ -4,17 +4,17 @@ import G.U3;
 import app.calls.ui.CallUiHelpers;
 import app.call.dispatch.Labels;
 import app.sim.Carrier;
-import app.sim.ContactLabel;
+import app.sim.SimCard;
 
 /**
  * Variant 0 draws the "SIM n · number" title. Any other variant draws the SIM icon tinted with the
  * carrier colour.
  */
-public final class SimLabelTitle extends W1.j_2 implements V1.e_2 {
+public final class SimLabelTitle extends W1.j_2 implements functions.ComposeFunction2 {
     public final int variant;
-    public final ContactLabel simInfo;
+    public final SimCard simInfo;
 
-    public SimLabelTitle(ContactLabel contactLabel, int i) {
+    public SimLabelTitle(SimCard contactLabel, int i) {
         super(2);
         this.variant = i;
         this.simInfo = contactLabel;
@@ -24,9 +24,9 @@ public final class SimLabelTitle extends W1.j_2 implements V1.e_2 {
     public final Object j(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                I.o_2 composer = (I.o_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
-                    ContactLabel contactLabel = this.simInfo;
+                    SimCard contactLabel = this.simInfo;
                     // slotIndex is shifted by one so the first slot is labelled 1, not 0.
                     String str = Labels.prefixed(contactLabel.slotIndex + 1, "SIM ");
                     String str2 = contactLabel.number;
@@ -36,7 +36,7 @@ public final class SimLabelTitle extends W1.j_2 implements V1.e_2 {
                 }
                 return I1.l_2.a;
             default:
-                I.o_2 composer2 = (I.o_2) obj;
+                runtime.Composer composer2 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.B()) {
                     e0.e_2 simCardIcon = CallUiHelpers.getSimCardIcon();
                     Carrier carrier = this.simInfo.carrier;

@@ -4,12 +4,12 @@ package app.dialer.ui2;
  * Each call to a() overwrites valueState with a new pair of the boxed slot and the label. The
  * label is stored as given, even if it is null.
  */
-public final class SimSelectAction extends W1.j_2 implements V1.a_2 {
+public final class SimSelectAction extends W1.j_2 implements functions.Action {
     public final int simSlot;
     public final String label;
-    public final I.W_2 valueState;
+    public final runtime.MutableState valueState;
 
-    public SimSelectAction(int i, I.W_2 state, String str) {
+    public SimSelectAction(int i, runtime.MutableState state, String str) {
         super(0);
         this.simSlot = i;
         this.label = str;

@@ -6,7 +6,7 @@ import G.U3;
  * The three shared instances are told apart only by switchId. Any id other than 0 or 1 shows the
  * no-SIM message.
  */
-public final class SimSettingsLambda extends W1.j_2 implements V1.f_2 {
+public final class SimSettingsLambda extends W1.j_2 implements functions.ComposeFunction3 {
 
     public static final SimSettingsLambda setButton = new SimSettingsLambda(3, 0);
 
@@ -26,7 +26,7 @@ public final class SimSettingsLambda extends W1.j_2 implements V1.f_2 {
         switch (this.switchId) {
             case 0:
                 t.T_2 $this$Button = (t.T_2) obj;
-                I.o_2 composer = (I.o_2) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // The receiver is checked by name before anything is drawn. The default branch
                 // reuses the "$this$item" name because it also receives an item scope.
@@ -41,7 +41,7 @@ public final class SimSettingsLambda extends W1.j_2 implements V1.f_2 {
                 return I1.l_2.a;
             case 1:
                 u.b_2 $this$item = (u.b_2) obj;
-                I.o_2 composer2 = (I.o_2) obj2;
+                runtime.Composer composer2 = (runtime.Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 W1.i_2.e($this$item, "$this$item");
                 if ((changed2 & 81) == 16 && composer2.B()) {
@@ -52,7 +52,7 @@ public final class SimSettingsLambda extends W1.j_2 implements V1.f_2 {
                 return I1.l_2.a;
             default:
                 u.b_2 $this$item2 = (u.b_2) obj;
-                I.o_2 composer3 = (I.o_2) obj2;
+                runtime.Composer composer3 = (runtime.Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 W1.i_2.e($this$item2, "$this$item");
                 if ((changed3 & 81) == 16 && composer3.B()) {

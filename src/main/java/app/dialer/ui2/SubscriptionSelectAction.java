@@ -7,12 +7,12 @@ import app.dialer.PhoneNumber;
  * Gives onSelect the entry's contact id, or null when there is no contact, plus a number. The
  * variant decides how a missing number is filled in.
  */
-public final class SubscriptionSelectAction extends W1.j_2 implements V1.a_2 {
+public final class SubscriptionSelectAction extends W1.j_2 implements functions.Action {
     public final int variant;
-    public final V1.e_2 onSelect;
+    public final functions.ComposeFunction2 onSelect;
     public final ContactEntry item;
 
-    public SubscriptionSelectAction(V1.e_2 composeFunction2, ContactEntry contactEntry, int i) {
+    public SubscriptionSelectAction(functions.ComposeFunction2 composeFunction2, ContactEntry contactEntry, int i) {
         super(0);
         this.variant = i;
         this.onSelect = composeFunction2;
@@ -22,7 +22,7 @@ public final class SubscriptionSelectAction extends W1.j_2 implements V1.a_2 {
     @Override
     public final Object a() {
         int i = this.variant;
-        I1.l_2 unitValue = I1.l_2.a;
+        kotlin.Unit unitValue = I1.l_2.a;
         ContactEntry contactEntry = this.item;
         switch (i) {
             case 0:

@@ -6,7 +6,7 @@ import runtime.Composer;
 import core.UnitValue;
 
 import jvm.BaseAction;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ComposeFunction2;
 

@@ -3,16 +3,16 @@ package app.dialer.ui2;
 import app.ui.dialer.DialerComposables;
 import core.UnitValue;
 import functions.Action;
-import functions.Action2;
+import functions.ComposeFunction2;
 import runtime.BaseAction;
-import state.Composer;
+import runtime.Composer;
 import state.ComposerUtils;
 
 /**
  * Calls RemovableChip for variant 0 and NumberOptionsDialog for any other variant, with the
  * captured label and content.
  */
-public final class TextLambda extends BaseAction implements Action2 {
+public final class TextLambda extends BaseAction implements ComposeFunction2 {
    public final int variant;
 
    public final String label;

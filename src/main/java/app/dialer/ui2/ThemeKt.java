@@ -14,7 +14,7 @@ public abstract class ThemeKt {
     public static final long DynamicTheme = a0.B_2.c(4280138068L);
     public static final long secondarySeed = a0.B_2.c(4293212469L);
 
-    public static final void Theme(V1.e_2 content, I.o_2 composer, int changed) {
+    public static final void Theme(functions.ComposeFunction2 content, runtime.Composer composer, int changed) {
         int i;
         int isDark;
         G.w0_2 scf;
@@ -184,7 +184,7 @@ public abstract class ThemeKt {
             // argument. For example, i = 4 gives 2048, which survives the mask.
             G.H0_2.h(scf, null, null, content, composer, (i << 9) & 7168, 6);
         }
-        I.m0_2 recomposeScopeEndRestartGroup = composer.v();
+        runtime.RecomposeScope recomposeScopeEndRestartGroup = composer.v();
         if (recomposeScopeEndRestartGroup != null) {
             // The rerun receives the caller's original changed, not i, so bits 1–3 are worked out
             // again on the next pass.

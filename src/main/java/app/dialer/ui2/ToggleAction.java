@@ -3,15 +3,15 @@ package app.dialer.ui2;
 import app.calls.ui.CallUiHelpers;
 
 // Small callbacks that each apply one fixed update to the captured state; kind selects the update.
-public final class ToggleAction extends W1.j_2 implements V1.a_2 {
+public final class ToggleAction extends W1.j_2 implements functions.Action {
     /**
      * Kinds 0 to 25 each pick one fixed update. Any other value falls to default, which also
      * writes FALSE.
      */
     public final int kind;
-    public final I.W_2 state;
+    public final runtime.MutableState state;
 
-    public ToggleAction(I.W_2 state, int i) {
+    public ToggleAction(runtime.MutableState state, int i) {
         // The 0 matches the argument count of a(), just as ListTransform passes 1 and
         // DropdownContent passes 3.
         super(0);
@@ -21,7 +21,7 @@ public final class ToggleAction extends W1.j_2 implements V1.a_2 {
 
     @Override
     public final Object a() {
-        I1.l_2 result;
+        kotlin.Unit result;
         switch (this.kind) {
             case 0:
                 NoteListBuilder.setFlag(this.state, true);
@@ -126,7 +126,7 @@ public final class ToggleAction extends W1.j_2 implements V1.a_2 {
             case 24:
                 // Flips the current value. The state must hold a non-null Boolean, otherwise the
                 // cast or the unboxing throws.
-                I.W_2 target = this.state;
+                runtime.MutableState target = this.state;
                 target.setValue(!((Boolean) target.getValue()).booleanValue());
                 result = I1.l_2.a;
                 break;

@@ -9,8 +9,7 @@ import app.dialer.ui.AppContainer;
 import core.UnitValue;
 import functions.Action;
 import runtime.BaseAction;
-import state.MutableValueHolder;
-import state.StateValue;
+import runtime.MutableState;
 
 import java.util.ArrayList;
 
@@ -27,9 +26,9 @@ public final class ToggleLambda extends BaseAction implements Action {
 
    public final Object target;
 
-   public final StateValue stateHolder;
+   public final MutableState stateHolder;
 
-   public ToggleLambda(boolean enabled, AppContainer controller, Object target, MutableValueHolder stateHolder, int variant) {
+   public ToggleLambda(boolean enabled, AppContainer controller, Object target, MutableState stateHolder, int variant) {
       super(0);
       this.variant = variant;
       this.enabled = enabled;
@@ -41,7 +40,7 @@ public final class ToggleLambda extends BaseAction implements Action {
    /**
     * This constructor always sets variant 0, so target must be a Contact.
     */
-   public ToggleLambda(boolean enabled, Contact contact, StateValue stateHolder, AppContainer controller) {
+   public ToggleLambda(boolean enabled, Contact contact, MutableState stateHolder, AppContainer controller) {
       super(0);
       this.variant = 0;
       this.enabled = enabled;
@@ -85,7 +84,7 @@ public final class ToggleLambda extends BaseAction implements Action {
          {
             // The state holder is reset to false before the block list changes. A true enabled
             // removes the number from the block list; false adds it.
-            NoteListBuilder.setFlag((MutableValueHolder) this.stateHolder, false);
+            NoteListBuilder.setFlag((MutableState) this.stateHolder, false);
             boolean enabled = this.enabled;
             String number = (String) this.target;
             AppContainer controller = this.controller;
@@ -100,7 +99,7 @@ public final class ToggleLambda extends BaseAction implements Action {
          {
             // Same as variant 1, except the reset goes through CallUiHelpers and the number comes
             // from a CallEntry.
-            CallUiHelpers.setBooleanState((MutableValueHolder) this.stateHolder, false);
+            CallUiHelpers.setBooleanState((MutableState) this.stateHolder, false);
             boolean enabled = this.enabled;
             CallEntry entry = (CallEntry) this.target;
             AppContainer controller = this.controller;

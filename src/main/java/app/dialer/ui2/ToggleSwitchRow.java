@@ -6,12 +6,12 @@ import G.n3;
  * The constructor takes (callback, enabled, checked), but n3.a gets enabled first and checked
  * fifth. Swapping the two booleans at a call site still compiles.
  */
-public final class ToggleSwitchRow extends W1.j_2 implements V1.e_2 {
+public final class ToggleSwitchRow extends W1.j_2 implements functions.ComposeFunction2 {
     public final boolean checked;
     public final boolean enabled;
-    public final V1.c_2 onChange;
+    public final functions.ComposeFunction1 onChange;
 
-    public ToggleSwitchRow(V1.c_2 composeFunction1, boolean z, boolean z2) {
+    public ToggleSwitchRow(functions.ComposeFunction1 composeFunction1, boolean z, boolean z2) {
         super(2);
         this.enabled = z;
         this.onChange = composeFunction1;
@@ -20,7 +20,7 @@ public final class ToggleSwitchRow extends W1.j_2 implements V1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        I.o_2 composer = (I.o_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
             n3.a(this.enabled, this.onChange, null, null, this.checked, null, null, composer, 0, 108);
         } else {

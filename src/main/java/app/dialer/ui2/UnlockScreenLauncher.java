@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.caldenix.bwdialer.MainActivity;
 import app.base.UnitValue;
-import app.functions.Action;
+import functions.Action;
 import app.lang.BaseAction;
 import app.lang.Checks;
 

@@ -4,13 +4,13 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import core.UnitValue;
 
-import modifier.Modifier;
+import ui.Modifier;
 
 import jvm.BaseAction;
 
 import functions.ComposeFunction2;
 
-import app.sim.ContactLabel;
+import app.sim.SimCard;
 
 /**
  * Restart callback that calls NumberedRow again with the captured content, modifier and index.
@@ -18,12 +18,12 @@ import app.sim.ContactLabel;
  */
 public final class UpdateLambda extends BaseAction implements ComposeFunction2 {
     public final int kind;
-    public final ContactLabel content;
+    public final SimCard content;
     public final Modifier modifier;
     public final int flags;
     public final int index;
 
-    public UpdateLambda(ContactLabel contactLabel, Modifier modifier, int i2, int i3, int i4) {
+    public UpdateLambda(SimCard contactLabel, Modifier modifier, int i2, int i3, int i4) {
         super(2);
         this.kind = i4;
         this.content = contactLabel;

@@ -6,12 +6,12 @@ import app.dialer.Contact;
  * Ids 1 and 3 pass the Contact itself. Ids 0, 2 and any other value pass only contactId, so
  * onValueChange must accept whichever type its id sends.
  */
-public final class UpdateValueAction extends W1.j_2 implements V1.a_2 {
+public final class UpdateValueAction extends W1.j_2 implements functions.Action {
     public final int switchId;
-    public final V1.c_2 onValueChange;
+    public final functions.ComposeFunction1 onValueChange;
     public final Contact valueHolder;
 
-    public UpdateValueAction(V1.c_2 function1, Contact contact, int i) {
+    public UpdateValueAction(functions.ComposeFunction1 function1, Contact contact, int i) {
         super(0);
         this.switchId = i;
         this.onValueChange = function1;

@@ -8,7 +8,7 @@ import app.dialer.ui.AppContainer;
 /**
  * switchId 0 shows the version line; any other value builds the second content.
  */
-public final class VersionLambda extends W1.j_2 implements V1.e_2 {
+public final class VersionLambda extends W1.j_2 implements functions.ComposeFunction2 {
 
     public final int switchId;
     public final AppContainer contextHolder;
@@ -24,7 +24,7 @@ public final class VersionLambda extends W1.j_2 implements V1.e_2 {
         try {
             switch (this.switchId) {
                 case 0:
-                    I.o_2 it = (I.o_2) obj;
+                    runtime.Composer it = (runtime.Composer) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && it.B()) {
                         it.P();
                     } else {
@@ -39,7 +39,7 @@ public final class VersionLambda extends W1.j_2 implements V1.e_2 {
                     }
                     return I1.l_2.a;
                 default:
-                    I.o_2 it2 = (I.o_2) obj;
+                    runtime.Composer it2 = (runtime.Composer) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && it2.B()) {
                         it2.P();
                     } else {

@@ -12,7 +12,7 @@ import G.y0_2
 
 import I.P0_2
 import I.Q_2
-import I.o_2
+import runtime.Composer as o_2
 import I.w0_2
 
 import L0.v_2
@@ -378,7 +378,7 @@ fun packSize(width: Float, height: Float): Long {
             (java.lang.Float.floatToRawIntBits(height).toLong() and 0xFFFFFFFFL)
 }
 
-fun showAnchoredPopup(positionProvider: C.l_2, referencePoint: C.k_2, content: V1.e_2, composer: o_2, changed: Int) {
+fun showAnchoredPopup(positionProvider: C.l_2, referencePoint: C.k_2, content: functions.ComposeFunction2, composer: o_2, changed: Int) {
     var anchoredPopupFlags = changed
     composer.V(345017889)
     if (anchoredPopupFlags and 14 == 0) anchoredPopupFlags =
@@ -553,7 +553,7 @@ fun anchoredMenu(
     expanded: Boolean,
     currentLayoutDirection: H0.h_2,
     rtlAnchorDropDown: Boolean,
-    modifier: U.o_2,
+    modifier: ui.Modifier,
     composer: o_2,
     changed: Int,
 ) {
@@ -610,7 +610,7 @@ fun anchoredMenu(
     }
 }
 
-fun tappableContainer(modifier: U.o_2, onClick: V1.a_2, callShape: Boolean, composer: o_2, changed: Int) {
+fun tappableContainer(modifier: ui.Modifier, onClick: functions.Action, callShape: Boolean, composer: o_2, changed: Int) {
     var tappableFlags = changed
     composer.V(2111672474)
     if (tappableFlags and 14 == 0) tappableFlags =
@@ -662,19 +662,19 @@ fun premiumScreen(onBack: () -> Unit, composer: o_2, changed: Int) {
             selectedPlan = I.q_2.K(SubscriptionPlan.YEARLY, policy)
             composer.g0(selectedPlan)
         }
-        val selectedPlanState = selectedPlan as I.W_2
+        val selectedPlanState = selectedPlan as runtime.MutableState
         var enteredText = A.m_2.g(composer, false, -1643837827)
         if (enteredText == empty) {
             enteredText = I.q_2.K("", policy)
             composer.g0(enteredText)
         }
-        val enteredTextState = enteredText as I.W_2
+        val enteredTextState = enteredText as runtime.MutableState
         var pending = A.m_2.g(composer, false, -1643836184)
         if (pending == empty) {
             pending = I.q_2.K(null, policy)
             composer.g0(pending)
         }
-        val pendingState = pending as I.W_2
+        val pendingState = pending as runtime.MutableState
         composer.t(false)
         // The shift moves onBack's slot from bits 1–3 to bits 4–6, because onBack is the second
         // argument of Y.r.a.
@@ -771,11 +771,11 @@ fun checkPermissionGranted(context: Context, permission: String?): Int {
     return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid())
 }
 
-fun clipToShape(modifier: U.o_2, shape: a0.G_2): U.o_2 {
+fun clipToShape(modifier: ui.Modifier, shape: a0.G_2): ui.Modifier {
     return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, shape, true, 124927)
 }
 
-fun clipToBounds(modifier: U.o_2): U.o_2 {
+fun clipToBounds(modifier: ui.Modifier): ui.Modifier {
     return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, null, true, 126975)
 }
 

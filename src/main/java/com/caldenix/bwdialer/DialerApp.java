@@ -1,6 +1,6 @@
 package com.caldenix.bwdialer;
 
-import ui.AppContainer;
+import app.dialer.ui.AppContainer;
 
 import android.app.Application;
 import android.app.Notification;
@@ -16,6 +16,12 @@ public final class DialerApp
 
     public DialerApp()
     {
+    }
+
+    /** The running application's container. */
+    public static AppContainer appContainer()
+    {
+        return instance.appContainer;
     }
 
     @Override

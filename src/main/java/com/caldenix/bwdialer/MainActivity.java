@@ -10,7 +10,7 @@ import compat.Api33Compat;
 import ui.ActivityContent;
 import ui.ActivityResultCallback;
 import ui.ActionLambda;
-import ui.AppContainer;
+import app.dialer.ui.AppContainer;
 import app.dialer.ui.ComposableDispatchLambda;
 import ui.ConfirmLambda;
 import ui.DialerColors;
@@ -28,7 +28,7 @@ import ui.SnoozeLambda;
 import app.dialer.ui.StateResetLambda;
 import ui.ToggleLambda;
 
-import data.CallLogRepository;
+import app.dialer.CallLogManager;
 import app.dialer.DialerHelper;
 import app.dialer.DialerSettings;
 import app.dialer.UpdateChecker;
@@ -48,9 +48,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.EmptyKey;
 import runtime.MutableState;
-import runtime.MutableValueHolder;
-import runtime.ObservableState;
-import runtime.ScopeUpdate;
+import runtime.RecomposeScope;
 
 import core.Failure;
 import core.ItemPair;
@@ -58,12 +56,11 @@ import core.LazyValue;
 
 import collections.ArrayHelper;
 
-import composable.ComposableLambdaImpl;
 import composable.ComposableLambdas;
 
 import functions.Action;
 import functions.ComposeFunction2;
-import functions.ThemeResolver;
+import functions.ComposeFunction1;
 
 import checks.Checks;
 
@@ -86,7 +83,7 @@ import coroutines.SessionHost;
 
 import contracts.ResultContract;
 
-import flow.StateFlowHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import text.StringsKt;
 
@@ -133,17 +130,17 @@ public final class MainActivity
     public final LazyValue dialerState;
     public final ResultLauncher permissionLauncher;
     public final ResultLauncher roleLauncher;
-    public final ObservableState isCallRedirectionRole;
-    public final ObservableState isDefaultDialer;
-    public final ObservableState missedCallCount;
-    public final ObservableState dialedNumber;
-    public final ObservableState currentScreen;
-    public final ObservableState pendingCall;
-    public final ObservableState searchActive;
-    public final ObservableState unlockRequested;
-    public final ObservableState searchQuery;
-    public final ObservableState resumeCount;
-    public final ObservableState canUseFullScreenIntent;
+    public final MutableState isCallRedirectionRole;
+    public final MutableState isDefaultDialer;
+    public final MutableState missedCallCount;
+    public final MutableState dialedNumber;
+    public final MutableState currentScreen;
+    public final MutableState pendingCall;
+    public final MutableState searchActive;
+    public final MutableState unlockRequested;
+    public final MutableState searchQuery;
+    public final MutableState resumeCount;
+    public final MutableState canUseFullScreenIntent;
     public boolean rationaleShown;
 
     public MainActivity()
@@ -213,7 +210,7 @@ public final class MainActivity
                     ), a_composer, 196614, 26);
         }
 
-        ScopeUpdate scope = a_composer.endRestartGroup();
+        RecomposeScope scope = a_composer.endRestartGroup();
         if(scope != null)
         {
             scope.block = new ComposableDispatchLambda(a_changed, 0, a_activity, a_action);
@@ -229,17 +226,17 @@ public final class MainActivity
         a_composer.startGroup(-190264089);
         CallPlacer callPlacer = (CallPlacer) a_activity.dialerState.getValue();
         DialerApp app = DialerApp.instance;
-        AppContainer container = AppHelpers.container();
-        MutableValueHolder holderState =
+        AppContainer container = DialerApp.appContainer();
+        MutableState holderState =
                 ComposerUtils.collectAsState(
-                        (StateFlowHolder) container.settingsHolder
+                        (MutableStateFlow) container.settingsHolder
                                 .stateFlow
                         , a_composer
                 );
-        MutableState settingsState = ComposerUtils.collectAsState((StateFlowHolder) container.screenState.settingsFlow, a_composer);
+        MutableState settingsState = ComposerUtils.collectAsState((MutableStateFlow) container.screenState.settingsFlow, a_composer);
         MutableState pendingEntries =
                 ComposerUtils.collectAsState(
-                        (StateFlowHolder) container.callLogManager
+                        (MutableStateFlow) container.callLogManager
                                 .pendingEntries
                         , a_composer
                 );
@@ -247,9 +244,9 @@ public final class MainActivity
         MutableState missedCountState =
                 ComposerUtils.collectAsState(container.missedCalls.countFlow, a_composer);
         int resumes = ((Number) a_activity.resumeCount.getValue()).intValue();
-        ObservableState screen = a_activity.currentScreen;
-        ObservableState pending = a_activity.pendingCall;
-        ObservableState search = a_activity.searchActive;
+        MutableState screen = a_activity.currentScreen;
+        MutableState pending = a_activity.pendingCall;
+        MutableState search = a_activity.searchActive;
         MainScreenLambda screenLambda = new MainScreenLambda(
                 a_activity,
                 screen,
@@ -272,9 +269,9 @@ public final class MainActivity
 
         ComposeFunction2 onPendingCall = (ComposeFunction2) pendingSlot;
         a_composer.endReplaceGroup(false);
-        ObservableState unlock = a_activity.unlockRequested;
+        MutableState unlock = a_activity.unlockRequested;
         boolean unlocking = (Boolean) unlock.getValue();
-        ObservableState defaultDialer = a_activity.isDefaultDialer;
+        MutableState defaultDialer = a_activity.isDefaultDialer;
         if(unlocking)
         {
             a_composer.startReplaceGroup(-1776638900);
@@ -383,7 +380,7 @@ public final class MainActivity
         else
         {
             a_composer.startReplaceGroup(-1776608737);
-            ObservableState query = a_activity.searchQuery;
+            MutableState query = a_activity.searchQuery;
             Scaffolds.scaffold(null,
                     ComposableLambdas.create(a_composer, -231924862,
                             new ScaffoldBarLambda(screen, query, search, 0)),
@@ -398,8 +395,8 @@ public final class MainActivity
 
         DialerScreensKt.SimPickerDialog(callPlacer, a_composer, 8);
         DialerHelper helper = container.dialerHelper;
-        MutableState updateState = ComposerUtils.collectAsState((StateFlowHolder) helper.accountsSnapshot, a_composer);
-        MutableState progressState = ComposerUtils.collectAsState((StateFlowHolder) helper.telecom, a_composer);
+        MutableState updateState = ComposerUtils.collectAsState((MutableStateFlow) helper.accountsSnapshot, a_composer);
+        MutableState progressState = ComposerUtils.collectAsState((MutableStateFlow) helper.telecom, a_composer);
         UpdateInfo update = (UpdateInfo) updateState.getValue();
         a_composer.startReplaceGroup(-1776479885);
         updatePrompt:
@@ -470,7 +467,7 @@ public final class MainActivity
             a_composer.updateSlot(rationaleSlot);
         }
 
-        MutableValueHolder rationaleState = (MutableValueHolder) rationaleSlot;
+        MutableState rationaleState = (MutableState) rationaleSlot;
         a_composer.endReplaceGroup(false);
         a_composer.startReplaceGroup(-1776444147);
         if(!(Boolean) a_activity.canUseFullScreenIntent.getValue() && (Boolean) defaultDialer.getValue() && !(Boolean) rationaleState.getValue())
@@ -489,7 +486,7 @@ public final class MainActivity
             DialerComposables.pendingItemsDialog((List) pendingEntries.getValue(), DialerColors.onSelect, a_composer, 56);
         }
 
-        ScopeUpdate scope = a_composer.endRestartGroup();
+        RecomposeScope scope = a_composer.endRestartGroup();
         if(scope != null)
         {
             scope.block = new DispatchLambda(a_changed, 1, a_activity);
@@ -541,7 +538,7 @@ public final class MainActivity
                     ), a_composer, 196614, 26);
         }
 
-        ScopeUpdate scope = a_composer.endRestartGroup();
+        RecomposeScope scope = a_composer.endRestartGroup();
         if(scope != null)
         {
             scope.block = new RecomposeBlock(a_activity, a_hex, a_action, a_changed, 3);
@@ -603,7 +600,7 @@ public final class MainActivity
                     a_composer, ((changed >> 3) & 14) | 1772592, 0, 16276);
         }
 
-        ScopeUpdate scope = a_composer.endRestartGroup();
+        RecomposeScope scope = a_composer.endRestartGroup();
         if(scope != null)
         {
             scope.block = new RecomposeBlock(this, a_action, a_action2, a_changed, 2);
@@ -617,7 +614,7 @@ public final class MainActivity
 
         int lightScrim = SystemBarDefaults.lightScrimColor;
         int darkScrim = SystemBarDefaults.darkScrimColor;
-        ThemeResolver detectDark = SystemBarsColors.detectDark;
+        ComposeFunction1 detectDark = SystemBarsColors.detectDark;
         SystemBarStyleData statusStyle = new SystemBarStyleData(0, 0, detectDark);
         SystemBarStyleData navStyle = new SystemBarStyleData(lightScrim, darkScrim, detectDark);
 
@@ -644,7 +641,7 @@ public final class MainActivity
         handleIntent(getIntent());
 
         ActivityContent content = new ActivityContent(this, 1);
-        ContentSetter.setContent(this, new ComposableLambdaImpl(535981014, true, content));
+        ContentSetter.setContent(this, new Q.a_2(535981014, true, content));
 
         requestMissingPermissions();
     }
@@ -664,9 +661,9 @@ public final class MainActivity
             super.onResume();
             refreshRoles();
             DialerApp app = DialerApp.instance;
-            AppHelpers.container().initialize();
+            DialerApp.appContainer().initialize();
             this.resumeCount.setValue(((Number) this.resumeCount.getValue()).intValue() + 1);
-            DialerHelper helper = AppHelpers.container()
+            DialerHelper helper = DialerApp.appContainer()
                     .dialerHelper;
             SharedPreferences prefs = (SharedPreferences) helper.settings;
             UpdateInfo noUpdate = null;
@@ -703,7 +700,7 @@ public final class MainActivity
                                 .getPackageInfo(context.getPackageName(), 0)
                                 .getLongVersionCode();
                         UpdateInfo newer = knownUpdate.versionCode > installedVersion ? knownUpdate : noUpdate;
-                        ((StateFlowHolder) helper.accountsState).setValue(newer);
+                        ((MutableStateFlow) helper.accountsState).setValue(newer);
                     }
                 }
             }
@@ -809,7 +806,7 @@ public final class MainActivity
                     if(Checks.areEqual(action, "android.intent.action.MAIN"))
                     {
                         DialerApp app = DialerApp.instance;
-                        CallLogRepository callLog = AppHelpers.container()
+                        CallLogManager callLog = DialerApp.appContainer()
                                 .missedCalls;
                         if(callLog.context.checkSelfPermission("android.permission.READ_CALL_LOG") == 0)
                         {

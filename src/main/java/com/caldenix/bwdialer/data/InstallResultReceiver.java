@@ -1,6 +1,6 @@
 package com.caldenix.bwdialer.data;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.dialer.DialerComposables;
 

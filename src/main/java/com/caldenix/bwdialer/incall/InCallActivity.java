@@ -4,7 +4,7 @@ import app.call.ui.InCallContent;
 
 import app.receiver.InCallManager;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.calls.ui.CallUiHelpers;
 
@@ -18,12 +18,11 @@ import activity.ComponentActivity;
 
 import activitycompose.ComposeSetup;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import composables.ComposableLambda;
 
 /**
  * Dedicated full-screen surface for the live call, shown over the lock screen
@@ -66,7 +65,7 @@ public final class InCallActivity extends ComponentActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         // The launch intent itself may carry the answer request, not only later intents.
         handleAnswerIntent(getIntent());
-        ComposeSetup.setContent(this, new ComposableLambda(1642964947, true, new InCallContent(this, 1)));
+        ComposeSetup.setContent(this, new Q.a_2(1642964947, true, new InCallContent(this, 1)));
     }
 
     @Override

@@ -1,10 +1,9 @@
 package com.caldenix.bwdialer.telecom;
 
-import appaccess.AppContainerProvider;
 
 import outcome.CheckFailure;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.dialer.DialerComposables;
 
@@ -37,7 +36,7 @@ public final class BlockScreeningService extends CallScreeningService {
         Object checkResult;
         try {
             DialerApp dialerApp = DialerApp.instance;
-            checkResult = AppContainerProvider.get().numberChecker.isBlocked(number, isKnown);
+            checkResult = DialerApp.appContainer().numberChecker.isBlocked(number, isKnown);
         } catch (Throwable th) {
             checkResult = DialerComposables.toFailure(th);
         }

@@ -4,7 +4,7 @@ import app.receiver.InCallManager;
 
 import collections.ListUtils;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.calls.ui.CallUiHelpers;
 
@@ -15,7 +15,7 @@ import android.telecom.Call;
 
 import notifications.DialerComposeKt;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Iterator;

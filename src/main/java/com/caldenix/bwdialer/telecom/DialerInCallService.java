@@ -1,8 +1,7 @@
 package com.caldenix.bwdialer.telecom;
 
-import container.AppContainer;
+import app.dialer.ui.AppContainer;
 
-import appaccess.AppContainerProvider;
 
 import app.dialer.LicenseTrialManager;
 
@@ -16,7 +15,7 @@ import collections.ListUtils;
 
 import snapshots.StrokeBuffer;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.calls.ui.CallUiHelpers;
 
@@ -35,10 +34,10 @@ import android.widget.Toast;
 import com.caldenix.bwdialer.DialerApp;
 
 import coroutines.AppDispatchers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -60,7 +59,7 @@ public final class DialerInCallService extends InCallService {
         // Outgoing calls rejected by the number checker are dropped with a toast
         if (call.getDetails().getCallDirection() == 1) {
             DialerApp dialerApp = DialerApp.instance;
-            AppContainer appContainer = AppContainerProvider.get();
+            AppContainer appContainer = DialerApp.appContainer();
             String number = CallUiHelpers.getCallNumber(call);
             // A non-null result is used as the toast text. The call is then never registered or
             // added to the list.
@@ -106,7 +105,7 @@ public final class DialerInCallService extends InCallService {
                 // A note is saved only when strokes exist. The reset below runs in either case.
                 if (!strokeBuffer.isEmpty()) {
                     DialerApp dialerApp = DialerApp.instance;
-                    AppContainer appContainer = AppContainerProvider.get();
+                    AppContainer appContainer = DialerApp.appContainer();
                     String emptyText = (String) CallUiDefaults.emptyText.getValue();
 
                     Bitmap bitmap = null;

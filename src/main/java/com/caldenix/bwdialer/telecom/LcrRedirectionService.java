@@ -1,16 +1,15 @@
 package com.caldenix.bwdialer.telecom;
 
-import container.AppContainer;
+import app.dialer.ui.AppContainer;
 
-import appaccess.AppContainerProvider;
 
 import app.dialer.DialerSettings;
 
-import app.sim.ContactLabel;
+import app.sim.SimCard;
 
 import app.receiver.RecentCallCache;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 import android.telecom.CallRedirectionService;
@@ -32,7 +31,7 @@ public final class LcrRedirectionService extends CallRedirectionService {
         Intrinsics.checkNotNullParameter(phoneAccountHandle, "initialPhoneAccount");
 
         DialerApp dialerApp = DialerApp.instance;
-        AppContainer appContainer = AppContainerProvider.get();
+        AppContainer appContainer = DialerApp.appContainer();
         DialerSettings prefs = appContainer.settingsStore.load();
         
         String imSi = handle.getSchemeSpecificPart();
@@ -50,7 +49,7 @@ public final class LcrRedirectionService extends CallRedirectionService {
         appContainer.trialManager.refreshTrialState();
 
         // Every path ends in exactly one response call, because the system waits for one.
-        ContactLabel contact = appContainer.contacts.lookup(imSi).contact;
+        SimCard contact = appContainer.contacts.lookup(imSi).contact;
         PhoneAccountHandle targetAccount = contact != null ? contact.phoneAccount : null;
 
         // Redirect only when the contact's account differs from the initial one. false means the

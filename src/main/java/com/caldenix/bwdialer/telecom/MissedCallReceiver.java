@@ -2,14 +2,14 @@ package com.caldenix.bwdialer.telecom;
 
 import app.receiver.DelayedReceiverTask;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
 import coroutines.AppDispatchers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 
 /**

@@ -1,0 +1,5 @@
+package B0;
+
+/** Stand-in for outside code the decompiled sources name B0.m_2: only the members its callers use. */
+public class m_2 {
+}

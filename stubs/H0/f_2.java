@@ -1,0 +1,6 @@
+package H0;
+
+/** Stand-in for outside code the decompiled sources name H0.f_2: only the members its callers use. */
+public class f_2 {
+    public static Object a;
+}

@@ -1,0 +1,9 @@
+package H0;
+
+/** Stand-in for outside code the decompiled sources name H0.i_2: only the members its callers use. */
+public class i_2 {
+    public i_2() {
+    }
+    public i_2(Object p0) {
+    }
+}

@@ -1,0 +1,5 @@
+package I;
+
+/** Stand-in for outside code the decompiled sources name I.V_2: only the members its callers use. */
+public class V_2 {
+}

@@ -1,0 +1,6 @@
+package I0;
+
+/** Stand-in for outside code the decompiled sources name I0.i_2: only the members its callers use. */
+public class i_2 {
+    public static int c;
+}

@@ -1,0 +1,5 @@
+package M0;
+
+/** Stand-in for outside code the decompiled sources name M0.f_2: only the members its callers use. */
+public class f_2 {
+}

@@ -1,0 +1,12 @@
+package core;
+
+/** Stand-in holder for Kotlin's Unit under the field names the code reads; each holds kotlin.Unit.INSTANCE. */
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit VALUE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit value = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}

@@ -1,0 +1,5 @@
+package d0;
+
+/** Stand-in for outside code the decompiled sources name d0.b_2: only the members its callers use. */
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+package details;
+
+/** Stand-in for outside code the decompiled sources name details.h_2: only the members its callers use. */
+public class h_2 {
+}

@@ -1,0 +1,9 @@
+package layouts;
+
+/** Stand-in for outside code the decompiled sources name layouts.SpacedArrangement: only the members its callers use. */
+public class SpacedArrangement {
+    public SpacedArrangement() {
+    }
+    public SpacedArrangement(Object p0) {
+    }
+}

@@ -1,0 +1,7 @@
+package runtime;
+
+/** Stand-in for outside code the decompiled sources name runtime.WaiterLatch: only the members its callers use. */
+public class WaiterLatch {
+    public Object lock;
+    public Object waiters;
+}

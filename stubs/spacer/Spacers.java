@@ -1,0 +1,8 @@
+package spacer;
+
+/** Stand-in for outside code the decompiled sources name spacer.Spacers: only the members its callers use. */
+public class Spacers {
+    public static <T> T spacer(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package state;
+
+/** Stand-in for outside code the decompiled sources name state.ComposerUtils: only the members its callers use. */
+public class ComposerUtils {
+    public static <T> T updateChangedFlags(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package support;
+
+/** Stand-in for Kotlin's Intrinsics under the names the code calls; each check hands on to kotlin.jvm.internal.Intrinsics. */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}

@@ -1,0 +1,8 @@
+package uisupport;
+
+/** Stand-in for outside code the decompiled sources name uisupport.UiSupport: only the members its callers use. */
+public class UiSupport {
+    public static <T> T provideContent(Object p0, Object p1, Object p2) {
+        return null;
+    }
+}

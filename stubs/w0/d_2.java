@@ -1,0 +1,12 @@
+package w0;
+
+/** Stand-in for outside code the decompiled sources name w0.d_2: only the members its callers use. */
+public class d_2 {
+    public Object a;
+    public int b;
+    public int c;
+    public d_2() {
+    }
+    public d_2(Object p0, int p1, Object p2) {
+    }
+}

@@ -1,0 +1,11 @@
+package widgets;
+
+/** Stand-in for outside code the decompiled sources name widgets.TextRow: only the members its callers use. */
+public class TextRow {
+    public static <T> T content(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+    public static <T> T text(Object p0, Object p1, Object p2, long p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, long p10, int p11, boolean p12, int p13, int p14, Object p15, Object p16, Object p17, int p18, int p19, Object p20) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package x1;
+
+/** Stand-in for outside code the decompiled sources name x1.f_2: only the members its callers use. */
+public class f_2 {
+}
