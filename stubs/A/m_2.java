@@ -1,38 +1,43 @@
 package A;
 
-/** Stand-in for outside code the decompiled sources name A.m_2: only the members its callers use. */
+/** Stand-in for R8-outlined composer sequences (see render.Outlines) and other helpers the decompiled sources name A.m_2: only the members its callers use. */
 public class m_2 {
-    public static <T> T g(Object p0, boolean p1, Object p2) {
-        return null;
+    public static Object g(Object composer, boolean isNode, int key) {
+        return render.Outlines.nextGroup((runtime.Composer) composer, isNode, key);
     }
     public static <T> T k(Object p0, Object p1) {
         return null;
     }
-    public static <T> T t(Object p0, Object p1, int p2, Object p3) {
-        return null;
+    public static void t(Object hash, Object composer, int keyHash, Object setter) {
+        render.Outlines.keyHash((runtime.Composer) composer, keyHash, setter);
     }
     public static <T> T v(Object p0, Object p1, Object p2, boolean p3, Object p4) {
         return null;
     }
-    public static <T> T h(Object p0, int p1, Object p2, Object p3) {
-        return null;
+    /** The message outline prefix + first + separator + second, e.g. "index: 3, size: 2". */
+    public static String h(Object first, int second, Object prefix, Object separator) {
+        return String.valueOf(prefix) + first + separator + second;
     }
-    public static <T> T e(Object p0, int p1, Object p2) {
-        return null;
+    /** The hashCode outline: (hash + hashCode of value, 0 for null) * multiplier. */
+    public static int e(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
-    public static int f(Object p0, int p1, Object p2) {
-        return 0;
+    /** The hashCode outline for a boolean: (hash + Boolean.hashCode(value)) * multiplier. */
+    public static int f(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
-    public static int d(Object p0, int p1, Object p2) {
-        return 0;
+    /** The hashCode outline for an int: (hash + value) * multiplier. */
+    public static int d(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
     }
     public static <T> T o(Object p0, Object p1, Object p2) {
         return null;
     }
-    public static <T> T j(Object p0, Object p1, Object p2) {
-        return null;
+    /** The string outline prefix + count + suffix, e.g. "Conference · 3 people". */
+    public static String j(int count, Object prefix, Object suffix) {
+        return String.valueOf(prefix) + count + suffix;
     }
-    public static <T> T u(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return null;
+    public static void u(int changed, Object content, Object updater, Object composer, int key) {
+        render.Outlines.content(changed, content, updater, (runtime.Composer) composer, key);
     }
 }

@@ -1,7 +1,10 @@
 package B0;
 
-/** Stand-in for outside code the decompiled sources name B0.q_2: only the members its callers use. */
+/**
+ * Stand-in for Compose ui-text's FontFamily companion: the generic families the code names, b SansSerif
+ * (Material3's brand and plain typeface) and c Monospace.
+ */
 public class q_2 {
-    public static B0.m_2 b;
-    public static Object c;
+    public static final B0.m_2 b = new B0.m_2("sans-serif");
+    public static final B0.m_2 c = new B0.m_2("monospace");
 }

@@ -1,11 +1,22 @@
 package B2;
 
-/** Stand-in for outside code the decompiled sources name B2.i_2: only the members its callers use. */
+/**
+ * Stand-in for okio's BufferedSource as the zip extra-field reader uses it: reads little-endian
+ * values from a buffer (x is readIntLe).
+ */
 public class i_2 {
-    public <T> T readByte() {
-        return null;
+    private final java.nio.ByteBuffer buffer;
+
+    public i_2(byte[] bytes) {
+        this.buffer = java.nio.ByteBuffer.wrap(bytes).order(java.nio.ByteOrder.LITTLE_ENDIAN);
     }
-    public long x() {
-        return 0L;
+
+    public byte readByte() {
+        return buffer.get();
+    }
+
+    /** readIntLe. */
+    public int x() {
+        return buffer.getInt();
     }
 }

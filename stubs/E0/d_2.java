@@ -1,9 +1,13 @@
 package E0;
 
-/** Stand-in for outside code the decompiled sources name E0.d_2: only the members its callers use. */
-public class d_2 {
-    public d_2() {
-    }
-    public d_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+/**
+ * Stand-in for Compose ui-text's AndroidParagraphIntrinsics (text, style, spans, placeholders,
+ * font resolver, density); nothing is measured, so its widths are zero and no font is stale.
+ */
+public class d_2 implements w0.m_2 {
+    public final Object text;
+
+    public d_2(Object text, Object style, Object spans, Object placeholders, Object fontFamilyResolver, Object density) {
+        this.text = text;
     }
 }

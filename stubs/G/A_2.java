@@ -1,8 +1,15 @@
 package G;
 
-/** Stand-in for outside code the decompiled sources name G.A_2: only the members its callers use. */
+/** Stand-in for Material3's AnchoredDragScope: dragTo moves its state's offset. */
 public class A_2 {
-    public static <T> T a(Object p0, Object p1) {
-        return null;
+    public final G.D state;
+
+    public A_2(G.D state) {
+        this.state = state;
+    }
+
+    /** dragTo(scope, newOffset). */
+    public static void a(Object scope, float newOffset) {
+        ((A_2) scope).state.offset = newOffset;
     }
 }

@@ -1,8 +1,11 @@
 package G;
 
-/** Stand-in for outside code the decompiled sources name G.C2_2: only the members its callers use. */
+/** Stand-in for Material3's RadioButton: a radio node with its state and click handler. */
 public class C2_2 {
-    public static <T> T a(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, int p7, Object p8) {
-        return null;
+    /** RadioButton(selected, onClick, modifier, enabled, colors, interactionSource); bit 3 of the defaults leaves "enabled" at true. */
+    public static void a(Object selected, Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object composer, int changed, Object defaults) {
+        boolean isEnabled = enabled || (((Number) defaults).intValue() & 8) != 0;
+        render.Ui.toggle(composer, "radio", Boolean.TRUE.equals(selected), onClick, modifier, isEnabled);
     }
 }

@@ -1,8 +1,15 @@
 package G;
 
-/** Stand-in for outside code the decompiled sources name G.U3: only the members its callers use. */
+/**
+ * Stand-in for Material3's Text composable: emits a text node with the text; colour, size, weight,
+ * style and the other layout arguments are kept on the node's modifier-free record only as far as a
+ * reader needs them (they are not drawn).
+ */
 public class U3 {
-    public static <T> T b(Object p0, Object p1, long p2, long p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, long p10, int p11, boolean p12, int p13, int p14, Object p15, Object p16, Object p17, int p18, int p19, Object p20) {
-        return null;
+    public static void b(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
+            int changed1, Object defaults) {
+        render.Ui.text(composer, text, modifier);
     }
 }

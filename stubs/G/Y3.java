@@ -1,6 +1,7 @@
 package G;
 
-/** Stand-in for outside code the decompiled sources name G.Y3: only the members its callers use. */
+/** Stand-in for Material3's LocalTypography ({@code a}). */
 public class Y3 {
-    public static runtime.CompositionLocal a;
+    /** LocalTypography. */
+    public static runtime.CompositionLocal a = new runtime.CompositionLocal(X3::new);
 }

@@ -1,11 +1,8 @@
 package G;
 
-/** Stand-in for outside code the decompiled sources name G.Z2: only the members its callers use. */
-public class Z2 {
-    public static G.Z2 Expanded;
-    public static G.Z2 Hidden;
-    public static G.Z2 PartiallyExpanded;
-    public <T> T ordinal() {
-        return null;
-    }
+/** Stand-in for Material3's SheetValue: Hidden, Expanded, PartiallyExpanded, in Material3's order. */
+public enum Z2 {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
 }

@@ -1,8 +1,9 @@
 package G;
 
-/** Stand-in for outside code the decompiled sources name G.Z_2: only the members its callers use. */
+/** Stand-in for Material3's Badge: a "badge" node whose content (the count) runs in a row scope. */
 public class Z_2 {
-    public static <T> T a(Object p0, long p1, long p2, Object p3, Object p4, int p5, Object p6) {
-        return null;
+    /** Badge(modifier, containerColor, contentColor, content). */
+    public static void a(Object modifier, long containerColor, long contentColor, Object content, Object composer, int changed, Object defaults) {
+        render.Ui.layout(composer, "badge", modifier, () -> render.Ui.content(composer, t.T_2.a, content));
     }
 }

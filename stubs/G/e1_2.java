@@ -1,11 +1,14 @@
 package G;
 
-/** Stand-in for outside code the decompiled sources name G.e1_2: only the members its callers use. */
+/** Stand-in for Material3's Icon composable: an icon node shown by its description or the icon's name. */
 public class e1_2 {
-    public static <T> T b(Object p0, Object p1, Object p2, long p3, Object p4, int p5, Object p6) {
-        return null;
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    public static void b(Object imageVector, Object contentDescription, Object modifier, long tint, Object composer, int changed, Object defaults) {
+        render.Ui.icon(composer, imageVector, contentDescription == null ? null : contentDescription.toString(), modifier);
     }
-    public static <T> T a(Object p0, Object p1, Object p2, long p3, Object p4, Object p5, Object p6) {
-        return null;
+
+    /** Icon(painter, contentDescription, modifier, tint). */
+    public static void a(Object painter, Object contentDescription, Object modifier, long tint, Object composer, Object changed, Object defaults) {
+        render.Ui.icon(composer, painter, contentDescription == null ? null : contentDescription.toString(), modifier);
     }
 }

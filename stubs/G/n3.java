@@ -1,8 +1,14 @@
 package G;
 
-/** Stand-in for outside code the decompiled sources name G.n3: only the members its callers use. */
+/** Stand-in for Material3's Switch: a switch node with its state and change handler. */
 public class n3 {
-    public static <T> T a(Object p0, Object p1, Object p2, Object p3, boolean p4, Object p5, Object p6, Object p7, int p8, Object p9) {
-        return null;
+    /**
+     * Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource);
+     * bit 4 of the defaults leaves "enabled" at true.
+     */
+    public static void a(Object checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean enabled,
+            Object colors, Object interactionSource, Object composer, int changed, Object defaults) {
+        boolean isEnabled = enabled || (((Number) defaults).intValue() & 16) != 0;
+        render.Ui.toggle(composer, "switch", Boolean.TRUE.equals(checked), onCheckedChange, modifier, isEnabled);
     }
 }

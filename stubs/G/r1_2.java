@@ -1,8 +1,16 @@
 package G;
 
-/** Stand-in for outside code the decompiled sources name G.r1_2: only the members its callers use. */
+/** Stand-in for Material3's ListItem: an item node with its contents; its modifier carries the click handler. */
 public class r1_2 {
-    public static <T> T a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, float p7, float p8, Object p9, int p10, Object p11) {
-        return null;
+    /** ListItem(headlineContent, modifier, overlineContent, supportingContent, leadingContent, trailingContent, colors, elevations). */
+    public static void a(Object headline, Object modifier, Object overline, Object supporting, Object leading, Object trailing,
+            Object colors, float tonalElevation, float shadowElevation, Object composer, int changed, Object defaults) {
+        render.Ui.layout(composer, "item", modifier, () -> {
+            render.Ui.content(composer, leading);
+            render.Ui.content(composer, overline);
+            render.Ui.content(composer, headline);
+            render.Ui.content(composer, supporting);
+            render.Ui.content(composer, trailing);
+        });
     }
 }

@@ -1,9 +1,10 @@
 package G;
 
-/** Stand-in for outside code the decompiled sources name G.v0_2: only the members its callers use. */
+/** Stand-in for Material3's ColorResourceHelper: reads a colour resource as a Compose colour (an ARGB long). */
 public class v0_2 {
-    public static G.v0_2 a;
-    public <T> T a(Object p0, Object p1) {
-        return null;
+    public static final v0_2 a = new v0_2();
+
+    public long a(android.content.Context context, int colorId) {
+        return context.getResources().getColor(colorId, context.getTheme()) & 0xFFFFFFFFL;
     }
 }

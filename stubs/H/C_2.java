@@ -1,8 +1,23 @@
 package H;
 
-/** Stand-in for outside code the decompiled sources name H.C_2: only the members its callers use. */
-public class C_2 {
-    public static H.C_2 BodyMedium;
-    public static H.C_2 HeadlineSmall;
-    public static H.C_2 LabelLarge;
+/**
+ * Stand-in for Material3's TypographyKeyTokens: the fifteen type-scale roles, in the order of H.D (TypographyTokens)
+ * and H.A_2 (TypeScaleTokens). Component tokens (H.d_2 dialogs, H.g_2 buttons, H.m_2 chips) name their text role with it.
+ */
+public enum C_2 {
+    BodyLarge,
+    BodyMedium,
+    BodySmall,
+    DisplayLarge,
+    DisplayMedium,
+    DisplaySmall,
+    HeadlineLarge,
+    HeadlineMedium,
+    HeadlineSmall,
+    LabelLarge,
+    LabelMedium,
+    LabelSmall,
+    TitleLarge,
+    TitleMedium,
+    TitleSmall
 }

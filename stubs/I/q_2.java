@@ -1,35 +1,74 @@
 package I;
 
-/** Stand-in for outside code the decompiled sources name I.q_2: only the members its callers use. */
-public class q_2 {
-    public static <T> T J(Object p0) {
-        return null;
+/** Stand-in for the Compose runtime's top-level functions under their short names (mutableStateOf, collectAsState, Updater.set, LaunchedEffect, ...). */
+public final class q_2 {
+    private q_2() {
     }
-    public static <T> T K(Object p0, Object p1) {
-        return null;
+
+    /** mutableIntStateOf. */
+    public static runtime.MutableIntState J(int value) {
+        return new runtime.MutableIntState(value);
     }
-    public static <T> T v(Object p0, Object p1) {
-        return null;
+
+    /** mutableStateOf. */
+    public static <T> runtime.MutableState<T> K(T value, Object policy) {
+        return runtime.ComposerUtils.mutableStateOf(value, policy);
     }
-    public static <T> T F() {
-        return null;
+
+    /** collectAsState. */
+    public static runtime.MutableState v(Object flow, runtime.Composer composer) {
+        return runtime.ComposerUtils.collectAsState(flow, composer);
     }
-    public static <T> T R(Object p0, Object p1, Object p2) {
-        return null;
+
+    /** invalidApplier. */
+    public static void F() {
+        runtime.ComposerUtils.invalidApplier();
     }
-    public static <T> T T(Object p0) {
-        return null;
+
+    /** Updater.set. */
+    public static void R(runtime.Composer composer, kotlin.jvm.functions.Function2<?, ?, ?> setter, Object value) {
+        composer.apply(value, setter);
     }
-    public static <T> T d(Object p0, Object p1, Object p2) {
-        return null;
+
+    /** updateChangedFlags. */
+    public static int T(int flags) {
+        return runtime.ComposerUtils.updateChangedFlags(flags);
     }
-    public static <T> T N(Object p0, Object p1) {
-        return null;
+
+    /** LaunchedEffect(key). */
+    public static void d(runtime.Composer composer, Object block, Object key) {
+        render.Effects.launchedEffect(composer, new Object[]{key}, block);
     }
-    public static <T> T C(Object p0) {
-        return null;
+
+    /** LaunchedEffect(key1, key2, key3). */
+    public static void e(Object key1, Object key2, Object key3, Object block, runtime.Composer composer) {
+        render.Effects.launchedEffect(composer, new Object[]{key1, key2, key3}, block);
     }
-    public static <T> T m(Object p0, Object p1) {
-        return null;
+
+    /** rememberUpdatedState: a remembered state that always holds the latest value. */
+    @SuppressWarnings("unchecked")
+    public static runtime.MutableState N(Object value, runtime.Composer composer) {
+        Object slot = composer.K();
+        if (!(slot instanceof runtime.MutableState)) {
+            slot = new render.SnapshotState<>(value);
+            composer.g0(slot);
+        }
+        ((runtime.MutableState<Object>) slot).setValue(value);
+        return (runtime.MutableState) slot;
+    }
+
+    /** derivedStateOf: a state whose value is computed on each read. */
+    public static runtime.MutableState C(kotlin.jvm.functions.Function0<?> calculation) {
+        return calculation::invoke;
+    }
+
+    /** CompositionLocalProvider with one value. */
+    public static void a(runtime.ProvidedValue value, kotlin.jvm.functions.Function2<?, ?, ?> content, runtime.Composer composer, int changed) {
+        runtime.ComposerUtils.provideLocal(value, content, composer, changed);
+    }
+
+    /** Whether a slot-table key and the value read at a slot are the same (slot-table internals). */
+    public static boolean m(Object key, Object slotValue) {
+        return java.util.Objects.equals(key, slotValue);
     }
 }

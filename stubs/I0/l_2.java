@@ -1,7 +1,7 @@
 package I0;
 
-/** Stand-in for outside code the decompiled sources name I0.l_2: only the members its callers use. */
-public class l_2 {
-    public static I0.l_2 Ltr;
-    public static Object Rtl;
+/** Stand-in for Compose ui-unit's LayoutDirection. Other names: unit.WritingDirection. */
+public enum l_2 {
+    Ltr,
+    Rtl
 }

@@ -1,5 +1,5 @@
 package I1;
 
-/** Stand-in for outside code the decompiled sources name I1.b_2: only the members its callers use. */
-public class b_2 {
+/** Stand-in for Kotlin's NoWhenBranchMatchedException under this name. */
+public class b_2 extends kotlin.NoWhenBranchMatchedException {
 }

@@ -1,8 +1,6 @@
 package I1;
 
-/** Stand-in for outside code the decompiled sources name I1.c_2: only the members its callers use. */
-public class c_2 extends I1.m_2 {
-    public <T> T getValue() {
-        return null;
-    }
+/** Stand-in for kotlin.Lazy: a value made on first use. I1.i_2 (synchronized) and I1.m_2 (unsafe) are the two kinds. */
+public interface c_2 {
+    <T> T getValue();
 }

@@ -1,6 +1,6 @@
 package I1;
 
-/** Stand-in for outside code the decompiled sources name I1.k_2: only the members its callers use. */
+/** Stand-in for Kotlin's UNINITIALIZED_VALUE: the marker a lazy value holds before it is made. */
 public class k_2 {
-    public static I1.k_2 a;
+    public static final I1.k_2 a = new I1.k_2();
 }

@@ -1,8 +1,10 @@
 package J1;
 
-/** Stand-in for outside code the decompiled sources name J1.A_2: only the members its callers use. */
+/** Stand-in for Kotlin's map functions under the name J1.A_2 (MapsKt). */
 public class A_2 {
-    public static <T> T Z(Object p0) {
-        return null;
+    /** toMutableMap(): an insertion-ordered mutable copy. */
+    @SuppressWarnings("unchecked")
+    public static <T> T Z(Object map) {
+        return (T) new java.util.LinkedHashMap<Object, Object>((java.util.Map<?, ?>) map);
     }
 }

@@ -1,14 +1,16 @@
 package J1;
 
-/** Stand-in for outside code the decompiled sources name J1.n_2: only the members its callers use. */
+/** Stand-in for Kotlin collection functions the decompiled sources name J1.n_2 (listOf, lastIndex, ...). */
 public class n_2 {
     public static <T> T T() {
         return null;
     }
-    public static <T> T O(Object p0) {
-        return null;
+    /** Kotlin's List.lastIndex: size - 1. */
+    public static int O(java.util.List<?> list) {
+        return list.size() - 1;
     }
-    public static <T> T P(Object p0) {
-        return null;
+    /** Kotlin's listOf(vararg elements). */
+    public static java.util.List<Object> P(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
     }
 }

@@ -1,8 +1,8 @@
 package J1;
 
-/** Stand-in for outside code the decompiled sources name J1.o_2: only the members its callers use. */
+/** Stand-in for Kotlin's CollectionsKt__IterablesKt: {@code U} is collectionSizeOrDefault(iterable, 10). */
 public class o_2 {
-    public static <T> T U(Object p0) {
-        return null;
+    public static int U(Object iterable) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : 10;
     }
 }

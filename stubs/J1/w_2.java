@@ -1,6 +1,9 @@
 package J1;
 
-/** Stand-in for outside code the decompiled sources name J1.w_2: only the members its callers use. */
-public class w_2 {
-    public static java.util.Map i;
+/** Stand-in for Kotlin's EmptyMap (internal to the stdlib): {@code i} is the shared empty, read-only map. */
+public final class w_2 {
+    public static final java.util.Map i = java.util.Collections.emptyMap();
+
+    private w_2() {
+    }
 }

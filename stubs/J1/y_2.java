@@ -1,7 +1,12 @@
 package J1;
 
-/** Stand-in for outside code the decompiled sources name J1.y_2: only the members its callers use. */
+/** Stand-in for Kotlin's IndexedValue: a value ({@code b}) with its index ({@code a}). */
 public class y_2 {
     public int a;
     public Object b;
+
+    public y_2(int index, Object value) {
+        this.a = index;
+        this.b = value;
+    }
 }

@@ -24,7 +24,9 @@ public final class a_2 implements functions.ComposeFunction2, functions.ComposeF
     public Object invoke(Object composer, Object changed) {
         runtime.Composer c = (runtime.Composer) composer;
         c.startRestartGroup(key);
-        Object result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(c, changed);
+        Object result = block instanceof kotlin.jvm.functions.Function2
+                ? ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(c, changed)
+                : ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(null, c, changed);
         c.endRestartGroup();
         return result;
     }
@@ -34,7 +36,10 @@ public final class a_2 implements functions.ComposeFunction2, functions.ComposeF
     public Object invoke(Object first, Object composer, Object changed) {
         runtime.Composer c = (runtime.Composer) composer;
         c.startRestartGroup(key);
-        Object result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(first, c, changed);
+        // Content given where content with a scope is expected (or the other way round) runs without the scope.
+        Object result = block instanceof kotlin.jvm.functions.Function3
+                ? ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(first, c, changed)
+                : ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(c, changed);
         c.endRestartGroup();
         return result;
     }

@@ -1,8 +1,9 @@
 package T1;
 
-/** Stand-in for outside code the decompiled sources name T1.a_2: only the members its callers use. */
+/** Stand-in for Kotlin's kotlin.io file helpers the decompiled sources name T1.a_2 (writeText). */
 public class a_2 {
-    public static <T> T N(Object p0, Object p1) {
-        return null;
+    /** File.writeText(text) in UTF-8. */
+    public static void N(java.io.File file, String text) throws java.io.IOException {
+        java.nio.file.Files.write(file.toPath(), text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 }

@@ -1,8 +1,9 @@
 package U;
 
-/** Stand-in for outside code the decompiled sources name U.a_2: only the members its callers use. */
+/** Stand-in for Compose ui's Modifier.then helper. */
 public class a_2 {
-    public static <T> T b(Object p0, Object p1) {
-        return null;
+    /** modifier.then(other). */
+    public static ui.Modifier b(Object modifier, Object other) {
+        return ((ui.Modifier) modifier).then((ui.Modifier) other);
     }
 }

@@ -1,11 +1,14 @@
 package W1;
 
-/** Stand-in for outside code the decompiled sources name W1.v_2: only the members its callers use. */
+/** Stand-in for Kotlin's TypeIntrinsics (asMutableCollection, ...). */
 public class v_2 {
     public static <T> T c(Object p0, Object p1) {
         return null;
     }
-    public static <T> T a(Object p0) {
-        return null;
+    /** TypeIntrinsics.asMutableCollection: the collection itself. */
+    public static java.util.Collection<Object> a(Object collection) {
+        @SuppressWarnings("unchecked")
+        java.util.Collection<Object> mutable = (java.util.Collection<Object>) collection;
+        return mutable;
     }
 }

@@ -1,14 +1,20 @@
 package Y;
 
-/** Stand-in for outside code the decompiled sources name Y.q_2: only the members its callers use. */
+/** Stand-in for Compose helpers the decompiled sources name Y.q_2: Offset packing, LazyColumn and window-inset padding. */
 public class q_2 {
-    public static <T> T g(Object p0, Object p1) {
-        return null;
+    /** Offset(x, y), packed as Z.e_2 reads it. */
+    public static long g(Object x, Object y) {
+        return ((long) Float.floatToRawIntBits(((Number) x).floatValue()) << 32)
+                | (Float.floatToRawIntBits(((Number) y).floatValue()) & 0xFFFFFFFFL);
     }
-    public static <T> T d(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, int p10, Object p11) {
-        return null;
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScrollEnabled, content). */
+    public static void d(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer,
+            int changed, Object defaults) {
+        lazylist.LazyLists.LazyColumn(modifier, content, composer);
     }
-    public static <T> T u(Object p0) {
-        return null;
+    /** navigationBarsPadding / imePadding: nothing is laid out, so the modifier as it is. */
+    public static ui.Modifier u(Object modifier) {
+        return (ui.Modifier) modifier;
     }
 }

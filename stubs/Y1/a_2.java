@@ -1,6 +1,6 @@
 package Y1;
 
-/** Stand-in for outside code the decompiled sources name Y1.a_2: only the members its callers use. */
+/** Stand-in for the merged helper facade the decompiled sources name Y1.a_2 (lazy, readText, icons, and the shared mask-bitmap cache). */
 public class a_2 {
     public static <T> T z() {
         return null;
@@ -23,4 +23,8 @@ public class a_2 {
     public static <T> T B(Object p0) {
         return null;
     }
+    /** The shared mask bitmap, its canvas and its draw scope (renderToBitmap). */
+    public static a0.d_2 a_3;
+    public static a0.b_2 b;
+    public static c0.b_2 c;
 }

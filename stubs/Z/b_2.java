@@ -1,14 +1,17 @@
 package Z;
 
-/** Stand-in for outside code the decompiled sources name Z.b_2: only the members its callers use. */
+/** Stand-in for Compose geometry Size and the scroll helpers the decompiled sources name Z.b_2. */
 public class b_2 {
-    public static <T> T d(Object p0, Object p1) {
-        return null;
+    /** Size(width, height), packed like an offset. */
+    public static long d(Object width, Object height) {
+        return Y.q_2.g(width, height);
     }
-    public static <T> T v(Object p0) {
-        return null;
+    /** rememberScrollState(): nothing scrolls, so a marker. */
+    public static Object v(Object composer) {
+        return "scroll";
     }
-    public static <T> T y(Object p0, Object p1) {
-        return null;
+    /** verticalScroll(modifier, state): every child is composed anyway, so the modifier as it is. */
+    public static ui.Modifier y(Object modifier, Object scrollState) {
+        return (ui.Modifier) modifier;
     }
 }

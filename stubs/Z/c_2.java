@@ -1,20 +1,33 @@
 package Z;
 
-/** Stand-in for outside code the decompiled sources name Z.c_2: only the members its callers use. */
+/** Stand-in for Compose helpers the decompiled sources name Z.c_2 (Spacer and number helpers). */
 public class c_2 {
-    public static int k(Object p0, float p1, Object p2) {
-        return 0;
+    /** Kotlin's coerceIn for floats: the value held within min..max. */
+    public static float k(float value, float min, float max) {
+        return geometry.MathUtils.clamp(value, min, max);
     }
     public static double o(Object p0, int p1, int p2, int p3, Object p4) {
         return 0.0;
     }
-    public static int h(Object p0) {
-        return 0;
+    /** Kotlin's coerceAtLeast(0) for longs: a negative value becomes 0. */
+    public static long h(long value) {
+        return Math.max(value, 0L);
     }
-    public static <T> T t(Object p0) {
-        return null;
+    /** The attach-state listeners a view keeps for Compose ({@code a}). */
+    public static class ViewListeners {
+        public final java.util.List<Object> a = new java.util.ArrayList<>();
     }
-    public static <T> T c(Object p0, Object p1) {
-        return null;
+
+    private static final java.util.Map<Object, ViewListeners> VIEW_LISTENERS = new java.util.WeakHashMap<>();
+
+    /** The listeners kept for {@code view}. */
+    public static ViewListeners t(Object view) {
+        synchronized (VIEW_LISTENERS) {
+            return VIEW_LISTENERS.computeIfAbsent(view, key -> new ViewListeners());
+        }
+    }
+    /** Spacer(modifier): an empty node that only takes space. */
+    public static void c(Object composer, Object modifier) {
+        render.Ui.layout(composer, "spacer", modifier, null);
     }
 }

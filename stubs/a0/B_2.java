@@ -1,18 +1,27 @@
 package a0;
 
-/** Stand-in for outside code the decompiled sources name a0.B_2: only the members its callers use. */
+/** Stand-in for Compose ui graphics helpers the decompiled sources name a0.B_2 (Color, ImageBitmap, Path factories). */
 public class B_2 {
     public static Object a;
-    public static <T> T p(Object p0, Object p1) {
-        return null;
+    /** StrokeJoin equality (0 miter, 1 round, 2 bevel). */
+    public static boolean p(int join, int other) {
+        return join == other;
     }
-    public static <T> T o(Object p0, Object p1) {
-        return null;
+    /** StrokeCap equality (0 butt, 1 round, 2 square). */
+    public static boolean o(int cap, int other) {
+        return cap == other;
     }
-    public static <T> T g() {
-        return null;
+    /** Path(): an empty AndroidPath. */
+    public static g_2 g() {
+        return new g_2();
     }
-    public static <T> T c(Object p0) {
-        return null;
+    /** Color(argb): the packed colour, kept as the ARGB value. */
+    public static long c(long argb) {
+        return argb;
+    }
+
+    /** ImageBitmap(width, height, config). */
+    public static d_2 e(int width, int height, int config) {
+        return new d_2(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
     }
 }

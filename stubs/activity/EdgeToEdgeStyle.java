@@ -1,11 +1,19 @@
 package activity;
 
-/** Stand-in for outside code the decompiled sources name activity.EdgeToEdgeStyle: only the members its callers use. */
+import android.view.View;
+import android.view.Window;
+
+/**
+ * Stand-in for androidx.activity's EdgeToEdge set-up before API 30: it colours the system bars with
+ * the styles' scrims.
+ */
 public class EdgeToEdgeStyle {
-    public <T> T apply(Object p0, Object p1, Object p2, Object p3, boolean p4, Object p5) {
-        return null;
+    public void apply(SystemBarStyleData statusStyle, SystemBarStyleData navigationStyle, Window window, View decorView,
+            boolean statusDark, boolean navigationDark) {
+        window.setStatusBarColor(statusStyle.scrim(statusDark));
+        window.setNavigationBarColor(navigationStyle.scrim(navigationDark));
     }
-    public <T> T applyNavigation(Object p0) {
-        return null;
+
+    public void applyNavigation(Window window) {
     }
 }

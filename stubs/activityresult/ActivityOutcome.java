@@ -1,5 +1,14 @@
 package activityresult;
 
-/** Stand-in for outside code the decompiled sources name activityresult.ActivityOutcome: only the members its callers use. */
-public class ActivityOutcome {
+import android.content.Intent;
+
+/** Stand-in for androidx.activity's ActivityResult: the result code and data an activity returned. */
+public final class ActivityOutcome {
+    public final int resultCode;
+    public final Intent data;
+
+    public ActivityOutcome(int resultCode, Intent data) {
+        this.resultCode = resultCode;
+        this.data = data;
+    }
 }

@@ -1,7 +1,7 @@
 package animation;
 
-/** Stand-in for outside code the decompiled sources name animation.AnimationFrame: only the members its callers use. */
+/** Stand-in for one frame of a Compose animation: the animated state and the raw value. */
 public class AnimationFrame {
     public Object rawValue;
-    public Object state;
+    public runtime.MutableState state;
 }

@@ -1,8 +1,6 @@
 package animation;
 
-/** Stand-in for outside code the decompiled sources name animation.AxisList: only the members its callers use. */
-public class AxisList {
-    public <T> T get(Object p0) {
-        return null;
-    }
+/** Stand-in for Compose animation's Animations: the float spec used for each axis of a vector. */
+public abstract class AxisList {
+    public abstract FloatSpec get(int index);
 }

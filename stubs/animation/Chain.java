@@ -1,5 +1,5 @@
 package animation;
 
-/** Stand-in for outside code the decompiled sources name animation.Chain: only the members its callers use. */
-public class Chain {
+/** Stand-in for Compose animation's FloatAnimationSpec passed whole, to be used for every axis. */
+public interface Chain extends FloatSpec {
 }

@@ -1,14 +1,27 @@
 package animation;
 
-/** Stand-in for outside code the decompiled sources name animation.FloatVector: only the members its callers use. */
+/** Stand-in for Compose animation's AnimationVector (named animation.FloatVector): a fixed number of float axes. */
 public class FloatVector {
-    public <T> T getSize() {
-        return null;
+    private final float[] values;
+
+    public FloatVector(int size) {
+        values = new float[size];
     }
-    public <T> T get(Object p0) {
-        return null;
+
+    public int getSize() {
+        return values.length;
     }
-    public <T> T newVector() {
-        return null;
+
+    public float get(int index) {
+        return values[index];
+    }
+
+    public void set(float value, int index) {
+        values[index] = value;
+    }
+
+    /** A zeroed vector of the same size. */
+    public FloatVector newVector() {
+        return new FloatVector(values.length);
     }
 }

@@ -1,6 +1,6 @@
 package animation;
 
-/** Stand-in for outside code the decompiled sources name animation.ValueConverter: only the members its callers use. */
+/** Stand-in for Compose animation's TwoWayConverter, as far as its conversion is called. */
 public class ValueConverter {
-    public Object convert;
+    public kotlin.jvm.functions.Function1<Object, Object> convert = value -> value;
 }

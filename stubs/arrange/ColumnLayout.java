@@ -1,8 +1,8 @@
 package arrange;
 
-/** Stand-in for outside code the decompiled sources name arrange.ColumnLayout: only the members its callers use. */
+/** Stand-in for Compose foundation's columnMeasurePolicy(arrangement, alignment): names the layout a column; nothing is measured. */
 public class ColumnLayout {
-    public static <T> T measurePolicy(Object p0, Object p1, Object p2) {
-        return null;
+    public static measure.MeasureRule measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) {
+        return new measure.MeasureRule("column");
     }
 }

@@ -1,8 +1,8 @@
 package arrange;
 
-/** Stand-in for outside code the decompiled sources name arrange.ColumnScope: only the members its callers use. */
+/** Stand-in for Compose foundation's ColumnScope: {@code defaultModifier} is a weighted modifier, which changes nothing here. */
 public class ColumnScope {
-    public static <T> T defaultModifier() {
-        return null;
+    public static ui.Modifier defaultModifier() {
+        return ui.Modifier.Companion;
     }
 }

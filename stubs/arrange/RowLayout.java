@@ -1,8 +1,8 @@
 package arrange;
 
-/** Stand-in for outside code the decompiled sources name arrange.RowLayout: only the members its callers use. */
+/** Stand-in for Compose foundation's rowMeasurePolicy(arrangement, alignment): names the layout a row; nothing is measured. */
 public class RowLayout {
-    public static <T> T measurePolicy(Object p0, Object p1, Object p2) {
-        return null;
+    public static measure.MeasureRule measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer) {
+        return new measure.MeasureRule("row");
     }
 }

@@ -1,9 +1,10 @@
 package arrange;
 
-/** Stand-in for outside code the decompiled sources name arrange.RowScopeImpl: only the members its callers use. */
+/** Stand-in for Compose foundation's RowScopeInstance under this name: weight(modifier) leaves the modifier as it is. */
 public class RowScopeImpl {
-    public static arrange.RowScopeImpl INSTANCE;
-    public static <T> T weighted(Object p0, Object p1) {
-        return null;
+    public static final arrange.RowScopeImpl INSTANCE = new arrange.RowScopeImpl();
+
+    public static ui.Modifier weighted(Object scope, Object modifier) {
+        return modifier == null ? ui.Modifier.Companion : (ui.Modifier) modifier;
     }
 }

@@ -1,5 +1,10 @@
 package arrangement;
 
-/** Stand-in for outside code the decompiled sources name arrangement.Arrangement: only the members its callers use. */
+/** Stand-in for Compose foundation's Arrangement (horizontal or vertical): kept by name, nothing is placed. */
 public class Arrangement {
+    public final String name;
+
+    public Arrangement(String name) {
+        this.name = name;
+    }
 }

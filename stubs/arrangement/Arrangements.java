@@ -1,8 +1,8 @@
 package arrangement;
 
-/** Stand-in for outside code the decompiled sources name arrangement.Arrangements: only the members its callers use. */
+/** Stand-in for Compose foundation's Arrangement constants (Top, Start, SpaceEvenly). */
 public class Arrangements {
-    public static Object columnTop;
-    public static arrangement.HorizontalArrangement rowStart;
-    public static arrangement.Arrangement spaceEvenly;
+    public static final Arrangement columnTop = new Arrangement("Top");
+    public static final HorizontalArrangement rowStart = new HorizontalArrangement("Start");
+    public static final Arrangement spaceEvenly = new HorizontalArrangement("SpaceEvenly");
 }

@@ -1,8 +1,8 @@
 package arrangement;
 
-/** Stand-in for outside code the decompiled sources name arrangement.Boxes: only the members its callers use. */
+/** Stand-in for Compose foundation's rememberBoxMeasurePolicy. */
 public class Boxes {
-    public static <T> T boxPolicy(Object p0, boolean p1, Object p2) {
-        return null;
+    public static layout.MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints, runtime.Composer composer) {
+        return new layout.MeasurePolicy("box");
     }
 }

@@ -1,8 +1,8 @@
 package arrangement;
 
-/** Stand-in for outside code the decompiled sources name arrangement.ColumnScopes: only the members its callers use. */
+/** Stand-in for Compose foundation's ColumnScope.weight(1f): nothing is measured, so an empty modifier. */
 public class ColumnScopes {
-    public static <T> T weighted() {
-        return null;
+    public static ui.Modifier weighted() {
+        return ui.Modifier.Companion;
     }
 }

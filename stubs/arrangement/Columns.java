@@ -1,8 +1,8 @@
 package arrangement;
 
-/** Stand-in for outside code the decompiled sources name arrangement.Columns: only the members its callers use. */
+/** Stand-in for Compose foundation's columnMeasurePolicy. */
 public class Columns {
-    public static <T> T columnPolicy(Object p0, Object p1, Object p2) {
-        return null;
+    public static layout.MeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, runtime.Composer composer) {
+        return new layout.MeasurePolicy("column");
     }
 }

@@ -1,5 +1,8 @@
 package arrangement;
 
-/** Stand-in for outside code the decompiled sources name arrangement.HorizontalArrangement: only the members its callers use. */
-public class HorizontalArrangement {
+/** Stand-in for Compose foundation's Arrangement.Horizontal. */
+public class HorizontalArrangement extends Arrangement {
+    public HorizontalArrangement(String name) {
+        super(name);
+    }
 }

@@ -1,8 +1,8 @@
 package arrangement;
 
-/** Stand-in for outside code the decompiled sources name arrangement.Rows: only the members its callers use. */
+/** Stand-in for Compose foundation's rowMeasurePolicy. */
 public class Rows {
-    public static <T> T rowPolicy(Object p0, Object p1, Object p2) {
-        return null;
+    public static layout.MeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, runtime.Composer composer) {
+        return new layout.MeasurePolicy("row");
     }
 }

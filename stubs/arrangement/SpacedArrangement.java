@@ -1,9 +1,11 @@
 package arrangement;
 
-/** Stand-in for outside code the decompiled sources name arrangement.SpacedArrangement: only the members its callers use. */
-public class SpacedArrangement {
-    public SpacedArrangement() {
-    }
-    public SpacedArrangement(Object p0) {
+/** Stand-in for Compose foundation's Arrangement.spacedBy(space). */
+public class SpacedArrangement extends HorizontalArrangement {
+    public final float space;
+
+    public SpacedArrangement(float space) {
+        super("SpacedBy(" + space + ")");
+        this.space = space;
     }
 }

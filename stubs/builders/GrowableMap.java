@@ -1,18 +1,16 @@
 package builders;
 
-/** Stand-in for outside code the decompiled sources name builders.GrowableMap: only the members its callers use. */
-public class GrowableMap {
+import java.util.LinkedHashMap;
+
+/**
+ * Stand-in for Kotlin's MapBuilder (the map behind buildMap), named builders.GrowableMap by the
+ * decompiled sources: a growable map that MapUtils.build freezes.
+ */
+public class GrowableMap extends LinkedHashMap<Object, Object> {
     public GrowableMap() {
     }
-    public GrowableMap(Object p0) {
-    }
-    public <T> T containsKey(Object p0) {
-        return null;
-    }
-    public <T> T get(Object p0) {
-        return null;
-    }
-    public <T> T put(Object p0, Object p1) {
-        return null;
+
+    public GrowableMap(int initialCapacity) {
+        super(initialCapacity);
     }
 }

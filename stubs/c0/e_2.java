@@ -1,5 +1,8 @@
 package c0;
 
-/** Stand-in for outside code the decompiled sources name c0.e_2: only the members its callers use. */
-public class e_2 {
+/**
+ * Stand-in for Compose ui-graphics' DrawStyle: how a shape or text is painted, Fill (c0.g_2) or Stroke (c0.h_2).
+ * Other names: drawscope.DrawStyleValue.
+ */
+public abstract class e_2 {
 }

@@ -1,6 +1,16 @@
 package c0;
 
-/** Stand-in for outside code the decompiled sources name c0.g_2: only the members its callers use. */
-public class g_2 {
-    public static Object a;
+/** Stand-in for Compose ui-graphics' Fill draw style (the one instance, {@code a}). Other names: drawscope.FillStyle. */
+public final class g_2 extends e_2 {
+    public static final g_2 a = new g_2();
+    /** Same instance as {@code a}. */
+    public static final g_2 INSTANCE = a;
+
+    private g_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "Fill";
+    }
 }

@@ -1,8 +1,10 @@
 package collections;
 
-/** Stand-in for outside code the decompiled sources name collections.ArrayUtils: only the members its callers use. */
+/** Stand-in for Kotlin's ArraysKt under the name collections.ArrayUtils: {@code filterNotNull}. */
 public class ArrayUtils {
-    public static <T> T filterNotNull(Object p0) {
-        return null;
+    /** filterNotNull(array): the non-null elements, in order. */
+    @SuppressWarnings("unchecked")
+    public static <T> T filterNotNull(Object array) {
+        return (T) kotlin.collections.ArraysKt.filterNotNull((Object[]) array);
     }
 }

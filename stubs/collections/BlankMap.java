@@ -1,6 +1,6 @@
 package collections;
 
-/** Stand-in for outside code the decompiled sources name collections.BlankMap: only the members its callers use. */
+/** Stand-in for Kotlin's EmptyMap: the shared empty read-only map. */
 public class BlankMap {
-    public static java.util.Map INSTANCE;
+    public static java.util.Map INSTANCE = java.util.Collections.emptyMap();
 }

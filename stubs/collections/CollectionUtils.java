@@ -1,8 +1,10 @@
 package collections;
 
-/** Stand-in for outside code the decompiled sources name collections.CollectionUtils: only the members its callers use. */
+/** Stand-in for Kotlin's CollectionsKt under the name collections.CollectionUtils: {@code joinToString}. */
 public class CollectionUtils {
-    public static <T> T joinToString(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return null;
+    /** joinToString$default(iterable, separator, prefix, postfix, transform, mask). */
+    @SuppressWarnings("unchecked")
+    public static <T> T joinToString(Object iterable, Object separator, Object prefix, Object postfix, Object transform, Object mask) {
+        return (T) (Object) J1.m_2.h0(iterable, separator, prefix, postfix, transform, mask);
     }
 }

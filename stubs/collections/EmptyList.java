@@ -1,6 +1,6 @@
 package collections;
 
-/** Stand-in for outside code the decompiled sources name collections.EmptyList: only the members its callers use. */
+/** Stand-in for Kotlin's EmptyList object under the name the decompiled code reads: INSTANCE is kotlin's emptyList(). */
 public class EmptyList {
-    public static java.util.List INSTANCE;
+    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
 }

@@ -1,8 +1,11 @@
 package collections;
 
-/** Stand-in for outside code the decompiled sources name collections.ListFactory: only the members its callers use. */
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in for Kotlin's listOf(vararg elements), named collections.ListFactory by the decompiled sources. */
 public class ListFactory {
-    public static <T> T of(Object p0) {
-        return null;
+    @SuppressWarnings("unchecked")
+    public static <T> T of(Object[] elements) {
+        return (T) CollectionsKt.listOf(elements);
     }
 }

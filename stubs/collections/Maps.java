@@ -1,8 +1,13 @@
 package collections;
 
-/** Stand-in for outside code the decompiled sources name collections.Maps: only the members its callers use. */
+import core.ItemPair;
+
+/** Stand-in for Kotlin's mapOf(vararg pairs): an insertion-ordered read-only map. */
 public class Maps {
-    public static <T> T mapOf(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
-        return null;
+    @SafeVarargs
+    public static <K, V> java.util.Map<K, V> mapOf(ItemPair<K, V>... pairs) {
+        java.util.LinkedHashMap<K, V> map = new java.util.LinkedHashMap<>();
+        for (ItemPair<K, V> pair : pairs) map.put(pair.first, pair.second);
+        return java.util.Collections.unmodifiableMap(map);
     }
 }

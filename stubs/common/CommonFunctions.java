@@ -1,11 +1,19 @@
 package common;
 
-/** Stand-in for outside code the decompiled sources name common.CommonFunctions: only the members its callers use. */
+import java.util.Set;
+
+import kotlin.ResultKt;
+import kotlin.collections.SetsKt;
+
+/** Stand-in for Kotlin stdlib helpers the decompiled sources name common.CommonFunctions: createFailure and setOf. */
 public class CommonFunctions {
-    public static <T> T createFailure(Object p0) {
-        return null;
+    /** Kotlin's {@code createFailure(exception)}: the value of a failed Result. */
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
     }
-    public static <T> T setOfElements(Object p0) {
-        return null;
+
+    /** Kotlin's {@code setOf(*elements)}: an insertion-ordered read-only set. */
+    public static <T> Set<T> setOfElements(T[] elements) {
+        return SetsKt.setOf(elements);
     }
 }

@@ -1,8 +1,11 @@
 package common;
 
-/** Stand-in for outside code the decompiled sources name common.RememberUtils: only the members its callers use. */
-public class RememberUtils {
-    public static <T> T remember(Object p0, boolean p1, Object p2) {
-        return null;
+/** Stand-in for an R8-outlined composer sequence: end a group, start the next, return its first remembered value. */
+public final class RememberUtils {
+    private RememberUtils() {
+    }
+
+    public static Object remember(runtime.Composer composer, boolean isNode, int key) {
+        return render.Outlines.nextGroup(composer, isNode, key);
     }
 }

@@ -1,8 +1,11 @@
 package composable;
 
-/** Stand-in for outside code the decompiled sources name composable.ComposableBlocks: only the members its callers use. */
-public class ComposableBlocks {
-    public static <T> T rememberBlock(Object p0, int p1, Object p2) {
-        return null;
+/** Stand-in for Compose's composableLambda factory under the name one part of the code calls. */
+public final class ComposableBlocks {
+    private ComposableBlocks() {
+    }
+
+    public static Q.a_2 rememberBlock(runtime.Composer composer, int key, Object block) {
+        return Q.f_2.b(composer, key, block);
     }
 }

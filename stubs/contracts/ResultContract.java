@@ -1,9 +1,12 @@
 package contracts;
 
-/** Stand-in for outside code the decompiled sources name contracts.ResultContract: only the members its callers use. */
-public class ResultContract {
-    public ResultContract() {
-    }
-    public ResultContract(Object p0) {
+/** Stand-in for androidx.activity's result contracts: 0 asks for several permissions, 1 starts an activity for its result. */
+public final class ResultContract {
+    public static final int REQUEST_PERMISSIONS = 0;
+    public static final int START_ACTIVITY = 1;
+    public final int kind;
+
+    public ResultContract(int kind) {
+        this.kind = kind;
     }
 }

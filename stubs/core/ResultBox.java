@@ -1,8 +1,8 @@
 package core;
 
-/** Stand-in for outside code the decompiled sources name core.ResultBox: only the members its callers use. */
+/** Stand-in for Kotlin's Result.exceptionOrNull() on a boxed result value. */
 public class ResultBox {
-    public static <T> T exceptionOf(Object p0) {
-        return null;
+    public static Throwable exceptionOf(Object result) {
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 }

@@ -1,6 +1,6 @@
 package coroutinecore;
 
-/** Stand-in for outside code the decompiled sources name coroutinecore.DispatcherHolder: only the members its callers use. */
+/** Stand-in holder for kotlinx-coroutines' Dispatchers.Default under the name the decompiled code reads; it is the real one. */
 public class DispatcherHolder {
-    public static coroutinedispatch.DefaultDispatcher DEFAULT;
+    public static final kotlinx.coroutines.CoroutineDispatcher DEFAULT = kotlinx.coroutines.Dispatchers.getDefault();
 }

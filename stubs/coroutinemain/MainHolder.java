@@ -1,6 +1,6 @@
 package coroutinemain;
 
-/** Stand-in for outside code the decompiled sources name coroutinemain.MainHolder: only the members its callers use. */
+/** Stand-in holder for kotlinx-coroutines' Dispatchers.Main under the name the decompiled code reads; it is the real one. */
 public class MainHolder {
-    public static coroutinebase.MainDispatcher DISPATCHER;
+    public static final kotlinx.coroutines.MainCoroutineDispatcher DISPATCHER = kotlinx.coroutines.Dispatchers.getMain();
 }

@@ -1,6 +1,9 @@
 package coroutines;
 
-/** Stand-in for outside code the decompiled sources name coroutines.AppDispatchers: only the members its callers use. */
-public class AppDispatchers {
-    public static Object io;
+/** Stand-in for kotlinx's Dispatchers under the name the decompiled code reads: {@code io} is Dispatchers.IO. */
+public final class AppDispatchers {
+    public static final kotlinx.coroutines.CoroutineDispatcher io = kotlinx.coroutines.Dispatchers.getIO();
+
+    private AppDispatchers() {
+    }
 }

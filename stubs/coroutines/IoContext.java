@@ -1,6 +1,9 @@
 package coroutines;
 
-/** Stand-in for outside code the decompiled sources name coroutines.IoContext: only the members its callers use. */
-public class IoContext {
-    public static scheduling.IoScheduler dispatcher;
+/** Stand-in for kotlinx's Dispatchers.IO under the name one part of the code reads. */
+public final class IoContext {
+    public static final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+
+    private IoContext() {
+    }
 }

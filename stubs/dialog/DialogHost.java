@@ -1,6 +1,6 @@
 package dialog;
 
-/** Stand-in for outside code the decompiled sources name dialog.DialogHost: only the members its callers use. */
-public class DialogHost extends dialog.WindowProvider {
-    public Object window;
+/** Stand-in for Compose ui's DialogLayout: the view that hosts a dialog's content, with its window. */
+public class DialogHost extends WindowProvider {
+    public android.view.Window window;
 }

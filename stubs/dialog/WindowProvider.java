@@ -1,5 +1,5 @@
 package dialog;
 
-/** Stand-in for outside code the decompiled sources name dialog.WindowProvider: only the members its callers use. */
+/** Stand-in for Compose ui's DialogWindowProvider: a view parent that knows its dialog window. */
 public class WindowProvider {
 }

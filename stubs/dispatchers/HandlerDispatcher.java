@@ -1,6 +1,6 @@
 package dispatchers;
 
-/** Stand-in for outside code the decompiled sources name dispatchers.HandlerDispatcher: only the members its callers use. */
+/** Stand-in for kotlinx-coroutines-android's HandlerContext: the handler it posts to. */
 public class HandlerDispatcher {
-    public Object handler;
+    public android.os.Handler handler;
 }

@@ -1,6 +1,7 @@
 package e2;
 
-/** Stand-in for outside code the decompiled sources name e2.a_2: only the members its callers use. */
+/** Stand-in for Kotlin's Charsets. */
 public class a_2 {
-    public static java.nio.charset.Charset a;
+    /** Charsets.UTF_8. */
+    public static java.nio.charset.Charset a = java.nio.charset.StandardCharsets.UTF_8;
 }

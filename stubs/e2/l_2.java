@@ -1,8 +1,9 @@
 package e2;
 
-/** Stand-in for outside code the decompiled sources name e2.l_2: only the members its callers use. */
+/** Stand-in for Kotlin's text functions (StringsKt) under the name e2.l_2. */
 public class l_2 {
-    public static <T> T G(Object p0) {
-        return null;
+    /** toIntOrNull(): the decimal number in the text, or null. */
+    public static Integer G(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
     }
 }

@@ -1,17 +1,29 @@
 package e2;
 
-/** Stand-in for outside code the decompiled sources name e2.m_2: only the members its callers use. */
+/**
+ * Stand-in for Kotlin's StringsKt (kotlin.text, the StringsJVM part) under the short names the code
+ * calls: K isBlank, N replace, P startsWith, L regionMatches. They hand on to kotlin-stdlib.
+ */
 public class m_2 {
-    public static boolean K(Object p0) {
-        return false;
+    /** isBlank(CharSequence). */
+    public static boolean K(Object text) {
+        return kotlin.text.StringsKt.isBlank((CharSequence) text);
     }
-    public static <T> T N(Object p0, Object p1, Object p2) {
-        return null;
+
+    /** replace$default(text, oldValue, newValue): every occurrence, case-sensitive. */
+    @SuppressWarnings("unchecked")
+    public static <T> T N(Object text, Object oldValue, Object newValue) {
+        return (T) kotlin.text.StringsKt.replace((String) text, (String) oldValue, (String) newValue, false);
     }
-    public static <T> T L(Object p0, int p1, Object p2, int p3, int p4, Object p5) {
-        return null;
+
+    /** regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase). */
+    @SuppressWarnings("unchecked")
+    public static <T> T L(Object text, int thisOffset, Object other, int otherOffset, int length, Object ignoreCase) {
+        return (T) Boolean.valueOf(kotlin.text.StringsKt.regionMatches((String) text, thisOffset, (String) other, otherOffset, length, Boolean.TRUE.equals(ignoreCase)));
     }
-    public static boolean P(Object p0, Object p1, Object p2) {
-        return false;
+
+    /** startsWith(text, prefix, ignoreCase). */
+    public static boolean P(Object text, Object prefix, Object ignoreCase) {
+        return kotlin.text.StringsKt.startsWith((String) text, (String) prefix, Boolean.TRUE.equals(ignoreCase));
     }
 }

@@ -1,14 +1,25 @@
 package emoji;
 
-/** Stand-in for outside code the decompiled sources name emoji.EmojiRasterizer: only the members its callers use. */
+import emoji.flatbuffer.MetadataItem;
+
+/**
+ * Stand-in for emoji2's TypefaceEmojiRasterizer: one entry of a metadata repository. No job
+ * reaches it; it holds the repository and the entry index and reads nothing.
+ */
 public class EmojiRasterizer {
-    public EmojiRasterizer() {
+    public final Object repository;
+    public final int index;
+    private final MetadataItem item = new MetadataItem();
+
+    public EmojiRasterizer(Object repository, int index) {
+        this.repository = repository;
+        this.index = index;
     }
-    public EmojiRasterizer(Object p0, Object p1) {
+
+    public MetadataItem getMetadataItem() {
+        return item;
     }
-    public <T> T getMetadataItem() {
-        return null;
-    }
+
     public int getCodepointsLength() {
         return 0;
     }

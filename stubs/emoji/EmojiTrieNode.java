@@ -1,12 +1,27 @@
 package emoji;
 
-/** Stand-in for outside code the decompiled sources name emoji.EmojiTrieNode: only the members its callers use. */
+import android.util.SparseArray;
+
+/** Stand-in for emoji2's MetadataRepo.Node: a trie of codepoints leading to an emoji entry. */
 public class EmojiTrieNode {
-    public EmojiTrieNode() {
+    private final SparseArray<EmojiTrieNode> children;
+    private EmojiRasterizer data;
+
+    public EmojiTrieNode(int capacity) {
+        children = new SparseArray<>(capacity);
     }
-    public EmojiTrieNode(Object p0) {
-    }
-    public <T> T put(Object p0, int p1, Object p2) {
-        return null;
+
+    /** Adds {@code data} under its codepoints from {@code start} to {@code end}; this stand-in keys them by position. */
+    public void put(EmojiRasterizer data, int start, int end) {
+        EmojiTrieNode node = children.get(start);
+        if (node == null) {
+            node = new EmojiTrieNode(1);
+            children.put(start, node);
+        }
+        if (end > start) {
+            node.put(data, start + 1, end);
+        } else {
+            node.data = data;
+        }
     }
 }

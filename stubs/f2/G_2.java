@@ -1,6 +1,6 @@
 package f2;
 
-/** Stand-in for outside code the decompiled sources name f2.G_2: only the members its callers use. */
+/** Stand-in for kotlinx.coroutines' Dispatchers under the short name the code reads: {@code b} is Dispatchers.IO. */
 public class G_2 {
-    public static m2.d_2 b;
+    public static final kotlinx.coroutines.CoroutineDispatcher b = kotlinx.coroutines.Dispatchers.getIO();
 }

@@ -1,8 +1,20 @@
 package fling;
 
-/** Stand-in for outside code the decompiled sources name fling.FlingCalculator: only the members its callers use. */
+/**
+ * Stand-in for Compose's FlingCalculator. No job reaches it; the fling lasts until friction
+ * (in px/s^2) stops the start velocity.
+ */
 public class FlingCalculator {
-    public <T> T flingInfo(Object p0) {
-        return null;
+    private final float friction;
+
+    public FlingCalculator(float friction) {
+        this.friction = friction;
+    }
+
+    public FlingInfo flingInfo(float velocity) {
+        float speed = Math.abs(velocity);
+        long durationMillis = (long) (speed / friction * 1000f);
+        float distance = speed * speed / (2f * friction);
+        return new FlingInfo(velocity, distance, durationMillis);
     }
 }

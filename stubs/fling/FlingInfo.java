@@ -1,8 +1,14 @@
 package fling;
 
-/** Stand-in for outside code the decompiled sources name fling.FlingInfo: only the members its callers use. */
+/** Stand-in for Compose's FlingCalculator.FlingInfo: start velocity, distance and duration (ms) of a fling. */
 public class FlingInfo {
-    public Object distance;
-    public long duration;
-    public Object initialVelocity;
+    public final float initialVelocity;
+    public final float distance;
+    public final long duration;
+
+    public FlingInfo(float initialVelocity, float distance, long duration) {
+        this.initialVelocity = initialVelocity;
+        this.distance = distance;
+        this.duration = duration;
+    }
 }

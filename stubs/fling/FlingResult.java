@@ -1,6 +1,12 @@
 package fling;
 
-/** Stand-in for outside code the decompiled sources name fling.FlingResult: only the members its callers use. */
+/** Stand-in for Compose's FlingResult: the distance and velocity coefficients at a point of the fling spline. */
 public class FlingResult {
-    public Object velocityCoefficient;
+    public final float distanceCoefficient;
+    public final float velocityCoefficient;
+
+    public FlingResult(float distanceCoefficient, float velocityCoefficient) {
+        this.distanceCoefficient = distanceCoefficient;
+        this.velocityCoefficient = velocityCoefficient;
+    }
 }

@@ -1,8 +1,8 @@
 package focus;
 
-/** Stand-in for outside code the decompiled sources name focus.FocusController: only the members its callers use. */
+/** Stand-in for Compose ui's focus manager, as far as moving focus is called; nothing holds focus here. */
 public class FocusController extends focus.FocusNavigator {
-    public <T> T move(Object p0) {
-        return null;
+    public boolean move(int direction) {
+        return false;
     }
 }

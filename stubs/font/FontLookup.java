@@ -1,7 +1,7 @@
 package font;
 
-/** Stand-in for outside code the decompiled sources name font.FontLookup: only the members its callers use. */
+/** Stand-in for Compose ui's font-family resolver: its loader and the platform bridge that makes typefaces. */
 public class FontLookup {
-    public Object fontLoader;
-    public Object platform;
+    public Object fontLoader = new Object();
+    public app.call.dispatch.PlatformBridge platform = new app.call.dispatch.PlatformBridge();
 }

@@ -1,6 +1,12 @@
 package fonts;
 
-/** Stand-in for outside code the decompiled sources name fonts.TextWeight: only the members its callers use. */
+/** Stand-in for Compose ui's FontWeight. */
 public class TextWeight {
-    public static fonts.TextWeight light;
+    public static final TextWeight light = new TextWeight(300);
+
+    public final int weight;
+
+    public TextWeight(int weight) {
+        this.weight = weight;
+    }
 }

@@ -1,11 +1,12 @@
 package geometry;
 
-/** Stand-in for outside code the decompiled sources name geometry.OffsetKt: only the members its callers use. */
+/** Stand-in for Compose ui-geometry's Offset accessors: an offset is packed into a long, x's float bits high and y's low. */
 public class OffsetKt {
-    public static <T> T getX(Object p0) {
-        return null;
+    public static float getX(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
     }
-    public static <T> T getY(Object p0) {
-        return null;
+
+    public static float getY(long offset) {
+        return Float.intBitsToFloat((int) offset);
     }
 }

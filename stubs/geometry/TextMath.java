@@ -1,8 +1,12 @@
 package geometry;
 
-/** Stand-in for outside code the decompiled sources name geometry.TextMath: only the members its callers use. */
+/** Stand-in for Kotlin's coerceIn under this name. */
 public class TextMath {
-    public static <T> T clampFloat(Object p0, float p1, Object p2) {
-        return null;
+    public static int clampInt(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
     }
 }

@@ -1,8 +1,8 @@
 package graphics;
 
-/** Stand-in for outside code the decompiled sources name graphics.ColorConversions: only the members its callers use. */
+/** Stand-in for Compose graphics' Color(argb) under another name (see ColorSupport). */
 public class ColorConversions {
-    public static <T> T fromArgb(Object p0) {
-        return null;
+    public static long fromArgb(long argb) {
+        return ColorSupport.fromArgb(argb);
     }
 }

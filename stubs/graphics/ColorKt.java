@@ -1,8 +1,9 @@
 package graphics;
 
-/** Stand-in for outside code the decompiled sources name graphics.ColorKt: only the members its callers use. */
+/** Stand-in for Compose ui-graphics' ColorKt: colour conversions. Colours are kept as ARGB longs (see graphics.Color). */
 public class ColorKt {
-    public static <T> T toArgb(Object p0) {
-        return null;
+    /** color.toArgb(): the colour as an Android colour int. */
+    public static int toArgb(long color) {
+        return (int) color;
     }
 }

@@ -1,6 +1,6 @@
 package graphics;
 
-/** Stand-in for outside code the decompiled sources name graphics.LayerNode: only the members its callers use. */
+/** Stand-in for Compose ui's graphics-layer modifier node: the block that sets up its layer. */
 public class LayerNode {
-    public Object layerBlock;
+    public app.call.dispatch.KeypadKeys layerBlock;
 }

@@ -1,9 +1,18 @@
 package graphics;
 
-/** Stand-in for outside code the decompiled sources name graphics.SolidFill: only the members its callers use. */
+/**
+ * Stand-in for Compose graphics' SolidColor brush. The one SolidColor type is graphics.SolidBrush (a graphics.Brush with
+ * its colour): point callers at it.
+ */
 public class SolidFill {
-    public SolidFill() {
+    public final long color;
+
+    public SolidFill(long color) {
+        this.color = color;
     }
-    public SolidFill(Object p0) {
+
+    /** For callers holding the colour boxed. */
+    public SolidFill(Object color) {
+        this(color instanceof Number ? ((Number) color).longValue() : 0L);
     }
 }

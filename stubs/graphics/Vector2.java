@@ -1,8 +1,8 @@
 package graphics;
 
-/** Stand-in for outside code the decompiled sources name graphics.Vector2: only the members its callers use. */
+/** Stand-in for Compose ui-geometry's Offset(x, y) constructor under this name: packs the pair. */
 public class Vector2 {
-    public static <T> T pack(Object p0, Object p1) {
-        return null;
+    public static long pack(float x, float y) {
+        return geometry.Offset.pack(x, y);
     }
 }

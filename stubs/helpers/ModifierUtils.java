@@ -1,8 +1,8 @@
 package helpers;
 
-/** Stand-in for outside code the decompiled sources name helpers.ModifierUtils: only the members its callers use. */
+/** Stand-in for Compose ui's Modifier.clip(shape): nothing is drawn, so the modifier as it is. */
 public class ModifierUtils {
-    public static <T> T clip(Object p0, Object p1) {
-        return null;
+    public static ui.Modifier clip(Object modifier, Object shape) {
+        return modifier == null ? ui.Modifier.Companion : (ui.Modifier) modifier;
     }
 }

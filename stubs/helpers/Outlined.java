@@ -1,20 +1,28 @@
 package helpers;
 
-/** Stand-in for outside code the decompiled sources name helpers.Outlined: only the members its callers use. */
+/** Stand-in for R8-outlined composer sequences (see render.Outlines) and string-building outlines under the name helpers.Outlined. */
 public class Outlined {
-    public static <T> T applyKeyHash(Object p0, Object p1, int p2, Object p3) {
-        return null;
+    public static void applyKeyHash(Object hash, Object composer, int keyHash, Object setter) {
+        render.Outlines.keyHash((runtime.Composer) composer, keyHash, setter);
     }
-    public static <T> T prefixCount(Object p0, Object p1) {
-        return null;
+    /** The string outline prefix + count, e.g. "  +2". */
+    public static String prefixCount(Object count, Object prefix) {
+        return String.valueOf(prefix) + count;
     }
-    public static <T> T wrapCount(Object p0, Object p1, Object p2) {
-        return null;
+
+    /** The string outline prefix + count + suffix, e.g. " (3)". */
+    public static String wrapCount(Object count, Object prefix, Object suffix) {
+        return String.valueOf(prefix) + count + suffix;
     }
-    public static <T> T joinInto(Object p0, Object p1, Object p2) {
-        return null;
+
+    /** Appends both parts to the builder and returns its text. */
+    public static String joinInto(Object builder, Object first, Object second) {
+        StringBuilder target = (StringBuilder) builder;
+        target.append(first);
+        target.append(second);
+        return target.toString();
     }
-    public static <T> T startContent(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return null;
+    public static void startContent(int changed, Object content, Object updater, Object composer, int key) {
+        render.Outlines.content(changed, content, updater, (runtime.Composer) composer, key);
     }
 }

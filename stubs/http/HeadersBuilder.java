@@ -1,18 +1,31 @@
 package http;
 
-/** Stand-in for outside code the decompiled sources name http.HeadersBuilder: only the members its callers use. */
+import okhttp3.Headers;
+
+/**
+ * Stand-in for okhttp's Headers.Builder as the merged request-builder role holds it (the
+ * decompiled sources build it with a role number); it hands on to the real okhttp builder.
+ */
 public class HeadersBuilder {
+    private final Headers.Builder builder = new Headers.Builder();
+
     public HeadersBuilder() {
     }
-    public HeadersBuilder(Object p0) {
+
+    public HeadersBuilder(int role) {
     }
-    public <T> T build() {
-        return null;
+
+    public Headers build() {
+        return builder.build();
     }
-    public <T> T removeAll(Object p0) {
-        return null;
+
+    public HeadersBuilder removeAll(String name) {
+        builder.removeAll(name);
+        return this;
     }
-    public <T> T add(Object p0, Object p1) {
-        return null;
+
+    public HeadersBuilder add(String name, String value) {
+        builder.add(name, value);
+        return this;
     }
 }

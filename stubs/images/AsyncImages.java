@@ -1,8 +1,9 @@
 package images;
 
-/** Stand-in for outside code the decompiled sources name images.AsyncImages: only the members its callers use. */
+/** Stand-in for Coil's AsyncImage: an image node naming its model; nothing is loaded. */
 public class AsyncImages {
-    public static <T> T asyncImage(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, Object p6) {
-        return null;
+    public static void asyncImage(Object model, String contentDescription, Object modifier, Object contentScale, runtime.Composer composer,
+            int changed, int defaults) {
+        render.Ui.icon(composer, model, contentDescription, modifier);
     }
 }

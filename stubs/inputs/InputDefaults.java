@@ -1,6 +1,6 @@
 package inputs;
 
-/** Stand-in for outside code the decompiled sources name inputs.InputDefaults: only the members its callers use. */
+/** Stand-in for a text input's default value (the empty text) that a reset hands back. */
 public class InputDefaults {
-    public static Object DEFAULT;
+    public static final Object DEFAULT = "";
 }

@@ -1,8 +1,19 @@
 package internal;
 
-/** Stand-in for outside code the decompiled sources name internal.ClassNames: only the members its callers use. */
+/** Stand-in for Kotlin's class references (Reflection.getOrCreateKotlinClass): a class and its simple name. */
 public class ClassNames {
-    public static <T> T of(Object p0) {
-        return null;
+    private final Class<?> type;
+
+    private ClassNames(Class<?> type) {
+        this.type = type;
+    }
+
+    public static ClassNames of(Class<?> type) {
+        return new ClassNames(type);
+    }
+
+    /** The simple name, or null for an anonymous class. */
+    public String simpleName() {
+        return type.isAnonymousClass() ? null : type.getSimpleName();
     }
 }

@@ -1,7 +1,8 @@
 package intervals;
 
-/** Stand-in for outside code the decompiled sources name intervals.Interval: only the members its callers use. */
+/** Stand-in for one interval of lazy-layout content: where it starts, how many items it has, and its content. */
 public class Interval {
     public int startIndex;
+    public int size;
     public Object value;
 }

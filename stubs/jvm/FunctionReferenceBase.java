@@ -1,9 +1,27 @@
 package jvm;
 
-/** Stand-in for outside code the decompiled sources name jvm.FunctionReferenceBase: only the members its callers use. */
-public class FunctionReferenceBase {
-    public FunctionReferenceBase() {
+/**
+ * Stand-in for Kotlin's FunctionReferenceImpl (an unbound function reference) under the name the
+ * code extends: it keeps what the reference names. Subclasses implement the FunctionN they stand
+ * for (the real class implements Function raw, which a Java FunctionN implementer cannot extend).
+ */
+public abstract class FunctionReferenceBase {
+    public final int arity;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
+
+    public FunctionReferenceBase(int arity, Class owner, String name, String signature, int flags) {
+        this.arity = arity;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
     }
-    public FunctionReferenceBase(Object p0, Object p1, Object p2, Object p3, Object p4) {
+
+    @Override
+    public String toString() {
+        return "reference to " + name;
     }
 }

@@ -1,5 +1,5 @@
 package jvm;
 
-/** Stand-in for outside code the decompiled sources name jvm.FunctionReferenceOwner: only the members its callers use. */
+/** Stand-in for the file facade class a Kotlin function reference names as its owner (the keypad screen's file). */
 public class FunctionReferenceOwner {
 }

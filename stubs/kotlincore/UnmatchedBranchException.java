@@ -1,5 +1,8 @@
 package kotlincore;
 
-/** Stand-in for outside code the decompiled sources name kotlincore.UnmatchedBranchException: only the members its callers use. */
-public class UnmatchedBranchException {
+/** Stand-in for Kotlin's NoWhenBranchMatchedException under the name the decompiled code throws; it is that exception. */
+public class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
+    public UnmatchedBranchException() {
+        super();
+    }
 }

@@ -1,11 +1,15 @@
 package lambdas;
 
-/** Stand-in for outside code the decompiled sources name lambdas.ComposableLambdas: only the members its callers use. */
-public class ComposableLambdas {
-    public static <T> T create(Object p0, int p1, Object p2) {
-        return null;
+/** Stand-in for Compose's composableLambda factory under the names one part of the code calls. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
     }
-    public static <T> T remember(Object p0, int p1, Object p2) {
-        return null;
+
+    public static Q.a_2 create(runtime.Composer composer, int key, Object block) {
+        return Q.f_2.b(composer, key, block);
+    }
+
+    public static Q.a_2 remember(runtime.Composer composer, int key, Object block) {
+        return Q.f_2.b(composer, key, block);
     }
 }

@@ -1,5 +1,5 @@
 package lang;
 
-/** Stand-in for outside code the decompiled sources name lang.IllegalBranch: only the members its callers use. */
-public class IllegalBranch {
+/** Stand-in for Kotlin's NoWhenBranchMatchedException under this name. */
+public class IllegalBranch extends kotlin.NoWhenBranchMatchedException {
 }

@@ -1,8 +1,8 @@
 package layout;
 
-/** Stand-in for outside code the decompiled sources name layout.LayoutHelpers: only the members its callers use. */
+/** Stand-in for Compose ui's materializerOf(modifier) under this name: it is m0.W_2.i. */
 public class LayoutHelpers {
-    public static <T> T materialize(Object p0) {
-        return null;
+    public static Q.a_2 materialize(Object modifier) {
+        return m0.W_2.i(modifier);
     }
 }

@@ -1,8 +1,8 @@
 package layout;
 
-/** Stand-in for outside code the decompiled sources name layout.Layouts: only the members its callers use. */
+/** Stand-in for Compose ui's materializerOf(modifier) under this name (see m0.W_2). */
 public class Layouts {
-    public static <T> T materializerOf(Object p0) {
-        return null;
+    public static Q.a_2 materializerOf(Object modifier) {
+        return m0.W_2.i(modifier);
     }
 }

@@ -1,6 +1,6 @@
 package layout;
 
-/** Stand-in for outside code the decompiled sources name layout.VisibilityHolder: only the members its callers use. */
+/** Stand-in for the state holder of Compose's AnimatedVisibility: whether the content is visible. */
 public class VisibilityHolder {
-    public Object visibleState;
+    public runtime.MutableState visibleState;
 }

@@ -1,9 +1,9 @@
 package layouts;
 
-/** Stand-in for outside code the decompiled sources name layouts.Arrangements: only the members its callers use. */
+/** Stand-in for Compose foundation's Arrangement constants the keypad file uses. */
 public class Arrangements {
-    public static layouts.HorizontalOrVerticalArrangement center;
-    public static layouts.HorizontalOrVerticalArrangement spaceEvenly;
-    public static layouts.HorizontalArrangement start;
-    public static Object top;
+    public static final HorizontalArrangement start = new HorizontalArrangement("Start");
+    public static final HorizontalArrangement top = new HorizontalArrangement("Top");
+    public static final HorizontalOrVerticalArrangement center = new HorizontalOrVerticalArrangement("Center");
+    public static final HorizontalOrVerticalArrangement spaceEvenly = new HorizontalOrVerticalArrangement("SpaceEvenly");
 }

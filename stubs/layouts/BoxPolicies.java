@@ -1,8 +1,10 @@
 package layouts;
 
-/** Stand-in for outside code the decompiled sources name layouts.BoxPolicies: only the members its callers use. */
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** Stand-in for Compose foundation's rememberBoxMeasurePolicy. */
 public class BoxPolicies {
-    public static <T> T boxPolicy(Object p0, boolean p1, Object p2) {
-        return null;
+    public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints, runtime.Composer composer) {
+        return new MeasurePolicy("box");
     }
 }

@@ -1,8 +1,10 @@
 package layouts;
 
-/** Stand-in for outside code the decompiled sources name layouts.ColumnPolicies: only the members its callers use. */
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** Stand-in for Compose foundation's columnMeasurePolicy. */
 public class ColumnPolicies {
-    public static <T> T columnPolicy(Object p0, Object p1, Object p2) {
-        return null;
+    public static MeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, runtime.Composer composer) {
+        return new MeasurePolicy("column");
     }
 }

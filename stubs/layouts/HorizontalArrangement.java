@@ -1,5 +1,10 @@
 package layouts;
 
-/** Stand-in for outside code the decompiled sources name layouts.HorizontalArrangement: only the members its callers use. */
+/** Stand-in for Compose foundation's Arrangement.Horizontal / Vertical: kept by name, nothing is placed. */
 public class HorizontalArrangement {
+    public final String name;
+
+    public HorizontalArrangement(String name) {
+        this.name = name;
+    }
 }

@@ -1,5 +1,8 @@
 package layouts;
 
-/** Stand-in for outside code the decompiled sources name layouts.HorizontalOrVerticalArrangement: only the members its callers use. */
-public class HorizontalOrVerticalArrangement {
+/** Stand-in for Compose foundation's Arrangement.HorizontalOrVertical. */
+public class HorizontalOrVerticalArrangement extends HorizontalArrangement {
+    public HorizontalOrVerticalArrangement(String name) {
+        super(name);
+    }
 }

@@ -1,8 +1,10 @@
 package layouts;
 
-/** Stand-in for outside code the decompiled sources name layouts.RowPolicies: only the members its callers use. */
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** Stand-in for Compose foundation's rowMeasurePolicy. */
 public class RowPolicies {
-    public static <T> T rowPolicy(Object p0, Object p1, Object p2) {
-        return null;
+    public static MeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, runtime.Composer composer) {
+        return new MeasurePolicy("row");
     }
 }

@@ -1,5 +1,5 @@
 package lazy;
 
-/** Stand-in for outside code the decompiled sources name lazy.ItemScope: only the members its callers use. */
-public class ItemScope {
+/** Compose foundation's LazyItemScope under the name some files use; the items get a u.b_2, which is one. */
+public interface ItemScope {
 }

@@ -1,7 +1,12 @@
 package lazy;
 
-/** Stand-in for outside code the decompiled sources name lazy.LazyItemProvider: only the members its callers use. */
+/** Stand-in for Compose foundation's lazy-list item provider: its content intervals and the item scope. */
 public class LazyItemProvider {
-    public Object content;
+    public Content content = new Content();
     public Object itemScope;
+
+    /** The lazy list's content: its intervals. */
+    public static class Content {
+        public foundation.IntervalList intervals = new foundation.IntervalList();
+    }
 }

@@ -1,6 +1,6 @@
 package lazygrid;
 
-/** Stand-in for outside code the decompiled sources name lazygrid.GridInterval: only the members its callers use. */
+/** Stand-in for one interval of lazy-grid content: its item content (scope, index, composer, changed). */
 public class GridInterval {
-    public Object itemContent;
+    public functions.ComposeFunction4 itemContent;
 }

@@ -1,6 +1,6 @@
 package lazygrid;
 
-/** Stand-in for outside code the decompiled sources name lazygrid.GridItemProvider: only the members its callers use. */
+/** Stand-in for Compose foundation's lazy-grid item provider: its content intervals. */
 public class GridItemProvider {
-    public Object content;
+    public lazy.LazyItemProvider.Content content = new lazy.LazyItemProvider.Content();
 }

@@ -1,5 +1,5 @@
 package m0;
 
-/** Stand-in for outside code the decompiled sources name m0.L_2: only the members its callers use. */
+/** Stand-in for Compose ui's ContentScale; nothing is drawn, so it only marks the type. */
 public class L_2 {
 }

@@ -1,6 +1,7 @@
 package m0;
 
-/** Stand-in for outside code the decompiled sources name m0.i_2: only the members its callers use. */
+/** Stand-in for Compose ui's ContentScale values ({@code a} Crop). */
 public class i_2 {
-    public static m0.L_2 a;
+    /** ContentScale.Crop. */
+    public static m0.L_2 a = new m0.L_2();
 }

@@ -1,8 +1,22 @@
 package material;
 
-/** Stand-in for outside code the decompiled sources name material.CardScaffold: only the members its callers use. */
+/** Stand-in for Material3's ListItem under this name: an item node with its contents; its modifier carries the click handler. */
 public class CardScaffold {
-    public static <T> T draw(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, float p7, float p8, Object p9, int p10, Object p11) {
-        return null;
+    /** ListItem(headlineContent, modifier, overlineContent, supportingContent, leadingContent, trailingContent, colors, elevations). */
+    public static void draw(Object headline, Object modifier, Object overline, Object supporting, Object leading, Object trailing,
+            Object colors, float tonalElevation, float shadowElevation, Object composer, int changed, Object defaults) {
+        render.Ui.layout(composer, "item", modifier, () -> {
+            render.Ui.content(composer, leading);
+            render.Ui.content(composer, overline);
+            render.Ui.content(composer, headline);
+            render.Ui.content(composer, supporting);
+            render.Ui.content(composer, trailing);
+        });
+    }
+
+    /** The same ListItem under the other name the code calls it by. */
+    public static void render(Object headline, Object modifier, Object overline, Object supporting, Object leading, Object trailing,
+            Object colors, float tonalElevation, float shadowElevation, Object composer, int changed, Object defaults) {
+        draw(headline, modifier, overline, supporting, leading, trailing, colors, tonalElevation, shadowElevation, composer, changed, defaults);
     }
 }

@@ -1,7 +1,7 @@
 package material;
 
-/** Stand-in for outside code the decompiled sources name material.ColorPalette: only the members its callers use. */
+/** Stand-in for Material3's ColorScheme under this name: the colours the screens read. */
 public class ColorPalette {
-    public Object primary;
+    public long primary;
     public long secondary;
 }

@@ -1,5 +1,20 @@
 package material;
 
-/** Stand-in for outside code the decompiled sources name material.DialogComponents: only the members its callers use. */
-public class DialogComponents {
+/** Stand-in for Material3's AlertDialog: a dialog node with its title, text and buttons; dismissing calls onDismissRequest. */
+public final class DialogComponents {
+    private DialogComponents() {
+    }
+
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation, Object properties, Object composer,
+            int changed, int changed1, int defaults) {
+        render.Ui.overlay(composer, "dialog", onDismissRequest, () -> {
+            render.Ui.content(composer, icon);
+            render.Ui.content(composer, title);
+            render.Ui.content(composer, text);
+            render.Ui.content(composer, dismissButton);
+            render.Ui.content(composer, confirmButton);
+        });
+    }
 }

@@ -1,6 +1,6 @@
 package material;
 
-/** Stand-in for outside code the decompiled sources name material.InsetsHolder: only the members its callers use. */
+/** Stand-in for the holder of a window-insets state that a scaffold consumes. */
 public class InsetsHolder {
-    public Object insets;
+    public final runtime.MutableState insets = new render.SnapshotState<Object>(null);
 }

@@ -1,8 +1,16 @@
 package material;
 
-/** Stand-in for outside code the decompiled sources name material.MenuComponents: only the members its callers use. */
+/** Stand-in for Material3's DropdownMenuItem ({@code menuItem}) and IconButton ({@code iconButton}) under these names. */
 public class MenuComponents {
-    public static <T> T menuItem(Object p0, Object p1, Object p2, Object p3, Object p4, boolean p5, Object p6, Object p7, Object p8, Object p9, int p10, Object p11) {
-        return null;
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource). */
+    public static void menuItem(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
+            Object colors, Object contentPadding, Object interactionSource, Object composer, int changed, Object defaults) {
+        G.H0_2.d(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource, composer, changed, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Object composer, int changed, Object defaults) {
+        G.H0_2.g(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -1,13 +1,26 @@
 package material;
 
-/** Stand-in for outside code the decompiled sources name material.SheetWindow: only the members its callers use. */
-public class SheetWindow {
-    public android.view.WindowManager.LayoutParams layoutParams;
-    public Object windowManager;
-    public <T> T content(Object p0, Object p1) {
-        return null;
+/**
+ * Stand-in for Material3's ModalBottomSheet window (ModalBottomSheetWindow): a view added to the
+ * window manager that shows the sheet's content. The stand-in ModalBottomSheet composes its
+ * content in place, so this window is never made on a job path.
+ */
+public class SheetWindow extends android.widget.FrameLayout {
+    public android.view.WindowManager.LayoutParams layoutParams = new android.view.WindowManager.LayoutParams();
+    public android.view.WindowManager windowManager;
+    public Object direction;
+
+    public SheetWindow(android.content.Context context) {
+        super(context);
+        this.windowManager = (android.view.WindowManager) context.getSystemService(android.content.Context.WINDOW_SERVICE);
     }
-    public <T> T applyDirection(Object p0) {
-        return null;
+
+    /** The window's content: nothing to compose here. */
+    public void content(int changed, Object composer) {
+    }
+
+    /** Sets the layout direction the content is laid out in. */
+    public void applyDirection(Object writingDirection) {
+        this.direction = writingDirection;
     }
 }

@@ -1,6 +1,10 @@
 package material;
 
-/** Stand-in for outside code the decompiled sources name material.StyleLocals: only the members its callers use. */
+/**
+ * Stand-in for Material3's LocalTypography under this name, as the in-call screen reads it: the
+ * typography (material.CallItemState) whose styles text takes. Nothing is drawn, so the default
+ * holds no styles.
+ */
 public class StyleLocals {
-    public static runtime.CompositionLocal KEY;
+    public static final runtime.CompositionLocal KEY = new runtime.CompositionLocal(CallItemState::new);
 }

@@ -1,7 +1,16 @@
 package material;
 
-/** Stand-in for outside code the decompiled sources name material.SwipeState: only the members its callers use. */
+/** Stand-in for the drag offset state of a swipeable Material3 surface: the offsets, kept as set. */
 public class SwipeState {
-    public Object offsetX;
-    public Object offsetY;
+    /** One offset. */
+    public static final class Offset {
+        public float value;
+
+        public void set(float value) {
+            this.value = value;
+        }
+    }
+
+    public final Offset offsetX = new Offset();
+    public final Offset offsetY = new Offset();
 }

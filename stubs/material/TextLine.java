@@ -1,14 +1,17 @@
 package material;
 
-/** Stand-in for outside code the decompiled sources name material.TextLine: only the members its callers use. */
+/** Stand-in for Material3's Icon (under the names icon, render and show): an icon node shown by its description or the icon's name. */
 public class TextLine {
-    public static <T> T icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, Object p6) {
-        return null;
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    public static void icon(Object imageVector, Object contentDescription, Object modifier, long tint, Object composer, int changed, Object defaults) {
+        render.Ui.icon(composer, imageVector, contentDescription == null ? null : contentDescription.toString(), modifier);
     }
-    public static <T> T render(Object p0, Object p1, Object p2, long p3, Object p4, int p5, Object p6) {
-        return null;
+
+    public static void render(Object imageVector, Object contentDescription, Object modifier, long tint, Object composer, int changed, Object defaults) {
+        icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
-    public static <T> T show(Object p0, Object p1, Object p2, long p3, Object p4, int p5, Object p6) {
-        return null;
+
+    public static void show(Object imageVector, Object contentDescription, Object modifier, long tint, Object composer, int changed, Object defaults) {
+        icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

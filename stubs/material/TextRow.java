@@ -1,23 +1,44 @@
 package material;
 
-/** Stand-in for outside code the decompiled sources name material.TextRow: only the members its callers use. */
+/**
+ * Stand-in for Material3's Text (under the names text, render, draw and show) and
+ * ProvideTextStyle: a text node with the text; colour, size, weight and style are not drawn.
+ */
 public class TextRow {
-    public static <T> T text(Object p0, Object p1, long p2, long p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, long p10, int p11, boolean p12, int p13, int p14, Object p15, Object p16, Object p17, int p18, int p19, Object p20) {
-        return null;
+    /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style). */
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, Object defaults) {
+        render.Ui.text(composer, text, modifier);
     }
-    public static <T> T render(Object p0, Object p1, long p2, long p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, long p10, int p11, boolean p12, int p13, int p14, Object p15, Object p16, Object p17, int p18, int p19, Object p20) {
-        return null;
+
+    public static void render(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, Object defaults) {
+        render.Ui.text(composer, text, modifier);
     }
-    public static <T> T render(Object p0, Object p1, Object p2, long p3, long p4, Object p5, Object p6, Object p7, long p8, Object p9, Object p10, long p11, int p12, boolean p13, int p14, int p15, Object p16, Object p17, Object p18, int p19, int p20, Object p21) {
-        return null;
+
+    /** Text with an inline-content map after the modifier (the AnnotatedString form). */
+    public static void render(Object text, Object modifier, Object inlineContent, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, Object defaults) {
+        render.Ui.text(composer, text, modifier);
     }
-    public static <T> T draw(Object p0, Object p1, long p2, long p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, long p10, int p11, boolean p12, int p13, int p14, Object p15, Object p16, Object p17, int p18, int p19, Object p20) {
-        return null;
+
+    public static void draw(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, Object defaults) {
+        render.Ui.text(composer, text, modifier);
     }
-    public static <T> T show(Object p0, Object p1, long p2, long p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, long p10, int p11, boolean p12, int p13, int p14, Object p15, Object p16, Object p17, int p18, int p19, Object p20) {
-        return null;
+
+    public static void show(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, Object defaults) {
+        render.Ui.text(composer, text, modifier);
     }
-    public static <T> T provideTextStyle(Object p0, Object p1, Object p2, Object p3) {
-        return null;
+
+    /** ProvideTextStyle(style, content): nothing is styled, so the content runs as it is. */
+    public static void provideTextStyle(Object style, Object content, Object composer, Object changed) {
+        render.Ui.content(composer, content);
     }
 }

@@ -1,5 +1,8 @@
 package measure;
 
-/** Stand-in for outside code the decompiled sources name measure.DensityValue: only the members its callers use. */
+/**
+ * Another name of Compose ui-unit's Density, which is I0.b_2 (density, fontScale): point callers at I0.b_2 and delete
+ * this stand-in once nothing names it.
+ */
 public class DensityValue {
 }

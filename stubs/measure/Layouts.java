@@ -1,8 +1,8 @@
 package measure;
 
-/** Stand-in for outside code the decompiled sources name measure.Layouts: only the members its callers use. */
+/** Stand-in for Compose ui's materializerOf(modifier) under this name (see m0.W_2.i): records the modifier on the node being emitted. */
 public class Layouts {
-    public static <T> T materializerOf(Object p0) {
-        return null;
+    public static Q.a_2 materializerOf(Object modifier) {
+        return m0.W_2.i(modifier);
     }
 }

@@ -1,5 +1,8 @@
 package measure;
 
-/** Stand-in for outside code the decompiled sources name measure.MeasureRule: only the members its callers use. */
-public class MeasureRule {
+/** Stand-in for Compose ui's MeasurePolicy under this name: which layout it is (row or column); nothing is measured. */
+public class MeasureRule extends layout.MeasurePolicy {
+    public MeasureRule(String kind) {
+        super(kind);
+    }
 }

@@ -1,5 +1,5 @@
 package measure;
 
-/** Stand-in for outside code the decompiled sources name measure.ScaleMode: only the members its callers use. */
+/** Stand-in for Compose ui's ContentScale. */
 public class ScaleMode {
 }

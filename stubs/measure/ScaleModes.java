@@ -1,6 +1,6 @@
 package measure;
 
-/** Stand-in for outside code the decompiled sources name measure.ScaleModes: only the members its callers use. */
+/** Stand-in for Compose ui's ContentScale.Crop. */
 public class ScaleModes {
-    public static measure.ScaleMode crop;
+    public static final ScaleMode crop = new ScaleMode();
 }

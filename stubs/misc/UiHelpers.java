@@ -1,8 +1,8 @@
 package misc;
 
-/** Stand-in for outside code the decompiled sources name misc.UiHelpers: only the members its callers use. */
+/** Stand-in for Compose ui's Int.sp: the packed text unit (see h0.c_2.N). */
 public class UiHelpers {
-    public static <T> T sp(Object p0) {
-        return null;
+    public static long sp(int value) {
+        return h0.c_2.N(value);
     }
 }

@@ -1,7 +1,7 @@
 package modifier;
 
-/** Stand-in for outside code the decompiled sources name modifier.ModifierCompanion: only the members its callers use. */
+/** Stand-in for Compose ui's Modifier companion (the empty modifier) under this holder name. */
 public class ModifierCompanion {
-    public static Object INSTANCE;
-    public static ui.Modifier instance;
+    public static final Object INSTANCE = ui.Modifier.Companion;
+    public static final ui.Modifier instance = ui.Modifier.Companion;
 }

@@ -1,12 +1,15 @@
 package modifiers;
 
-/** Stand-in for outside code the decompiled sources name modifiers.Alignments: only the members its callers use. */
+import androidx.compose.ui.Alignment;
+
+/** Stand-in for Compose ui's Alignment constants the keypad file uses. */
 public class Alignments {
-    public static Object bottomEnd;
-    public static androidx.compose.ui.Alignment center;
-    public static androidx.compose.ui.Alignment.Horizontal centerHorizontally;
-    public static androidx.compose.ui.Alignment.Vertical centerVertically;
-    public static Object keyRowAlignment;
-    public static Object start;
-    public static Object topStart;
+    public static final Alignment center = new Alignment("Center");
+    public static final Alignment topStart = new Alignment("TopStart");
+    public static final Alignment bottomEnd = new Alignment("BottomEnd");
+    public static final Alignment.Horizontal start = new Alignment.Horizontal("Start");
+    public static final Alignment.Horizontal centerHorizontally = new Alignment.Horizontal("CenterHorizontally");
+    public static final Alignment.Vertical centerVertically = new Alignment.Vertical("CenterVertically");
+    /** The keypad rows align their keys on the top edge. */
+    public static final Alignment.Vertical keyRowAlignment = new Alignment.Vertical("Top");
 }

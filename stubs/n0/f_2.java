@@ -1,8 +1,9 @@
 package n0;
 
-/** Stand-in for outside code the decompiled sources name n0.f_2: only the members its callers use. */
-public class f_2 extends Y.n_2 {
-    public <T> T a(Object p0) {
-        return null;
-    }
+/**
+ * Stand-in for Compose ui's ModifierLocalModifierNode: a modifier node that reads modifier locals
+ * ({@code a(key)} is getCurrent(key)). The focus node Y.n_2 is one.
+ */
+public interface f_2 {
+    <T> T a(Object key);
 }

@@ -1,11 +1,14 @@
 package n2;
 
-/** Stand-in for outside code the decompiled sources name n2.d_2: only the members its callers use. */
+/** Stand-in for kotlinx's Mutex under this name: {@code d(owner)} is tryLock, {@code e(owner)} is unlock; it hands on to a real one. */
 public class d_2 {
-    public <T> T d(Object p0) {
-        return null;
+    private final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+
+    public boolean d(Object owner) {
+        return mutex.tryLock(owner);
     }
-    public <T> T e(Object p0) {
-        return null;
+
+    public void e(Object owner) {
+        mutex.unlock(owner);
     }
 }

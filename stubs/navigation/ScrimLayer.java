@@ -1,8 +1,12 @@
 package navigation;
 
-/** Stand-in for outside code the decompiled sources name navigation.ScrimLayer: only the members its callers use. */
-public class ScrimLayer {
-    public static <T> T show(Object p0, Object p1, Object p2, int p3, Object p4) {
-        return null;
+/** Stand-in for androidx.activity.compose's BackHandler: while composed and enabled, back calls {@code onBack}. */
+public final class ScrimLayer {
+    private ScrimLayer() {
+    }
+
+        public static void show(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, runtime.Composer composer, int changed, int defaults) {
+        // Bit 1 of the defaults mask means "enabled" was left at its default, true.
+        if ((defaults & 1) != 0 || enabled) composer.composition.addBackHandler(onBack);
     }
 }

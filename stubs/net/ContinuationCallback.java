@@ -1,6 +1,12 @@
 package net;
 
-/** Stand-in for outside code the decompiled sources name net.ContinuationCallback: only the members its callers use. */
+import kotlin.coroutines.Continuation;
+
+/** Stand-in for okhttp's coroutine call callback (a Callback that resumes a continuation with the response or failure). */
 public class ContinuationCallback {
-    public Object continuation;
+    public final Continuation<Object> continuation;
+
+    public ContinuationCallback(Continuation<Object> continuation) {
+        this.continuation = continuation;
+    }
 }

@@ -1,6 +1,6 @@
 package node;
 
-/** Stand-in for outside code the decompiled sources name node.ComposeNode: only the members its callers use. */
+/** Stand-in for Compose ui's ComposeUiNode, whose companion the decompiled code loads before building a node. */
 public class ComposeNode {
-    public static Object COMPANION;
+    public static final Object COMPANION = NodeSetters.class;
 }

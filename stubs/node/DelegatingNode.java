@@ -1,6 +1,6 @@
 package node;
 
-/** Stand-in for outside code the decompiled sources name node.DelegatingNode: only the members its callers use. */
+/** Stand-in for Compose ui's DelegatingNode: the first node it delegates to. */
 public class DelegatingNode extends modifier.ModNode {
-    public Object delegate;
+    public modifier.ModNode delegate;
 }

@@ -1,8 +1,8 @@
 package node;
 
-/** Stand-in for outside code the decompiled sources name node.GroupHelpers: only the members its callers use. */
+/** Stand-in for R8-outlined composer sequences (see render.Outlines) and other helpers the decompiled sources name node.GroupHelpers: only the members its callers use. */
 public class GroupHelpers {
-    public static <T> T endGroups(Object p0, boolean p1, boolean p2, boolean p3, Object p4) {
-        return null;
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        render.Outlines.endGroups((runtime.Composer) composer, first, second, third, fourth);
     }
 }

@@ -1,5 +1,6 @@
 package node;
 
-/** Stand-in for outside code the decompiled sources name node.LayoutNodeData: only the members its callers use. */
+/** Stand-in for a layout node's placement data: where its placement info is kept. */
 public class LayoutNodeData {
+    public PlacementInfo info;
 }

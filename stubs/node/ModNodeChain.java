@@ -1,7 +1,7 @@
 package node;
 
-/** Stand-in for outside code the decompiled sources name node.ModNodeChain: only the members its callers use. */
+/** Stand-in for Compose ui's NodeChain: the head and tail of a layout node's modifier nodes. */
 public class ModNodeChain {
     public modifier.ModNode head;
-    public Object tail;
+    public modifier.ModNode tail;
 }

@@ -1,8 +1,9 @@
 package node;
 
-/** Stand-in for outside code the decompiled sources name node.NodeFactory: only the members its callers use. */
+/** Stand-in for Compose ui's ComposeUiNode.Constructor under this name: makes the layout node a composer emits into. */
 public class NodeFactory implements kotlin.jvm.functions.Function0<Object> {
+    @Override
     public Object invoke() {
-        return null;
+        return new render.Node("layout");
     }
 }

@@ -1,5 +1,12 @@
 package node;
 
-/** Stand-in for outside code the decompiled sources name node.NodeSetter: only the members its callers use. */
-public class NodeSetter {
+/** Stand-in for Compose ui's ComposeUiNode setters under this name (see nodes.NodeSetter); the no-argument one keeps nothing. */
+public class NodeSetter extends nodes.NodeSetter {
+    public NodeSetter() {
+        super(false);
+    }
+
+    public NodeSetter(boolean measurePolicy) {
+        super(measurePolicy);
+    }
 }

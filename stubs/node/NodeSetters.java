@@ -1,9 +1,9 @@
 package node;
 
-/** Stand-in for outside code the decompiled sources name node.NodeSetters: only the members its callers use. */
+/** Stand-in for Compose ui's ComposeUiNode companion under this name: the node constructor and setters. */
 public class NodeSetters {
-    public static node.NodeConstructor factory;
-    public static node.NodeSetter setKeyHash;
-    public static node.NodeSetter setLocalMap;
-    public static node.NodeSetter setMeasurePolicy;
+    public static final NodeConstructor factory = new NodeConstructor();
+    public static final NodeSetter setMeasurePolicy = new NodeSetter(true);
+    public static final NodeSetter setLocalMap = new NodeSetter();
+    public static final NodeSetter setKeyHash = new NodeSetter();
 }

@@ -1,9 +1,11 @@
 package node;
 
-/** Stand-in for outside code the decompiled sources name node.PlacementNode: only the members its callers use. */
+/** Stand-in for a node that places a layer: the layout node and its placement data. */
 public class PlacementNode {
     public Object node;
-    public <T> T data() {
-        return null;
+    public LayoutNodeData data = new LayoutNodeData();
+
+    public LayoutNodeData data() {
+        return data;
     }
 }

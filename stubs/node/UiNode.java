@@ -1,7 +1,7 @@
 package node;
 
-/** Stand-in for outside code the decompiled sources name node.UiNode: only the members its callers use. */
+/** Stand-in for Compose ui's ComposeUiNode, whose companion the decompiled code loads before building a node. */
 public class UiNode {
-    public static Object COMPANION;
-    public static Object companion;
+    public static final Object COMPANION = UiNodeCompanion.class;
+    public static final Object companion = UiNodeSetters.class;
 }

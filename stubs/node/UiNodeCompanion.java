@@ -1,10 +1,10 @@
 package node;
 
-/** Stand-in for outside code the decompiled sources name node.UiNodeCompanion: only the members its callers use. */
+/** Stand-in for ComposeUiNode's companion (constructor and setters) under this name. */
 public class UiNodeCompanion {
-    public static node.NodeFactory constructor;
-    public static node.NodeFactory factory;
-    public static node.NodeSetter setKeyHash;
-    public static node.NodeSetter setLocals;
-    public static node.NodeSetter setMeasurePolicy;
+    public static final node.NodeFactory constructor = new node.NodeFactory();
+    public static final node.NodeFactory factory = constructor;
+    public static final node.KeyHashSetter setKeyHash = new node.KeyHashSetter();
+    public static final node.NodeSetter setLocals = new node.NodeSetter();
+    public static final node.NodeSetter setMeasurePolicy = new node.NodeSetter(true);
 }

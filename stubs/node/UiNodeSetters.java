@@ -1,9 +1,9 @@
 package node;
 
-/** Stand-in for outside code the decompiled sources name node.UiNodeSetters: only the members its callers use. */
+/** Stand-in for ComposeUiNode's companion (constructor and setters) under this name. */
 public class UiNodeSetters {
-    public static node.NodeConstructor constructor;
-    public static node.KeyHashSetter setKeyHash;
-    public static Object setLocals;
-    public static Object setMeasurePolicy;
+    public static final node.NodeConstructor constructor = new node.NodeConstructor();
+    public static final node.KeyHashSetter setKeyHash = new node.KeyHashSetter();
+    public static final node.NodeSetter setLocals = new node.NodeSetter();
+    public static final node.NodeSetter setMeasurePolicy = new node.NodeSetter(true);
 }

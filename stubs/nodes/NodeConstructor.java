@@ -1,8 +1,9 @@
 package nodes;
 
-/** Stand-in for outside code the decompiled sources name nodes.NodeConstructor: only the members its callers use. */
+/** Stand-in for Compose ui's ComposeUiNode.Constructor: makes the layout node a composer emits into. */
 public class NodeConstructor implements kotlin.jvm.functions.Function0<Object> {
+    @Override
     public Object invoke() {
-        return null;
+        return new render.Node("layout");
     }
 }

@@ -1,8 +1,8 @@
 package nodes;
 
-/** Stand-in for outside code the decompiled sources name nodes.NodeGroups: only the members its callers use. */
+/** Stand-in for R8-outlined composer sequences (see render.Outlines) and other helpers the decompiled sources name nodes.NodeGroups: only the members its callers use. */
 public class NodeGroups {
-    public static <T> T close(Object p0, boolean p1, boolean p2, boolean p3, Object p4) {
-        return null;
+    public static void close(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        render.Outlines.endGroups((runtime.Composer) composer, first, second, third, fourth);
     }
 }

@@ -1,9 +1,9 @@
 package nodes;
 
-/** Stand-in for outside code the decompiled sources name nodes.NodeOps: only the members its callers use. */
+/** Stand-in for Compose ui's ComposeUiNode companion: the node constructor and setters. */
 public class NodeOps {
-    public static nodes.NodeConstructor constructor;
-    public static nodes.NodeSetter setCompositionLocals;
-    public static nodes.NodeSetter setKeyHash;
-    public static nodes.NodeSetter setMeasurePolicy;
+    public static final NodeConstructor constructor = new NodeConstructor();
+    public static final NodeSetter setMeasurePolicy = new NodeSetter(true);
+    public static final NodeSetter setCompositionLocals = new NodeSetter(false);
+    public static final NodeSetter setKeyHash = new NodeSetter(false);
 }

@@ -1,11 +1,12 @@
 package o0;
 
-/** Stand-in for outside code the decompiled sources name o0.B_2: only the members its callers use. */
+/** Stand-in for R8-outlined composer sequences (see render.Outlines) and other helpers the decompiled sources name o0.B_2: only the members its callers use. */
 public class B_2 {
-    public static <T> T e(Object p0, boolean p1, boolean p2, boolean p3, Object p4) {
-        return null;
+    public static void e(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        render.Outlines.endGroups((runtime.Composer) composer, first, second, third, fourth);
     }
-    public static <T> T b(Object p0, int p1, Object p2) {
-        return null;
+    /** The hashCode outline for a long: (hash + Long.hashCode(value)) * multiplier. */
+    public static int b(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 }

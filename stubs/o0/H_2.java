@@ -7,8 +7,9 @@ public class H_2 {
     public int p;
     public int q;
     public o0.E x;
-    public <T> T I() {
-        return null;
+    /** The layout delegate holding the lookahead state. */
+    public o0.K_2 I() {
+        return E;
     }
     public <T> T p0() {
         return null;

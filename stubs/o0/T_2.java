@@ -1,8 +1,11 @@
 package o0;
 
-/** Stand-in for outside code the decompiled sources name o0.T_2: only the members its callers use. */
+/**
+ * Stand-in for Compose ui's NodeChain: its inner coordinator ({@code c}) and the head ({@code d})
+ * and tail ({@code e}) of its modifier nodes.
+ */
 public class T_2 {
-    public Object c;
-    public Object d;
-    public Object e;
+    public o0.N_2 c;
+    public U.n_2 d;
+    public U.n_2 e;
 }

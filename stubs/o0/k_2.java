@@ -1,6 +1,6 @@
 package o0;
 
-/** Stand-in for outside code the decompiled sources name o0.k_2: only the members its callers use. */
+/** Stand-in for Compose ui's ComposeUiNode holder: {@code g} is its Companion (code only touches it to load the class). */
 public class k_2 {
-    public static Object g;
+    public static Object g = new Object();
 }

@@ -1,6 +1,6 @@
 package o0;
 
-/** Stand-in for outside code the decompiled sources name o0.n_2: only the members its callers use. */
+/** Stand-in for Compose ui's DelegatingNode: a modifier node whose delegates start at {@code w}. */
 public class n_2 extends U.n_2 {
-    public Object w;
+    public U.n_2 w;
 }

@@ -1,6 +1,11 @@
 package o2;
 
-/** Stand-in for outside code the decompiled sources name o2.a_2: only the members its callers use. */
+/** Stand-in for an okhttp connection's route as the cache cleaner reads it: its address ({@code h}) and that address's {@code d}. */
 public class a_2 {
-    public Object h;
+    /** The address part the cleaner reads. */
+    public static class Address {
+        public Object d;
+    }
+
+    public Address h = new Address();
 }

@@ -1,14 +1,14 @@
 package outlines;
 
-/** Stand-in for outside code the decompiled sources name outlines.ComposeOutlines: only the members its callers use. */
+/** Stand-in for R8-outlined composer sequences (see render.Outlines) and other helpers the decompiled sources name outlines.ComposeOutlines: only the members its callers use. */
 public class ComposeOutlines {
-    public static <T> T updateKeyHash(Object p0, Object p1, int p2, Object p3) {
-        return null;
+    public static void updateKeyHash(Object hash, Object composer, int keyHash, Object setter) {
+        render.Outlines.keyHash((runtime.Composer) composer, keyHash, setter);
     }
-    public static <T> T endGroupAndRemember(Object p0, boolean p1, Object p2) {
-        return null;
+    public static Object endGroupAndRemember(Object composer, boolean isNode, int key) {
+        return render.Outlines.nextGroup((runtime.Composer) composer, isNode, key);
     }
-    public static <T> T invokeMaterializer(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return null;
+    public static void invokeMaterializer(int changed, Object content, Object updater, Object composer, int key) {
+        render.Outlines.content(changed, content, updater, (runtime.Composer) composer, key);
     }
 }

@@ -1,7 +1,9 @@
 package p0;
 
-/** Stand-in for outside code the decompiled sources name p0.P_2: only the members its callers use. */
+/** Stand-in for Compose ui's AndroidCompositionLocals ({@code a} LocalConfiguration, {@code b} LocalContext). */
 public class P_2 {
-    public static runtime.CompositionLocal a;
-    public static runtime.CompositionLocal b;
+    /** LocalConfiguration: the one the composition provides. */
+    public static runtime.CompositionLocal a = render.Locals.CONFIGURATION;
+    /** LocalContext: the one the composition provides. */
+    public static runtime.CompositionLocal b = render.Locals.CONTEXT;
 }

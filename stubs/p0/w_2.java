@@ -1,5 +1,18 @@
 package p0;
 
-/** Stand-in for outside code the decompiled sources name p0.w_2: only the members its callers use. */
-public class w_2 implements android.view.View.OnAttachStateChangeListener {
+import android.view.View;
+
+/** Stand-in for Compose UI's view attach listener: it records whether the view is attached. */
+public class w_2 implements View.OnAttachStateChangeListener {
+    public boolean attached;
+
+    @Override
+    public void onViewAttachedToWindow(View view) {
+        attached = true;
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(View view) {
+        attached = false;
+    }
 }

@@ -1,6 +1,6 @@
 package platform;
 
-/** Stand-in for outside code the decompiled sources name platform.AndroidLocals: only the members its callers use. */
+/** Stand-in for Compose ui's LocalContext under another holder name. */
 public class AndroidLocals {
-    public static runtime.CompositionLocal localContext;
+    public static final runtime.CompositionLocal localContext = render.Locals.CONTEXT;
 }

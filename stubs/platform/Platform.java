@@ -1,8 +1,11 @@
 package platform;
 
-/** Stand-in for outside code the decompiled sources name platform.Platform: only the members its callers use. */
+/**
+ * Stand-in for the platform check that guards the URLSpan cache (app.text.render.SpanCacheHolder): Android, where the
+ * app runs, keeps URLSpans for accessibility text, so the check holds.
+ */
 public class Platform {
-    public static <T> T isSupported() {
-        return null;
+    public static boolean isSupported() {
+        return true;
     }
 }

@@ -1,7 +1,9 @@
 package platform;
 
-/** Stand-in for outside code the decompiled sources name platform.PlatformLocals: only the members its callers use. */
+/** Stand-in for Compose ui's LocalContext and LocalView. */
 public class PlatformLocals {
-    public static runtime.CompositionLocal localContext;
-    public static runtime.CompositionLocal localView;
+    /** LocalContext: the context the composition started with. */
+    public static final runtime.CompositionLocal localContext = render.Locals.CONTEXT;
+    /** LocalView: the view that shows the composition, none under the renderer stand-in. */
+    public static final runtime.CompositionLocal localView = new runtime.CompositionLocal(null);
 }

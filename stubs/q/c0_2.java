@@ -1,6 +1,7 @@
 package q;
 
-/** Stand-in for outside code the decompiled sources name q.c0_2: only the members its callers use. */
-public class c0_2 {
-    public static Object Vertical;
+/** Stand-in for Compose foundation's Orientation (of a scrollable or draggable). Other names: app.gestures.TagSafIconScale. */
+public enum c0_2 {
+    Vertical,
+    Horizontal
 }

@@ -13,7 +13,12 @@ public final class Composition {
     private final Map<Object, Object> rootLocals;
     public final runtime.Composer composer = new runtime.Composer(this);
     public volatile Node root = new Node("root");
+    /** The place of the text field that has the focus, or null. */
+    public String focusedKey;
     private boolean disposed;
+    /** The back handlers the last pass registered, innermost last. */
+    private java.util.List<kotlin.jvm.functions.Function0<?>> backHandlers = new java.util.ArrayList<>();
+    private java.util.List<kotlin.jvm.functions.Function0<?>> pendingBackHandlers = new java.util.ArrayList<>();
     private boolean composing;
 
     @SuppressWarnings("unchecked")
@@ -29,13 +34,27 @@ public final class Composition {
         composing = true;
         try {
             Node newRoot = new Node("root");
+            pendingBackHandlers = new java.util.ArrayList<>();
             composer.beginPass(newRoot, rootLocals);
             content.invoke(composer, 1);
             composer.endPass();
             root = newRoot;
+            backHandlers = pendingBackHandlers;
         } finally {
             composing = false;
         }
+    }
+
+    /** Registers a back handler for the pass being composed. */
+    public void addBackHandler(kotlin.jvm.functions.Function0<?> onBack) {
+        pendingBackHandlers.add(onBack);
+    }
+
+    /** Runs the innermost back handler; false when there is none. */
+    public boolean handleBack() {
+        if (backHandlers.isEmpty()) return false;
+        backHandlers.get(backHandlers.size() - 1).invoke();
+        return true;
     }
 
     public boolean isDisposed() {

@@ -27,6 +27,8 @@ public class Node {
     /** The text of a text field, or the value a control shows. */
     public Object value;
     public boolean focused;
+    /** The node's place in the composition (its group path), the same on every pass. */
+    public String key;
 
     public Node(String kind) {
         this.kind = kind;

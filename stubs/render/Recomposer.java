@@ -17,8 +17,19 @@ public final class Recomposer {
     private Recomposer() {
     }
 
+    /**
+     * Adds a live composition. Compositions of another application (a process that has gone, as
+     * between test runs) are dropped, and with them any pass they had scheduled.
+     */
     public static synchronized void add(Composition composition) {
+        Object application = applicationOf(composition.owner);
+        compositions.removeIf(other -> applicationOf(other.owner) != application);
+        if (compositions.isEmpty()) scheduled = false;
         compositions.add(composition);
+    }
+
+    private static Object applicationOf(Object owner) {
+        return owner instanceof android.content.Context ? ((android.content.Context) owner).getApplicationContext() : owner;
     }
 
     public static synchronized void remove(Composition composition) {

@@ -1,9 +1,11 @@
 package reporting;
 
-/** Stand-in for outside code the decompiled sources name reporting.Reporter: only the members its callers use. */
+/** Stand-in for Kotlin's Throwable.printStackTrace() and the Icons.AutoMirrored.Filled.CallMade holder. */
 public class Reporter {
+    /** Icons.AutoMirrored.Filled.CallMade, filled in by its first user. */
     public static vectors.VectorIcon callMadeIcon;
-    public static <T> T report(Object p0) {
-        return null;
+
+    public static void report(Throwable failure) {
+        failure.printStackTrace();
     }
 }

@@ -1,8 +1,8 @@
 package result;
 
-/** Stand-in for outside code the decompiled sources name result.Results: only the members its callers use. */
+/** Stand-in for Kotlin's createFailure(exception): the value of a failed Result. */
 public class Results {
-    public static <T> T failure(Object p0) {
-        return null;
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 }

@@ -1,11 +1,16 @@
 package runtime;
 
-/** Stand-in for outside code the decompiled sources name runtime.ComposeRuntime: only the members its callers use. */
-public class ComposeRuntime {
-    public static <T> T invalidApplier() {
-        return null;
+/** Stand-in for the Compose runtime's top-level functions under the names one part of the code calls. */
+public final class ComposeRuntime {
+    private ComposeRuntime() {
     }
-    public static <T> T set(Object p0, Object p1, Object p2) {
-        return null;
+
+    public static void invalidApplier() {
+        ComposerUtils.invalidApplier();
+    }
+
+    /** Updater.set. */
+    public static void set(Composer composer, kotlin.jvm.functions.Function2<?, ?, ?> setter, Object value) {
+        composer.apply(value, setter);
     }
 }

@@ -1,11 +1,20 @@
 package runtime;
 
-/** Stand-in for outside code the decompiled sources name runtime.ComposeSupport: only the members its callers use. */
-public class ComposeSupport {
-    public static <T> T invalidApplier() {
-        return null;
+/** Stand-in for the Compose runtime's top-level functions under the names one part of the code calls. */
+public final class ComposeSupport {
+    private ComposeSupport() {
     }
-    public static <T> T setNodeProperty(Object p0, Object p1, Object p2) {
-        return null;
+
+    public static void invalidApplier() {
+        ComposerUtils.invalidApplier();
+    }
+
+    /** Updater.set. */
+    public static void setNodeProperty(Composer composer, kotlin.jvm.functions.Function2<?, ?, ?> setter, Object value) {
+        composer.apply(value, setter);
+    }
+
+    public static <T> MutableState<T> mutableStateOf(T value, Object policy) {
+        return ComposerUtils.mutableStateOf(value, policy);
     }
 }

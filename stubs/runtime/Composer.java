@@ -288,7 +288,7 @@ public class Composer {
         String key = lastReadSlot != null ? lastReadSlot : nextSlotKey();
         lastReadSlot = null;
         Object old = slots.put(key, value);
-        if (old != null && old != value && !previousSlots.containsKey(key)) forget(old);
+        if (old != null && old != value) forget(old);
     }
 
     public void updateRememberedValue(Object value) {
@@ -440,6 +440,7 @@ public class Composer {
     public void o(kotlin.jvm.functions.Function0<?> factory) {
         Object made = factory.invoke();
         Node node = made instanceof Node ? (Node) made : new Node("layout");
+        node.key = frames.peek().path;
         nodes.peek().add(node);
         nodes.push(node);
     }
@@ -473,6 +474,7 @@ public class Composer {
     /** Emits a leaf or container node, running {@code content} inside it. */
     public Node emit(Node node, Runnable content) {
         X();
+        node.key = frames.peek().path;
         nodes.peek().add(node);
         nodes.push(node);
         try {

@@ -1,5 +1,9 @@
 package runtime;
 
-/** Stand-in for outside code the decompiled sources name runtime.DisposableScope: only the members its callers use. */
-public class DisposableScope {
+/** Stand-in for the Compose runtime's DisposableEffectScope: the receiver a DisposableEffect block runs in. */
+public final class DisposableScope {
+    public static final DisposableScope INSTANCE = new DisposableScope();
+
+    private DisposableScope() {
+    }
 }

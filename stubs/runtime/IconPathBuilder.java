@@ -1,40 +1,65 @@
 package runtime;
 
-/** Stand-in for outside code the decompiled sources name runtime.IconPathBuilder: only the members its callers use. */
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for Compose ui's PathBuilder: records the path commands of a vector icon as text in
+ * {@code nodes}; nothing is drawn.
+ */
 public class IconPathBuilder {
-    public Object nodes;
+    public final List<Object> nodes = new ArrayList<>();
+
     public IconPathBuilder() {
     }
-    public IconPathBuilder(Object p0) {
+
+    public IconPathBuilder(int initialCapacity) {
     }
-    public <T> T moveTo(Object p0, Object p1) {
-        return null;
+
+    private IconPathBuilder add(String command, float... values) {
+        StringBuilder node = new StringBuilder(command);
+        for (float value : values) node.append(' ').append(value);
+        nodes.add(node.toString());
+        return this;
     }
-    public <T> T verticalLineTo(Object p0) {
-        return null;
+
+    public IconPathBuilder moveTo(float x, float y) {
+        return add("M", x, y);
     }
-    public <T> T horizontalLineTo(Object p0) {
-        return null;
+
+    public IconPathBuilder lineTo(float x, float y) {
+        return add("L", x, y);
     }
-    public <T> T lineTo(Object p0, Object p1) {
-        return null;
+
+    public IconPathBuilder lineToRelative(float dx, float dy) {
+        return add("l", dx, dy);
     }
-    public <T> T lineToRelative(Object p0, Object p1) {
-        return null;
+
+    public IconPathBuilder horizontalLineTo(float x) {
+        return add("H", x);
     }
-    public <T> T close() {
-        return null;
+
+    public IconPathBuilder horizontalLineToRelative(float dx) {
+        return add("h", dx);
     }
-    public <T> T curveToRelative(Object p0, float p1, float p2, float p3, float p4, Object p5) {
-        return null;
+
+    public IconPathBuilder verticalLineTo(float y) {
+        return add("V", y);
     }
-    public <T> T reflectiveCurveToRelative(Object p0, float p1, float p2, Object p3) {
-        return null;
+
+    public IconPathBuilder verticalLineToRelative(float dy) {
+        return add("v", dy);
     }
-    public <T> T verticalLineToRelative(Object p0) {
-        return null;
+
+    public IconPathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return add("c", dx1, dy1, dx2, dy2, dx3, dy3);
     }
-    public <T> T horizontalLineToRelative(Object p0) {
-        return null;
+
+    public IconPathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        return add("s", dx1, dy1, dx2, dy2);
+    }
+
+    public IconPathBuilder close() {
+        return add("Z");
     }
 }

@@ -1,6 +1,11 @@
 package runtime;
 
-/** Stand-in for outside code the decompiled sources name runtime.LoopState: only the members its callers use. */
-public class LoopState {
-    public static Object ShutDown;
+/** Stand-in for the Compose Recomposer's State, in its order. */
+public enum LoopState {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
 }

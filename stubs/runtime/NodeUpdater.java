@@ -1,9 +1,10 @@
 package runtime;
 
-/** Stand-in for outside code the decompiled sources name runtime.NodeUpdater: only the members its callers use. */
+/** Stand-in for the Compose runtime's SkippableUpdater: wraps the composer for a node's materialized modifier. */
 public class NodeUpdater {
-    public NodeUpdater() {
-    }
-    public NodeUpdater(Object p0) {
+    public final Composer composer;
+
+    public NodeUpdater(Composer composer) {
+        this.composer = composer;
     }
 }

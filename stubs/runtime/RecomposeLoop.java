@@ -1,8 +1,17 @@
 package runtime;
 
-/** Stand-in for outside code the decompiled sources name runtime.RecomposeLoop: only the members its callers use. */
+/** Stand-in for the Compose Recomposer's shutdown bookkeeping: its lock, its close cause and its run state. */
 public class RecomposeLoop {
-    public Object closeCause;
-    public Object runState;
-    public Object stateLock;
+    public final Object stateLock = new Object();
+    public Throwable closeCause;
+    public final RunState runState = new RunState();
+
+    /** The run state, a MutableStateFlow<State> in Compose; {@code update} sets it. */
+    public static final class RunState {
+        public volatile Object value = LoopState.Inactive;
+
+        public void update(Object newValue) {
+            value = newValue;
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package runtime;
 
-/** Stand-in for outside code the decompiled sources name runtime.StatePolicies: only the members its callers use. */
+/** Stand-in for the Compose runtime's structuralEqualityPolicy() under the name one part of the code reads. */
 public class StatePolicies {
-    public static Object structural;
+    public static final Object structural = render.StructuralPolicy.INSTANCE;
 }

@@ -1,9 +1,10 @@
 package runtime;
 
-/** Stand-in for outside code the decompiled sources name runtime.Updater: only the members its callers use. */
+/** Stand-in for the Compose runtime's SkippableUpdater under this name: wraps the composer for a node's materialized modifier. */
 public class Updater {
-    public Updater() {
-    }
-    public Updater(Object p0) {
+    public final Composer composer;
+
+    public Updater(Composer composer) {
+        this.composer = composer;
     }
 }

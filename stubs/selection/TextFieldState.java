@@ -1,14 +1,21 @@
 package selection;
 
-/** Stand-in for outside code the decompiled sources name selection.TextFieldState: only the members its callers use. */
+/**
+ * Stand-in for Compose foundation's legacy text-field state, as far as a selection handle's drag
+ * reads it: the handle being dragged, the layout, the offset mapping, the drag position and the value.
+ */
 public class TextFieldState {
-    public Object draggingHandle;
-    public Object layout;
-    public Object offsetMapping;
-    public <T> T dragPosition() {
-        return null;
+    public runtime.MutableState draggingHandle;
+    public TextFieldLayout layout;
+    public OffsetMapping offsetMapping;
+    public geometry.Offset dragPosition;
+    public input.Selection value;
+
+    public geometry.Offset dragPosition() {
+        return dragPosition;
     }
-    public <T> T value() {
-        return null;
+
+    public input.Selection value() {
+        return value;
     }
 }

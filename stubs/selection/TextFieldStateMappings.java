@@ -1,6 +1,6 @@
 package selection;
 
-/** Stand-in for outside code the decompiled sources name selection.TextFieldStateMappings: only the members its callers use. */
+/** The when-mapping table javac generates for switching on HandleKind: ordinal to case 1, 2, 3. */
 public class TextFieldStateMappings {
-    public static Object $SwitchMap$common$HandleKind;
+    public static final int[] $SwitchMap$common$HandleKind = {1, 2, 3};
 }

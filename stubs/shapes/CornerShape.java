@@ -1,5 +1,5 @@
 package shapes;
 
-/** Stand-in for outside code the decompiled sources name shapes.CornerShape: only the members its callers use. */
+/** Stand-in for Compose foundation's CornerBasedShape: a shape is kept, never drawn. */
 public class CornerShape {
 }

@@ -1,9 +1,10 @@
 package shapes;
 
-/** Stand-in for outside code the decompiled sources name shapes.PercentCorner: only the members its callers use. */
+/** Stand-in for Compose foundation's CornerSize in percent of the shorter side. */
 public class PercentCorner {
-    public PercentCorner() {
-    }
-    public PercentCorner(Object p0) {
+    public final int percent;
+
+    public PercentCorner(int percent) {
+        this.percent = percent;
     }
 }

@@ -1,9 +1,13 @@
 package shapes;
 
-/** Stand-in for outside code the decompiled sources name shapes.Shapes: only the members its callers use. */
+/** Stand-in for Compose foundation's CircleShape and RoundedCornerShape(size). */
 public class Shapes {
-    public static shapes.CornerShape circle;
-    public static <T> T rounded(Object p0) {
-        return null;
+    private static final PercentCorner HALF = new PercentCorner(50);
+    public static final RoundedShape circle = new RoundedShape(HALF, HALF, HALF, HALF);
+
+    /** RoundedCornerShape(size): the same size in dp on every corner. */
+    public static RoundedShape rounded(float size) {
+        Float corner = size;
+        return new RoundedShape(corner, corner, corner, corner);
     }
 }

@@ -1,8 +1,8 @@
 package spacers;
 
-/** Stand-in for outside code the decompiled sources name spacers.Spacers: only the members its callers use. */
+/** Stand-in for Compose foundation's Spacer(modifier): an empty node that only takes space. */
 public class Spacers {
-    public static <T> T spacer(Object p0, Object p1) {
-        return null;
+    public static void spacer(Object composer, Object modifier) {
+        render.Ui.layout(composer, "spacer", modifier, null);
     }
 }

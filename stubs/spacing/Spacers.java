@@ -1,8 +1,8 @@
 package spacing;
 
-/** Stand-in for outside code the decompiled sources name spacing.Spacers: only the members its callers use. */
+/** Stand-in for Compose foundation's Spacer(modifier). */
 public class Spacers {
-    public static <T> T spacer(Object p0, Object p1) {
-        return null;
+    public static void spacer(runtime.Composer composer, Object modifier) {
+        render.Ui.layout(composer, "spacer", modifier, null);
     }
 }

@@ -1,11 +1,18 @@
 package strings;
 
-/** Stand-in for outside code the decompiled sources name strings.StringScan: only the members its callers use. */
+import kotlin.text.StringsKt;
+
+/**
+ * Stand-in for Kotlin's text functions the keypad's backspace and paste use under this name:
+ * CharSequence.contains(Char) and String.dropLast(1) (stripSeparators).
+ */
 public class StringScan {
-    public static boolean contains(Object p0, Object p1) {
-        return false;
+    public static boolean contains(CharSequence text, char ch) {
+        return StringsKt.contains(text, ch, false);
     }
-    public static <T> T stripSeparators(Object p0) {
-        return null;
+
+    /** The text without its last character ("" stays ""). */
+    public static String stripSeparators(String text) {
+        return StringsKt.dropLast(text, 1);
     }
 }

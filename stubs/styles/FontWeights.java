@@ -1,7 +1,7 @@
 package styles;
 
-/** Stand-in for outside code the decompiled sources name styles.FontWeights: only the members its callers use. */
+/** Stand-in for the Compose FontWeight values the keypad file uses (SemiBold for initials, Bold for SIM badges). */
 public class FontWeights {
-    public static Object avatarWeight;
-    public static Object badgeWeight;
+    public static final Object avatarWeight = 600;
+    public static final Object badgeWeight = 700;
 }

@@ -1,5 +1,5 @@
 package styles;
 
-/** Stand-in for outside code the decompiled sources name styles.OutlineShape: only the members its callers use. */
+/** Stand-in for Compose's RectangleShape type. */
 public class OutlineShape {
 }

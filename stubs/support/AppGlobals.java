@@ -1,12 +1,17 @@
 package support;
 
-/** Stand-in for outside code the decompiled sources name support.AppGlobals: only the members its callers use. */
+import vectors.IconBuilder;
+import vectors.VectorIcon;
+
+/** Stand-in for Material icon holders the keypad file reads (Icons.AutoMirrored.Filled.CallReceived, Icons.Outlined.SimCard). */
 public class AppGlobals {
-    public static vectors.VectorIcon callReceivedIcon;
-    public static <T> T appContainer() {
-        return null;
-    }
-    public static <T> T simIcon() {
-        return null;
+    /** Icons.AutoMirrored.Filled.CallReceived, filled in by its first user. */
+    public static VectorIcon callReceivedIcon;
+    private static VectorIcon simCard;
+
+    /** Icons.Outlined.SimCard. */
+    public static VectorIcon simIcon() {
+        if (simCard == null) simCard = new IconBuilder("Outlined.SimCard", false).build();
+        return simCard;
     }
 }

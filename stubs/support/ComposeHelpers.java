@@ -1,11 +1,11 @@
 package support;
 
-/** Stand-in for outside code the decompiled sources name support.ComposeHelpers: only the members its callers use. */
+/** Stand-in for R8-outlined composer sequences (see render.Outlines) and other helpers the decompiled sources name support.ComposeHelpers: only the members its callers use. */
 public class ComposeHelpers {
-    public static <T> T setCompositeKey(Object p0, Object p1, int p2, Object p3) {
-        return null;
+    public static void setCompositeKey(Object hash, Object composer, int keyHash, Object setter) {
+        render.Outlines.keyHash((runtime.Composer) composer, keyHash, setter);
     }
-    public static <T> T invokeContent(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return null;
+    public static void invokeContent(int changed, Object content, Object updater, Object composer, int key) {
+        render.Outlines.content(changed, content, updater, (runtime.Composer) composer, key);
     }
 }

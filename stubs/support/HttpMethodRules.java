@@ -1,8 +1,10 @@
 package support;
 
-/** Stand-in for outside code the decompiled sources name support.HttpMethodRules: only the members its callers use. */
+import okhttp3.internal.http.HttpMethod;
+
+/** Stand-in for okhttp's HttpMethod rules (named support.HttpMethodRules by the decompiled sources); hands on to okhttp. */
 public class HttpMethodRules {
-    public static boolean permitsRequestBody(Object p0) {
-        return false;
+    public static boolean permitsRequestBody(String method) {
+        return HttpMethod.permitsRequestBody(method);
     }
 }

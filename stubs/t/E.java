@@ -1,9 +1,12 @@
 package t;
 
-/** Stand-in for outside code the decompiled sources name t.E: only the members its callers use. */
-public class E {
-    public E() {
-    }
-    public E(Object p0, Object p1) {
+/** Stand-in for a Compose foundation layout modifier element with two int arguments (window-insets padding); nothing is measured, so it only keeps them. */
+public class E implements ui.Modifier {
+    public final int first;
+    public final int second;
+
+    public E(int first, int second) {
+        this.first = first;
+        this.second = second;
     }
 }

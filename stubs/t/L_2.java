@@ -1,5 +1,5 @@
 package t;
 
-/** Stand-in for outside code the decompiled sources name t.L_2: only the members its callers use. */
+/** Stand-in for Compose foundation's PaddingValues; nothing is laid out, so it holds no values. */
 public class L_2 {
 }

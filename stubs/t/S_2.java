@@ -1,8 +1,8 @@
 package t;
 
-/** Stand-in for outside code the decompiled sources name t.S_2: only the members its callers use. */
+/** Stand-in for Compose foundation's rowMeasurePolicy(arrangement, alignment). */
 public class S_2 {
-    public static <T> T a(Object p0, Object p1, Object p2) {
-        return null;
+    public static m0.H_2 a(Object horizontalArrangement, Object verticalAlignment, Object composer) {
+        return new m0.H_2("row", horizontalArrangement, verticalAlignment);
     }
 }

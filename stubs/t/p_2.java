@@ -1,5 +1,5 @@
 package t;
 
-/** Stand-in for outside code the decompiled sources name t.p_2: only the members its callers use. */
+/** Stand-in for Compose foundation's BoxScope: the scope of a Box's content (its instance is androidx.compose.foundation.layout.a_2.a). */
 public class p_2 {
 }

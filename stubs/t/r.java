@@ -1,8 +1,8 @@
 package t;
 
-/** Stand-in for outside code the decompiled sources name t.r: only the members its callers use. */
+/** Stand-in for Compose foundation's columnMeasurePolicy(arrangement, alignment). */
 public class r {
-    public static <T> T a(Object p0, Object p1, Object p2) {
-        return null;
+    public static m0.H_2 a(Object verticalArrangement, Object horizontalAlignment, Object composer) {
+        return new m0.H_2("column", verticalArrangement, horizontalAlignment);
     }
 }

@@ -1,9 +1,10 @@
 package t;
 
-/** Stand-in for outside code the decompiled sources name t.s_2: only the members its callers use. */
+/** Stand-in for Compose foundation's ColumnScopeInstance ({@code a}). */
 public class s_2 {
-    public static t.s_2 a;
-    public static <T> T a() {
-        return null;
+    public static t.s_2 a = new s_2();
+    /** ColumnScope.weight(Modifier, 1f): nothing is measured, so the empty modifier. */
+    public static ui.Modifier a() {
+        return ui.Modifier.Companion;
     }
 }

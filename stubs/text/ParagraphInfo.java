@@ -1,6 +1,14 @@
 package text;
 
-/** Stand-in for outside code the decompiled sources name text.ParagraphInfo: only the members its callers use. */
+/** Stand-in for Compose ui-text's ParagraphInfo: one paragraph of a MultiParagraph and its character range. */
 public class ParagraphInfo {
-    public Object paragraph;
+    public final Paragraph paragraph;
+    public final int startIndex;
+    public final int endIndex;
+
+    public ParagraphInfo(Paragraph paragraph, int startIndex, int endIndex) {
+        this.paragraph = paragraph;
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+    }
 }

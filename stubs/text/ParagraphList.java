@@ -1,6 +1,10 @@
 package text;
 
-/** Stand-in for outside code the decompiled sources name text.ParagraphList: only the members its callers use. */
+/** Stand-in for Compose ui-text's MultiParagraph: its paragraphs in order ({@code infos}, ParagraphInfo items). */
 public class ParagraphList {
-    public java.util.ArrayList infos;
+    public final java.util.ArrayList infos;
+
+    public ParagraphList(java.util.ArrayList infos) {
+        this.infos = infos;
+    }
 }

@@ -1,8 +1,10 @@
 package text;
 
-/** Stand-in for outside code the decompiled sources name text.StringUtils: only the members its callers use. */
+import kotlin.text.StringsKt;
+
+/** Stand-in for Kotlin's CharSequence.isBlank(), named text.StringUtils by the decompiled sources. */
 public class StringUtils {
-    public static boolean isBlank(Object p0) {
-        return false;
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
     }
 }

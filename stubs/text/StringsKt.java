@@ -1,8 +1,13 @@
 package text;
 
-/** Stand-in for outside code the decompiled sources name text.StringsKt: only the members its callers use. */
-public class StringsKt {
-    public static <T> T split(Object p0, Object p1, int p2, Object p3) {
-        return null;
+import java.util.List;
+
+/** Stand-in for kotlin.text's split with its defaults mask (bit 2: ignoreCase default, bit 4: limit default); it hands on to kotlin.text. */
+public final class StringsKt {
+    private StringsKt() {
+    }
+
+    public static List<String> split(CharSequence text, char[] delimiters, int limit, int defaults) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, (defaults & 4) != 0 ? 0 : limit);
     }
 }

@@ -1,8 +1,10 @@
 package text;
 
-/** Stand-in for outside code the decompiled sources name text.TextMatching: only the members its callers use. */
+import kotlin.text.StringsKt;
+
+/** Stand-in for Kotlin's String.startsWith(prefix, ignoreCase), named text.TextMatching by the decompiled sources. */
 public class TextMatching {
-    public static boolean startsWith(Object p0, Object p1, Object p2) {
-        return false;
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

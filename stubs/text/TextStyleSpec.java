@@ -1,5 +1,10 @@
 package text;
 
-/** Stand-in for outside code the decompiled sources name text.TextStyleSpec: only the members its callers use. */
+/** Stand-in for Compose ui's TextStyle under this name: kept, never drawn. */
 public class TextStyleSpec {
+    public final long fontSize;
+
+    public TextStyleSpec(long fontSize) {
+        this.fontSize = fontSize;
+    }
 }

@@ -1,7 +1,7 @@
 package textinput;
 
-/** Stand-in for outside code the decompiled sources name textinput.ComposingTextEdit: only the members its callers use. */
+/** Stand-in for Compose ui's SetComposingTextCommand: the composing text and the new cursor position. */
 public class ComposingTextEdit extends textinput.EditOperation {
-    public Object newCursorPosition;
-    public Object text;
+    public int newCursorPosition;
+    public CommitTextEdit.EditText text = new CommitTextEdit.EditText("");
 }

@@ -1,6 +1,7 @@
 package textinput;
 
-/** Stand-in for outside code the decompiled sources name textinput.KeyboardCommand: only the members its callers use. */
-public class KeyboardCommand {
-    public static Object ShowKeyboard;
+/** Stand-in for the keyboard commands of Compose ui's text input service. */
+public enum KeyboardCommand {
+    ShowKeyboard,
+    HideKeyboard
 }

@@ -1,6 +1,6 @@
 package textlayout;
 
-/** Stand-in for outside code the decompiled sources name textlayout.TextContent: only the members its callers use. */
+/** Stand-in for Compose ui's AnnotatedString, as far as its text is read. */
 public class TextContent {
-    public Object text;
+    public String text = "";
 }

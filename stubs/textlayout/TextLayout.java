@@ -1,20 +1,24 @@
 package textlayout;
 
-/** Stand-in for outside code the decompiled sources name textlayout.TextLayout: only the members its callers use. */
+/** Stand-in for Compose ui's MultiParagraph line metrics; nothing is laid out here, so every line is empty at 0. */
 public class TextLayout {
-    public <T> T lineForOffset(Object p0) {
-        return null;
+    public int lineForOffset(int offset) {
+        return 0;
     }
-    public <T> T lineLeft(Object p0) {
-        return null;
+
+    public float lineLeft(int line) {
+        return 0f;
     }
-    public <T> T lineRight(Object p0) {
-        return null;
+
+    public float lineRight(int line) {
+        return 0f;
     }
-    public <T> T lineTop(Object p0) {
-        return null;
+
+    public float lineTop(int line) {
+        return 0f;
     }
-    public float lineBottom(Object p0) {
+
+    public float lineBottom(int line) {
         return 0f;
     }
 }

@@ -1,9 +1,33 @@
 package textstyle;
 
-/** Stand-in for outside code the decompiled sources name textstyle.ColorForeground: only the members its callers use. */
-public class ColorForeground {
-    public ColorForeground() {
+/** Stand-in for Compose ui-text's ColorStyle foreground: a solid text colour (an ARGB long). */
+public class ColorForeground implements ForegroundStyle {
+    public final long value;
+
+    public ColorForeground(long value) {
+        if (value == graphics.Color.Unspecified) {
+            throw new IllegalArgumentException("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.");
+        }
+        this.value = value;
     }
-    public ColorForeground(Object p0) {
+
+    @Override
+    public long color() {
+        return value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorForeground && ((ColorForeground) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "ColorStyle(value=" + Long.toHexString(value) + ")";
     }
 }

@@ -1,9 +1,10 @@
 package textstyle;
 
-/** Stand-in for outside code the decompiled sources name textstyle.TextAlignment: only the members its callers use. */
+/** Stand-in for Compose ui's TextAlign value class (3 is Center). */
 public class TextAlignment {
-    public TextAlignment() {
-    }
-    public TextAlignment(Object p0) {
+    public final int value;
+
+    public TextAlignment(int value) {
+        this.value = value;
     }
 }

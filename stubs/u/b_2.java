@@ -1,5 +1,8 @@
 package u;
 
-/** Stand-in for outside code the decompiled sources name u.b_2: only the members its callers use. */
-public class b_2 {
+/**
+ * Stand-in for Compose foundation's LazyItemScopeImpl: the scope a lazy list item is composed in
+ * (app.lazy.LazyListScope hands one to every item). Its other names are interfaces it implements.
+ */
+public class b_2 implements app.lazy.LazyItemScope, lazy.ItemScope {
 }

@@ -1,6 +1,18 @@
 package u;
 
-/** Stand-in for outside code the decompiled sources name u.y_2: only the members its callers use. */
+/** Stand-in for Compose foundation's LazyListState: its scroll position ({@code c}) and scroll requests. */
 public class y_2 {
-    public Object c;
+    /** The scroll position: {@code f} holds the visible index range. */
+    public static class ScrollPosition {
+        public runtime.MutableState f = new render.SnapshotState<>(new b2.d_2(0, 0));
+    }
+
+    public ScrollPosition c = new ScrollPosition();
+    /** The item the list was last asked to show first; nothing scrolls, so it is only kept. */
+    public int requestedIndex;
+
+    /** Asks the list to show item {@code index} first. */
+    public void h(int index) {
+        requestedIndex = index;
+    }
 }

@@ -1,12 +1,14 @@
 package ui;
 
-/** Stand-in for outside code the decompiled sources name ui.Alignments: only the members its callers use. */
+/** Stand-in for Compose ui's Alignment constants under this holder name. */
 public class Alignments {
-    public static Object BOX;
-    public static ui.HorizontalAlignment COLUMN;
-    public static ui.Alignment center;
-    public static ui.VerticalAlignment centerVertically;
-    public static ui.HorizontalAlignment start;
-    public static Object top;
-    public static Object topStart;
+    public static final Alignment center = new Alignment("Center");
+    public static final Alignment topStart = new Alignment("TopStart");
+    /** Alignment.TopStart as a Box's content alignment. */
+    public static final Alignment BOX = topStart;
+    public static final HorizontalAlignment start = new HorizontalAlignment("Start");
+    /** Alignment.Start as a Column's horizontal alignment. */
+    public static final HorizontalAlignment COLUMN = start;
+    public static final VerticalAlignment top = new VerticalAlignment("Top");
+    public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
 }

@@ -1,5 +1,10 @@
 package ui;
 
-/** Stand-in for outside code the decompiled sources name ui.HorizontalAlignment: only the members its callers use. */
+/** Stand-in for Compose ui's Alignment.Horizontal under this name: kept by name, nothing is placed. */
 public class HorizontalAlignment {
+    public final String name;
+
+    public HorizontalAlignment(String name) {
+        this.name = name;
+    }
 }

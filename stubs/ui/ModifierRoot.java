@@ -1,6 +1,23 @@
 package ui;
 
-/** Stand-in for outside code the decompiled sources name ui.ModifierRoot: only the members its callers use. */
-public class ModifierRoot {
-    public static ui.ModifierRoot INSTANCE;
+/** Stand-in for Compose ui's Modifier companion (the empty modifier) under this name: chaining onto it gives the other modifier. */
+public final class ModifierRoot implements Modifier {
+    public static final ModifierRoot INSTANCE = new ModifierRoot();
+
+    private ModifierRoot() {
+    }
+
+    @Override
+    public Modifier then(Modifier other) {
+        return other == null ? this : other;
+    }
+
+    @Override
+    public void forEachElement(java.util.function.Consumer<Modifier> visitor) {
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
 }

@@ -1,5 +1,8 @@
 package ui;
 
-/** Stand-in for outside code the decompiled sources name ui.Modifiers: only the members its callers use. */
+/** Stand-in for Modifier.then under the name the decompiled code calls: {@code a} followed by {@code b}. */
 public class Modifiers {
+    public static Modifier then(Modifier a, Modifier b) {
+        return a == null ? b : a.then(b);
+    }
 }

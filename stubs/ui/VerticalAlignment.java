@@ -1,5 +1,10 @@
 package ui;
 
-/** Stand-in for outside code the decompiled sources name ui.VerticalAlignment: only the members its callers use. */
+/** Stand-in for Compose ui's Alignment.Vertical under this name: kept by name, nothing is placed. */
 public class VerticalAlignment {
+    public final String name;
+
+    public VerticalAlignment(String name) {
+        this.name = name;
+    }
 }

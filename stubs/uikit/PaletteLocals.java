@@ -1,6 +1,6 @@
 package uikit;
 
-/** Stand-in for outside code the decompiled sources name uikit.PaletteLocals: only the members its callers use. */
+/** Stand-in for the composition local that provides the Palette (the colour scheme). */
 public class PaletteLocals {
-    public static runtime.CompositionLocal local;
+    public static final runtime.CompositionLocal local = new runtime.CompositionLocal(Palette::new);
 }

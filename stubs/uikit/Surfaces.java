@@ -1,8 +1,9 @@
 package uikit;
 
-/** Stand-in for outside code the decompiled sources name uikit.Surfaces: only the members its callers use. */
+/** Stand-in for Material3's Surface: a surface node running its content; colours and elevation are not drawn. */
 public class Surfaces {
-    public static <T> T surface(Object p0, Object p1, long p2, long p3, float p4, float p5, Object p6, Object p7, Object p8, int p9, Object p10) {
-        return null;
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, runtime.Composer composer, int changed, int defaults) {
+        render.Ui.layout(composer, "surface", modifier, () -> render.Ui.content(composer, content));
     }
 }

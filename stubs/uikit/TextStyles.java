@@ -1,7 +1,9 @@
 package uikit;
 
-/** Stand-in for outside code the decompiled sources name uikit.TextStyles: only the members its callers use. */
+import textstyle.TextStyleValue;
+
+/** Stand-in for the typography the keypad file reads: the section label (labelLarge) and the SIM number (labelSmall) styles. */
 public class TextStyles {
-    public textstyle.TextStyleValue sectionLabel;
-    public Object simNumber;
+    public TextStyleValue sectionLabel = new TextStyleValue(statics.SharedStatics.sp(14));
+    public TextStyleValue simNumber = new TextStyleValue(statics.SharedStatics.sp(11));
 }

@@ -1,8 +1,10 @@
 package uikit;
 
-/** Stand-in for outside code the decompiled sources name uikit.Texts: only the members its callers use. */
+/** Stand-in for Material3's Text composable: a text node; colour, size and style are not drawn. */
 public class Texts {
-    public static <T> T text(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, long p10, int p11, boolean p12, int p13, int p14, Object p15, Object p16, Object p17, int p18, int p19, Object p20) {
-        return null;
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, runtime.Composer composer, int changed, int changed1, int defaults) {
+        render.Ui.text(composer, text, modifier);
     }
 }

@@ -1,5 +1,8 @@
 package uinode;
 
-/** Stand-in for outside code the decompiled sources name uinode.KeyHashSetter: only the members its callers use. */
-public class KeyHashSetter {
+/** Stand-in for ComposeUiNode's SetCompositeKeyHash under this name: an o0.h_2 (the setter stand-in). */
+public class KeyHashSetter extends o0.h_2 {
+    public KeyHashSetter() {
+        super("compositeKeyHash");
+    }
 }

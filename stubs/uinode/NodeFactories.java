@@ -1,9 +1,9 @@
 package uinode;
 
-/** Stand-in for outside code the decompiled sources name uinode.NodeFactories: only the members its callers use. */
+/** Stand-in for ComposeUiNode's companion (constructor and setters) under this name; the setters are o0.h_2s. */
 public class NodeFactories {
-    public static uinode.NodeFactory CONSTRUCTOR;
-    public static uinode.NodeSetter SET_KEY_HASH;
-    public static uinode.NodeSetter SET_LOCALS;
-    public static uinode.NodeSetter SET_MEASURE_POLICY;
+    public static final uinode.NodeFactory CONSTRUCTOR = new uinode.NodeFactory();
+    public static final uinode.NodeSetter SET_KEY_HASH = new uinode.NodeSetter("compositeKeyHash");
+    public static final uinode.NodeSetter SET_LOCALS = new uinode.NodeSetter("locals");
+    public static final uinode.NodeSetter SET_MEASURE_POLICY = new uinode.NodeSetter("measurePolicy");
 }

@@ -1,11 +1,11 @@
 package uinode;
 
-/** Stand-in for outside code the decompiled sources name uinode.NodeGroups: only the members its callers use. */
+/** Stand-in for R8-outlined composer sequences (see render.Outlines) and other helpers the decompiled sources name uinode.NodeGroups: only the members its callers use. */
 public class NodeGroups {
-    public static <T> T endLayout(Object p0, boolean p1, boolean p2, boolean p3, Object p4) {
-        return null;
+    public static void endLayout(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        render.Outlines.endGroups((runtime.Composer) composer, first, second, third, fourth);
     }
-    public static <T> T endNodeGroup(Object p0, boolean p1, boolean p2, boolean p3, Object p4) {
-        return null;
+    public static void endNodeGroup(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        render.Outlines.endGroups((runtime.Composer) composer, first, second, third, fourth);
     }
 }

@@ -1,5 +1,8 @@
 package uinode;
 
-/** Stand-in for outside code the decompiled sources name uinode.NodeSetter: only the members its callers use. */
-public class NodeSetter {
+/** Stand-in for a ComposeUiNode setter under this name: it is an o0.h_2 (the setter stand-in). */
+public class NodeSetter extends o0.h_2 {
+    public NodeSetter(String name) {
+        super(name);
+    }
 }

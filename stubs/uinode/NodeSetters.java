@@ -1,9 +1,9 @@
 package uinode;
 
-/** Stand-in for outside code the decompiled sources name uinode.NodeSetters: only the members its callers use. */
+/** Stand-in for ComposeUiNode's companion (constructor and setters) under this name; the setters are o0.h_2s. */
 public class NodeSetters {
-    public static uinode.NodeConstructor factory;
-    public static uinode.KeyHashSetter setKeyHash;
-    public static Object setLocals;
-    public static Object setMeasureRule;
+    public static final uinode.NodeConstructor factory = new uinode.NodeConstructor();
+    public static final uinode.KeyHashSetter setKeyHash = new uinode.KeyHashSetter();
+    public static final o0.h_2 setLocals = new o0.h_2("locals");
+    public static final o0.h_2 setMeasureRule = new o0.h_2("measurePolicy");
 }

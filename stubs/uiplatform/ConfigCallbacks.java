@@ -1,5 +1,17 @@
 package uiplatform;
 
-/** Stand-in for outside code the decompiled sources name uiplatform.ConfigCallbacks: only the members its callers use. */
+import android.content.res.Configuration;
+
+/** Stand-in for Compose UI's configuration callbacks: they keep the latest configuration the application reports. */
 public class ConfigCallbacks implements android.content.ComponentCallbacks {
+    public Configuration configuration;
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        configuration = newConfig;
+    }
+
+    @Override
+    public void onLowMemory() {
+    }
 }

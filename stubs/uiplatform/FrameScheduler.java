@@ -1,7 +1,7 @@
 package uiplatform;
 
-/** Stand-in for outside code the decompiled sources name uiplatform.FrameScheduler: only the members its callers use. */
+/** Stand-in for Compose ui's AndroidUiFrameClock scheduler: the lock and the pending frame callbacks. */
 public class FrameScheduler {
-    public Object lock;
-    public Object pendingCallbacks;
+    public final Object lock = new Object();
+    public final java.util.List<android.view.Choreographer.FrameCallback> pendingCallbacks = new java.util.ArrayList<>();
 }

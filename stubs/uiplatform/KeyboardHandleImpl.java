@@ -1,6 +1,6 @@
 package uiplatform;
 
-/** Stand-in for outside code the decompiled sources name uiplatform.KeyboardHandleImpl: only the members its callers use. */
+/** Stand-in for Compose ui's software-keyboard controller: the text input service it talks to. */
 public class KeyboardHandleImpl extends uiplatform.KeyboardHandle {
-    public Object inputService;
+    public textinput.InputService inputService;
 }

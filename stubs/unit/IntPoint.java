@@ -1,6 +1,6 @@
 package unit;
 
-/** Stand-in for outside code the decompiled sources name unit.IntPoint: only the members its callers use. */
+/** Stand-in for Compose ui-unit's IntOffset companion: ORIGIN is IntOffset.Zero (packed x high, y low). */
 public class IntPoint {
-    public static long ORIGIN;
+    public static final long ORIGIN = 0L;
 }

@@ -1,5 +1,5 @@
 package v;
 
-/** Stand-in for outside code the decompiled sources name v.l_2: only the members its callers use. */
+/** Stand-in for Compose foundation's LazyGridItemScope: the scope a lazy grid item is composed in (lazygrid.LazyGridScope hands one to every item). */
 public class l_2 {
 }

@@ -1,15 +1,26 @@
 package vector;
 
-/** Stand-in for outside code the decompiled sources name vector.IconBuilder: only the members its callers use. */
+/** Stand-in for Compose ui's ImageVector.Builder under this name: collects paths and builds the named icon. */
 public class IconBuilder {
+    public final String name;
+    public final java.util.List<Object> paths = new java.util.ArrayList<>();
+
     public IconBuilder() {
+        this(null, false);
     }
-    public IconBuilder(Object p0, Object p1) {
+
+    public IconBuilder(Object name, Object autoMirror) {
+        this.name = name == null ? null : name.toString();
     }
-    public <T> T build() {
-        return null;
+
+    public VectorIcon build() {
+        return new VectorIcon(name, paths);
     }
-    public static <T> T addPath(Object p0, Object p1, Object p2) {
-        return null;
+
+    /** addPath(pathData, fill) with the other arguments at their defaults. */
+    public static IconBuilder addPath(Object builder, Object pathData, Object fill) {
+        IconBuilder target = (IconBuilder) builder;
+        target.paths.add(pathData);
+        return target;
     }
 }

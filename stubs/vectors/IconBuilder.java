@@ -1,15 +1,21 @@
 package vectors;
 
-/** Stand-in for outside code the decompiled sources name vectors.IconBuilder: only the members its callers use. */
+/** Stand-in for Compose ui's ImageVector.Builder under this name: collects paths and builds the named icon. */
 public class IconBuilder {
-    public IconBuilder() {
+    public final String name;
+    public final java.util.List<Object> paths = new java.util.ArrayList<>();
+
+    public IconBuilder(String name, boolean autoMirror) {
+        this.name = name;
     }
-    public IconBuilder(Object p0, Object p1) {
+
+    public VectorIcon build() {
+        return new VectorIcon(name, paths);
     }
-    public <T> T build() {
-        return null;
-    }
-    public static <T> T addPath(Object p0, Object p1, Object p2) {
-        return null;
+
+    /** addPath(pathData, fill) with the other arguments at their defaults. */
+    public static IconBuilder addPath(IconBuilder builder, Object pathData, Object fill) {
+        builder.paths.add(pathData);
+        return builder;
     }
 }

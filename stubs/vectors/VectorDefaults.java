@@ -1,6 +1,6 @@
 package vectors;
 
-/** Stand-in for outside code the decompiled sources name vectors.VectorDefaults: only the members its callers use. */
+/** Stand-in for Compose ui's VectorKt.DefaultFillType (PathFillType.NonZero). */
 public class VectorDefaults {
-    public static int fillType;
+    public static final int fillType = 0;
 }

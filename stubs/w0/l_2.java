@@ -1,10 +1,14 @@
 package w0;
 
-/** Stand-in for outside code the decompiled sources name w0.l_2: only the members its callers use. */
+/** Stand-in for Compose ui-text's ParagraphIntrinsicInfo: one paragraph's intrinsics ({@code a}) and its text range. */
 public class l_2 {
-    public Object a;
-    public l_2() {
-    }
-    public l_2(Object p0, int p1, Object p2) {
+    public final m_2 a;
+    public final int b;
+    public final int c;
+
+    public l_2(Object intrinsics, int start, int end) {
+        this.a = (m_2) intrinsics;
+        this.b = start;
+        this.c = end;
     }
 }

@@ -1,8 +1,9 @@
 package widgets;
 
-/** Stand-in for outside code the decompiled sources name widgets.IconViews: only the members its callers use. */
+/** Stand-in for Material3's Icon(imageVector, contentDescription, modifier, tint): an icon node. */
 public class IconViews {
-    public static <T> T icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, Object p6) {
-        return null;
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, runtime.Composer composer, int changed,
+            int defaults) {
+        render.Ui.icon(composer, icon, contentDescription, modifier);
     }
 }

@@ -1,11 +1,14 @@
 package widgets;
 
-/** Stand-in for outside code the decompiled sources name widgets.TextRow: only the members its callers use. */
+/** Stand-in for Material3's Text under this holder name, and another holder's content call. */
 public class TextRow {
     public static <T> T content(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
-    public static <T> T text(Object p0, Object p1, Object p2, long p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, long p10, int p11, boolean p12, int p13, int p14, Object p15, Object p16, Object p17, int p18, int p19, Object p20) {
-        return null;
+    /** Material3's Text: a text node; colour, size and style are not drawn. */
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        render.Ui.text(composer, text, modifier);
     }
 }

@@ -1,6 +1,6 @@
 package widgets;
 
-/** Stand-in for outside code the decompiled sources name widgets.TextStyles: only the members its callers use. */
+/** Stand-in for the typography the keypad screen reads: the body style (bodyMedium). */
 public class TextStyles {
-    public text.TextStyleSpec body;
+    public text.TextStyleSpec body = new text.TextStyleSpec(statics.SharedStatics.sp(14));
 }

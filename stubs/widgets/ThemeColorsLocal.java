@@ -1,6 +1,6 @@
 package widgets;
 
-/** Stand-in for outside code the decompiled sources name widgets.ThemeColorsLocal: only the members its callers use. */
+/** Stand-in for the composition local that provides the ThemeColors. */
 public class ThemeColorsLocal {
-    public static runtime.CompositionLocal current;
+    public static final runtime.CompositionLocal current = new runtime.CompositionLocal(ThemeColors::new);
 }

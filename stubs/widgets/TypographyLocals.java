@@ -1,6 +1,6 @@
 package widgets;
 
-/** Stand-in for outside code the decompiled sources name widgets.TypographyLocals: only the members its callers use. */
+/** Stand-in for the composition local that provides the TextStyles (the typography). */
 public class TypographyLocals {
-    public static runtime.CompositionLocal current;
+    public static final runtime.CompositionLocal current = new runtime.CompositionLocal(TextStyles::new);
 }

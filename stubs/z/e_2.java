@@ -1,9 +1,11 @@
 package z;
 
-/** Stand-in for outside code the decompiled sources name z.e_2: only the members its callers use. */
+/** Stand-in for Compose foundation's RoundedCornerShape factory and CircleShape ({@code a}). */
 public class e_2 {
-    public static z.d_2 a;
-    public static <T> T a(Object p0) {
-        return null;
+    /** CircleShape. */
+    public static z.d_2 a = new z.d_2(50, 50, 50, 50);
+    /** RoundedCornerShape(size). */
+    public static z.d_2 a(Object size) {
+        return new z.d_2(size, size, size, size);
     }
 }

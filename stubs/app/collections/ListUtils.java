@@ -1,8 +1,15 @@
 package app.collections;
 
-/** Stand-in for outside code the decompiled sources name app.collections.ListUtils: only the members its callers use. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for Kotlin's Iterable.toList(): a new list of what the iterable yields, in order. */
 public class ListUtils {
-    public static <T> T toList(Object p0) {
-        return null;
+    public static List toList(Object iterable) {
+        List copy = new ArrayList();
+        for (Object element : (Iterable) iterable) {
+            copy.add(element);
+        }
+        return copy;
     }
 }

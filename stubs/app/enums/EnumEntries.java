@@ -1,8 +1,5 @@
 package app.enums;
 
-/** Stand-in for outside code the decompiled sources name app.enums.EnumEntries: only the members its callers use. */
-public class EnumEntries {
-    public <T> T iterator() {
-        return null;
-    }
+/** Stand-in for Kotlin's EnumEntries under this name: a read-only list of an enum's constants (enums.EntryList is one). */
+public abstract class EnumEntries<E> extends java.util.AbstractList<E> {
 }

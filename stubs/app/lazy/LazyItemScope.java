@@ -1,5 +1,5 @@
 package app.lazy;
 
-/** Stand-in for outside code the decompiled sources name app.lazy.LazyItemScope: only the members its callers use. */
-public class LazyItemScope {
+/** Compose foundation's LazyItemScope under the name some files use; the items get a u.b_2, which is one. */
+public interface LazyItemScope {
 }

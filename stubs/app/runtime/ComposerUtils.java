@@ -1,8 +1,11 @@
 package app.runtime;
 
-/** Stand-in for outside code the decompiled sources name app.runtime.ComposerUtils: only the members its callers use. */
-public class ComposerUtils {
-    public static <T> T updateChangedFlags(Object p0) {
-        return null;
+/** Stand-in for the Compose runtime's updateChangedFlags under the name one part of the code calls. */
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return runtime.ComposerUtils.updateChangedFlags(flags);
     }
 }

@@ -1,5 +1,35 @@
 package app.runtime;
 
-/** Stand-in for outside code the decompiled sources name app.runtime.LazySequence: only the members its callers use. */
-public class LazySequence {
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for Kotlin's IndexingIterable (withIndex()): the values of the iterator the factory
+ * makes, each paired with its position as an IndexedValue (J1.y_2).
+ */
+public class LazySequence implements Iterable<Object> {
+    private final Function0<?> iteratorFactory;
+
+    public LazySequence(int arity, Function0<?> iteratorFactory) {
+        this.iteratorFactory = iteratorFactory;
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        Iterator<?> source = (Iterator<?>) iteratorFactory.invoke();
+        return new Iterator<Object>() {
+            private int index;
+
+            @Override
+            public boolean hasNext() {
+                return source.hasNext();
+            }
+
+            @Override
+            public Object next() {
+                return new J1.y_2(index++, source.next());
+            }
+        };
+    }
 }

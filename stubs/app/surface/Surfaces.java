@@ -1,11 +1,16 @@
 package app.surface;
 
-/** Stand-in for outside code the decompiled sources name app.surface.Surfaces: only the members its callers use. */
+/** Stand-in for Compose foundation's LazyColumn under this name ({@code Surface}) and a modifier step ({@code applyModifier}). */
 public class Surfaces {
-    public static <T> T Surface(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, int p10, Object p11) {
-        return null;
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScrollEnabled, content). */
+    public static void Surface(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed,
+            Object defaults) {
+        lazylist.LazyLists.LazyColumn(modifier, content, composer);
     }
-    public static <T> T applyModifier(Object p0) {
-        return null;
+
+    /** A modifier step that only affects drawing or insets: the modifier as it is. */
+    public static ui.Modifier applyModifier(Object modifier) {
+        return (ui.Modifier) modifier;
     }
 }

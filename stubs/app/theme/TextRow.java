@@ -1,8 +1,12 @@
 package app.theme;
 
-/** Stand-in for outside code the decompiled sources name app.theme.TextRow: only the members its callers use. */
+/** Stand-in for Material3's Text under the name app.theme.TextRow (it hands on to G.U3). */
 public class TextRow {
-    public static <T> T render(Object p0, Object p1, long p2, long p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, long p10, int p11, boolean p12, int p13, int p14, Object p15, Object p16, Object p17, int p18, int p19, Object p20) {
-        return null;
+    /** Text(text, modifier, color, fontSize, ..., style) with Material3's parameter order. */
+    public static void render(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, Object defaults) {
+        G.U3.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

@@ -1,6 +1,6 @@
 package app.theme;
 
-/** Stand-in for outside code the decompiled sources name app.theme.TokenLocals: only the members its callers use. */
+/** Stand-in for the theme's colour local as the list headers read it ({@code tokens}); its default is the light scheme's surface colours. */
 public class TokenLocals {
-    public static runtime.CompositionLocal tokens;
+    public static final runtime.CompositionLocal tokens = new runtime.CompositionLocal(TokenValues::new);
 }

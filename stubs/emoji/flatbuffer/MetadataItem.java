@@ -1,10 +1,15 @@
 package emoji.flatbuffer;
 
-/** Stand-in for outside code the decompiled sources name emoji.flatbuffer.MetadataItem: only the members its callers use. */
+import java.nio.ByteBuffer;
+
+/** Stand-in for emoji2's flatbuffer MetadataItem table (one emoji's id and codepoints). */
 public class MetadataItem {
-    public Object buffer;
+    public ByteBuffer buffer;
     public int position;
-    public <T> T offset(Object p0) {
-        return null;
+
+    /** The offset of the field at {@code vtableOffset} in the table's vtable, or 0 when the field is absent. */
+    public int offset(int vtableOffset) {
+        int vtable = position - buffer.getInt(position);
+        return vtableOffset < buffer.getShort(vtable) ? buffer.getShort(vtable + vtableOffset) : 0;
     }
 }

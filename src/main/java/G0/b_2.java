@@ -7,7 +7,7 @@ import I.q_2;
 import Z.c_2;
 import Z.h_2;
 
-import a0.E;
+import graphics.ShaderBrush;
 
 import android.graphics.Shader;
 import android.text.TextPaint;
@@ -17,7 +17,7 @@ import android.text.style.UpdateAppearance;
 import app.calls.ui.CallUiHelpers;
 
 public final class b_2 extends CharacterStyle implements UpdateAppearance {
-    public final E a;
+    public final ShaderBrush a;
     public final float b;
     public final MutableState c;
     public final MutableState d;
@@ -25,7 +25,7 @@ public final class b_2 extends CharacterStyle implements UpdateAppearance {
     /**
      * An alpha of NaN leaves the paint's alpha untouched.
      */
-    public b_2(E brush, float alpha) {
+    public b_2(ShaderBrush brush, float alpha) {
         this.a = brush;
         this.b = alpha;
         this.c = q_2.K(new h_2(h_2.c), Q_2.m);

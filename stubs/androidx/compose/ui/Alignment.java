@@ -1,9 +1,22 @@
 package androidx.compose.ui;
 
-/** Stand-in for outside code the decompiled sources name androidx.compose.ui.Alignment: only the members its callers use. */
+/** Stand-in for Compose ui's Alignment (2D) with its Horizontal and Vertical kinds: kept by name, nothing is placed. */
 public class Alignment {
-    public static class Horizontal {
+    public final String name;
+
+    public Alignment(String name) {
+        this.name = name;
     }
-    public static class Vertical {
+
+    public static class Horizontal extends Alignment {
+        public Horizontal(String name) {
+            super(name);
+        }
+    }
+
+    public static class Vertical extends Alignment {
+        public Vertical(String name) {
+            super(name);
+        }
     }
 }

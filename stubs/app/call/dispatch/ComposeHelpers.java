@@ -1,29 +1,33 @@
 package app.call.dispatch;
 
-/** Stand-in for outside code the decompiled sources name app.call.dispatch.ComposeHelpers: only the members its callers use. */
+/** Stand-in for R8-outlined composer sequences (see render.Outlines) and other helpers the decompiled sources name app.call.dispatch.ComposeHelpers: only the members its callers use. */
 public class ComposeHelpers {
-    public static <T> T updateKeyHash(Object p0, Object p1, int p2, Object p3) {
-        return null;
+    /** A StringBuilder outline: appends {@code value} and {@code close}, and returns the text. */
+    public static String appendAndClose(StringBuilder builder, int value, char close) {
+        return builder.append(value).append(close).toString();
     }
-    public static <T> T applyCompositeKeyHash(Object p0, Object p1, int p2, Object p3) {
-        return null;
+    public static void updateKeyHash(Object hash, Object composer, int keyHash, Object setter) {
+        render.Outlines.keyHash((runtime.Composer) composer, keyHash, setter);
+    }
+    public static void applyCompositeKeyHash(Object hash, Object composer, int keyHash, Object setter) {
+        render.Outlines.keyHash((runtime.Composer) composer, keyHash, setter);
     }
     public static <T> T invokeContentAndEnd(Object p0, Object p1, Object p2, boolean p3, Object p4) {
         return null;
     }
-    public static <T> T applyKeyHash(Object p0, Object p1, int p2, Object p3) {
-        return null;
+    public static void applyKeyHash(Object hash, Object composer, int keyHash, Object setter) {
+        render.Outlines.keyHash((runtime.Composer) composer, keyHash, setter);
     }
-    public static <T> T nextGroupValue(Object p0, boolean p1, Object p2) {
-        return null;
+    public static Object nextGroupValue(Object composer, boolean isNode, int key) {
+        return render.Outlines.nextGroup((runtime.Composer) composer, isNode, key);
     }
-    public static <T> T invokeMaterializer(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return null;
+    public static void invokeMaterializer(int changed, Object content, Object updater, Object composer, int key) {
+        render.Outlines.content(changed, content, updater, (runtime.Composer) composer, key);
     }
-    public static <T> T materializeModifier(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return null;
+    public static void materializeModifier(int changed, Object content, Object updater, Object composer, int key) {
+        render.Outlines.content(changed, content, updater, (runtime.Composer) composer, key);
     }
-    public static <T> T materialize(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return null;
+    public static void materialize(int changed, Object content, Object updater, Object composer, int key) {
+        render.Outlines.content(changed, content, updater, (runtime.Composer) composer, key);
     }
 }

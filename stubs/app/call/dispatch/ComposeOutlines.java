@@ -1,32 +1,32 @@
 package app.call.dispatch;
 
-/** Stand-in for outside code the decompiled sources name app.call.dispatch.ComposeOutlines: only the members its callers use. */
+/** Stand-in for R8-outlined composer sequences (see render.Outlines) and other helpers the decompiled sources name app.call.dispatch.ComposeOutlines: only the members its callers use. */
 public class ComposeOutlines {
-    public static <T> T updateCompositeKeyHash(Object p0, Object p1, int p2, Object p3) {
-        return null;
+    public static void updateCompositeKeyHash(Object hash, Object composer, int keyHash, Object setter) {
+        render.Outlines.keyHash((runtime.Composer) composer, keyHash, setter);
     }
-    public static <T> T updateKeyHash(Object p0, Object p1, int p2, Object p3) {
-        return null;
+    public static void updateKeyHash(Object hash, Object composer, int keyHash, Object setter) {
+        render.Outlines.keyHash((runtime.Composer) composer, keyHash, setter);
     }
-    public static <T> T nextGroup(Object p0, boolean p1, Object p2) {
-        return null;
+    public static Object nextGroup(Object composer, boolean isNode, int key) {
+        return render.Outlines.nextGroup((runtime.Composer) composer, isNode, key);
     }
-    public static <T> T applyCompositeKeyHash(Object p0, Object p1, int p2, Object p3) {
-        return null;
+    public static void applyCompositeKeyHash(Object hash, Object composer, int keyHash, Object setter) {
+        render.Outlines.keyHash((runtime.Composer) composer, keyHash, setter);
     }
-    public static <T> T setCompositeKeyHash(Object p0, Object p1, int p2, Object p3) {
-        return null;
+    public static void setCompositeKeyHash(Object hash, Object composer, int keyHash, Object setter) {
+        render.Outlines.keyHash((runtime.Composer) composer, keyHash, setter);
     }
-    public static <T> T applyContent(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return null;
+    public static void applyContent(int changed, Object content, Object updater, Object composer, int key) {
+        render.Outlines.content(changed, content, updater, (runtime.Composer) composer, key);
     }
-    public static <T> T materialize(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return null;
+    public static void materialize(int changed, Object content, Object updater, Object composer, int key) {
+        render.Outlines.content(changed, content, updater, (runtime.Composer) composer, key);
     }
-    public static <T> T startContent(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return null;
+    public static void startContent(int changed, Object content, Object updater, Object composer, int key) {
+        render.Outlines.content(changed, content, updater, (runtime.Composer) composer, key);
     }
-    public static <T> T startSkippableContent(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return null;
+    public static void startSkippableContent(int changed, Object content, Object updater, Object composer, int key) {
+        render.Outlines.content(changed, content, updater, (runtime.Composer) composer, key);
     }
 }

@@ -1,8 +1,11 @@
 package app.call.dispatch;
 
-/** Stand-in for outside code the decompiled sources name app.call.dispatch.Concat: only the members its callers use. */
+/** Stand-in for the string-building outline the decompiled sources name Concat.join: appends both parts to the builder. */
 public class Concat {
-    public static <T> T join(Object p0, Object p1, Object p2) {
-        return null;
+    public static String join(Object builder, Object first, Object second) {
+        StringBuilder target = (StringBuilder) builder;
+        target.append(first);
+        target.append(second);
+        return target.toString();
     }
 }

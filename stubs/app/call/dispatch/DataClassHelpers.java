@@ -1,14 +1,22 @@
 package app.call.dispatch;
 
-/** Stand-in for outside code the decompiled sources name app.call.dispatch.DataClassHelpers: only the members its callers use. */
+/**
+ * Stand-in for R8-outlined data-class helpers: the hash step ((hash + field.hashCode()) * factor)
+ * and a StringBuilder append-and-build.
+ */
 public class DataClassHelpers {
-    public static <T> T mixString(Object p0, int p1, Object p2) {
-        return null;
+    /** (hash + text.hashCode()) * factor. */
+    public static int mixString(int hash, int factor, Object text) {
+        return (hash + text.hashCode()) * factor;
     }
-    public static <T> T mixInt(Object p0, int p1, Object p2) {
-        return null;
+
+    /** (hash + value) * factor, for an int field. */
+    public static int mixInt(int value, int hash, int factor) {
+        return (hash + value) * factor;
     }
-    public static <T> T joinInto(Object p0, Object p1, Object p2) {
-        return null;
+
+    /** builder.append(middle).append(end).toString(). */
+    public static String joinInto(StringBuilder builder, Object middle, Object end) {
+        return builder.append(middle).append(end).toString();
     }
 }

@@ -1,8 +1,17 @@
 package app.premium.ui;
 
-/** Stand-in for outside code the decompiled sources name app.premium.ui.CloseableUtils: only the members its callers use. */
+/** Stand-in for Kotlin's closeFinally: closes the resource; a failure while closing is added to the one already thrown. */
 public class CloseableUtils {
-    public static <T> T closeFinally(Object p0, Object p1) {
-        return null;
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
+        if (closeable == null) return;
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
     }
 }

@@ -19,6 +19,11 @@ public final class ActiveSubscription extends SubscriptionState {
         this.expires = expires;
     }
 
+    /** The last day the plan is valid, under the name the premium screens read it by. */
+    public final LocalDate getUntil() {
+        return expires;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

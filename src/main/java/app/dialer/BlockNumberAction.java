@@ -9,7 +9,7 @@ import android.provider.BlockedNumberContract;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ui.dialer.DialerComposables;
+import kotlin.ResultKt;
 import base.UnitValue;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -52,7 +52,7 @@ public final class BlockNumberAction extends SuspendingBlock implements ComposeF
     public final Object runBody(@NonNull Object value) {
         final DialerHelper holder = this.holder;
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
-        DialerComposables.throwIfFailure(value);
+        ResultKt.throwOnFailure(value);
         CoroutineScope scope = (CoroutineScope) this.scope;
         final String number = this.number;
         try {
@@ -66,7 +66,7 @@ public final class BlockNumberAction extends SuspendingBlock implements ComposeF
             // provider throws, and the catch below swallows it.
             resolver.insert(uri, values);
         } catch (Throwable throwable) {
-            DialerComposables.wrapFailure(throwable);
+            ResultKt.createFailure(throwable);
         }
         // Runs whether or not the insert succeeded, so the list reloads either way.
         holder.refresh();

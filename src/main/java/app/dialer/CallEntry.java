@@ -39,6 +39,11 @@ public final class CallEntry {
         return rejectedType == 3 || rejectedType == 5 || rejectedType == 6;
     }
 
+    /** True for a missed call (CallLog.Calls.MISSED_TYPE, 3), the calls the Missed filter shows. */
+    public final boolean isMissed() {
+        return this.type == 3;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -18,6 +18,11 @@ public final class CallGroup {
         return (CallEntry) J1.m_2.c0(this.entries);
     }
 
+    /** The newest call of the group (the log is read newest first); the same as first(). */
+    public final CallEntry latest() {
+        return first();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

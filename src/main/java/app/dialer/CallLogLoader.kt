@@ -1,15 +1,22 @@
 package app.dialer
 
 import android.provider.CallLog
-import app.dialer.compose.refreshMissedCallNotification
+import notifications.DialerComposeKt.refreshMissedCallNotification
 import app.premium.ui.normalizePhoneNumber
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 /**
  * Reads the device call log, groups consecutive calls and counts the unseen
  * missed calls.
  */
-class CallLogLoader(private val source: CallLogManager, private val includeDelay: Boolean) {
+class CallLogLoader(private val source: CallLogManager, private val includeDelay: Boolean) : suspend (CoroutineScope) -> Unit {
+    // CallLogManager.refresh launches the loader as a coroutine block: (fromObserver, manager, completion).
+    constructor(includeDelay: Boolean, source: CallLogManager, completion: Continuation<*>?) : this(source, includeDelay)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         if (includeDelay) delay(300)
         val ctx = source.context
@@ -29,15 +36,15 @@ class CallLogLoader(private val source: CallLogManager, private val includeDelay
                     // A null number is stored as an empty string.
                     val raw = c.getString(1) ?: ""
                     list.add(CallEntry(
-                        id = c.getLong(0),
-                        rawNumber = raw,
-                        normalizedNumber = normalizePhoneNumber(raw),
-                        cachedName = c.getString(2),
-                        type = c.getInt(3),
-                        date = c.getLong(4),
-                        duration = c.getLong(5),
-                        phoneAccountId = c.getString(6),
-                        isNew = c.getInt(7) == 1,
+                        c.getLong(0),
+                        raw,
+                        normalizePhoneNumber(raw),
+                        c.getString(2),
+                        c.getInt(3),
+                        c.getLong(4),
+                        c.getLong(5),
+                        c.getString(6),
+                        c.getInt(7) == 1,
                     ))
                 }
             }
@@ -54,7 +61,7 @@ class CallLogLoader(private val source: CallLogManager, private val includeDelay
             // formatted calendar date. Calls at 23:50 and 00:10 the next day are 20 minutes apart
             // but still split.
             val sameDate = prev != null &&
-                    prev.normalizedNumber == call.normalizedNumber &&
+                    prev.national == call.national &&
                     (prev.isBlockedOrRejected() == call.isBlockedOrRejected()) &&
                     kotlin.math.abs(prev.date - call.date) < 86_400_000L &&
                     android.text.format.DateUtils.formatDateTime(ctx, prev.date, android.text.format.DateUtils.FORMAT_NUMERIC_DATE) ==

@@ -48,7 +48,7 @@ public final class CallLogManager {
         // holds the latest launch.
         Job previousJob = this.refreshJob;
         if (previousJob != null) {
-            previousJob.a(null);
+            previousJob.cancel(null);
         }
         this.refreshJob = f2.z_2.r(this.scope, f2.G_2.b, null, new CallLogLoader(fromObserver, this, null), 2);
     }

@@ -46,6 +46,11 @@ public final class Contact {
         return primary == null ? (PhoneNumber) J1.m_2.e0(this.phones) : primary;
     }
 
+    /** The same as getPrimaryPhone, under the name the call-sheet helpers use. */
+    public final PhoneNumber primaryPhone() {
+        return getPrimaryPhone();
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

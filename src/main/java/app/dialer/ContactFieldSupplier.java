@@ -17,7 +17,7 @@ public final class ContactFieldSupplier extends W1.j_2 implements functions.Acti
     public final Object a() {
         switch (this.mode) {
             case 0:
-                K1.f_2 keys = T9Keypad.KEYS;
+                builders.GrowableMap keys = T9Keypad.KEYS;
                 return T9Keypad.toT9(e2.m_2.N(this.contact.displayName, " ", ""));
             case 1:
                 Iterable parts = e2.e_2.g0(this.contact.displayName, new char[]{}, 0, 6);

@@ -71,9 +71,9 @@ public final class ContactSearch {
         // referenced.
         kotlinx.coroutines.Job job = this.syncJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
-        m2.d_2 dispatcher = f2.G_2.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = f2.G_2.b;
         ContactsLoader contactsLoader = new ContactsLoader(onChange, this, null);
         this.syncJob = f2.z_2.r(this.scope, dispatcher, null, contactsLoader, 2);
     }
@@ -128,13 +128,13 @@ public final class ContactSearch {
                 }
             }
             if (rank != null) {
-                destination.add(new I1.f_2(rank, contact));
+                destination.add(new core.ItemPair(rank, contact));
             }
         }
         // The pairs are ordered with SortComparator(2), then reduced to bare contacts.
         Iterable iterable = J1.m_2.n0(destination, new SortComparator(2));
         ArrayList destination2 = new ArrayList(J1.o_2.U(iterable));
-        for (I1.f_2 pair : (Iterable<I1.f_2>) iterable) {
+        for (core.ItemPair pair : (Iterable<core.ItemPair>) iterable) {
             destination2.add((Contact) pair.j);
         }
         return destination2;
@@ -166,7 +166,7 @@ public final class ContactSearch {
                     break;
                 }
             }
-            if (matchedPhone == null && (matchedPhone = contact.primaryPhone()) == null) {
+            if (matchedPhone == null && (matchedPhone = contact.getPrimaryPhone()) == null) {
                 continue;
             }
             // 0: name prefix, 1: word prefix, 2: initials prefix, 3: number prefix, 4: number contains
@@ -183,7 +183,7 @@ public final class ContactSearch {
                 }
                 if (tokenMatch) {
                     rank = 1;
-                } else if (digits.length() >= 2 && e2.m_2.P((String) contact.nameInitials.getValue(), digits, false)) {
+                } else if (digits.length() >= 2 && e2.m_2.P((String) contact.searchText.getValue(), digits, false)) {
                     rank = 2;
                 } else {
                     boolean prefixMatch = false;
@@ -216,12 +216,12 @@ public final class ContactSearch {
                 }
             }
             // Within a rank, more frequently used contacts sort first
-            destination.add(new I1.j_2(Integer.valueOf(rank * 10000 - Math.min(contact.usageCount, 9999)), contact, matchedPhone));
+            destination.add(new I1.j_2(Integer.valueOf(rank * 10000 - Math.min(contact.timesContacted, 9999)), contact, matchedPhone));
         }
         Iterable top = J1.m_2.o0(30, J1.m_2.n0(destination, new SortComparator(3)));
         ArrayList destination2 = new ArrayList(J1.o_2.U(top));
         for (I1.j_2 match : (Iterable<I1.j_2>) top) {
-            destination2.add(new I1.f_2(match.j, match.k));
+            destination2.add(new core.ItemPair(match.j, match.k));
         }
         return destination2;
     }

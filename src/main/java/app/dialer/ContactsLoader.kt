@@ -2,13 +2,20 @@ package app.dialer
 
 import android.provider.ContactsContract
 import app.premium.ui.normalizePhoneNumber
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 /**
  * Reads device contacts with their phone numbers and builds an index from
  * normalized phone number to contact.
  */
-class ContactsLoader(private val source: ContactSearch, private val includeDelay: Boolean) {
+class ContactsLoader(private val source: ContactSearch, private val includeDelay: Boolean) : suspend (CoroutineScope) -> Unit {
+    // ContactSearch.startContactSync launches the loader as a coroutine block: (onChange, search, completion).
+    constructor(includeDelay: Boolean, source: ContactSearch, completion: Continuation<*>?) : this(source, includeDelay)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         if (includeDelay) delay(400)
         val projection = arrayOf(
@@ -39,26 +46,26 @@ class ContactsLoader(private val source: ContactSearch, private val includeDelay
                     // Contact fields come from the first row seen for each contact id.
                     val cw = grouped.getOrPut(id) {
                         ContactWithPhones(
-                            contact = Contact(
-                                contactId = id,
-                                lookupKey = c.getString(1) ?: "",
-                                displayName = c.getString(2)?.takeIf { it.isNotBlank() } ?: raw,
-                                photoUri = c.getString(3),
-                                starred = c.getInt(4) == 1,
-                                timesContacted = c.getInt(5),
-                                phones = emptyList(),
+                            Contact(
+                                id,
+                                c.getString(1) ?: "",
+                                c.getString(2)?.takeIf { it.isNotBlank() } ?: raw,
+                                c.getString(3),
+                                c.getInt(4) == 1,
+                                c.getInt(5),
+                                emptyList<PhoneNumber>(),
                             ),
-                            phones = ArrayList(),
+                            ArrayList<PhoneNumber>(),
                         )
                     }
                     val norm = normalizePhoneNumber(raw)
                     // Two rows whose numbers normalize to the same string are kept once, and the
                     // first row wins.
-                    if (cw.phones.none { it.nationalNumber == norm }) {
-                        cw.phones.add(PhoneNumber(
-                            rawNumber = raw, nationalNumber = norm,
-                            type = c.getInt(7), label = c.getString(8),
-                            isPrimary = c.getInt(9) == 1,
+                    if (cw.phones.none { (it as PhoneNumber).nationalNumber == norm }) {
+                        (cw.phones as MutableList<PhoneNumber>).add(PhoneNumber(
+                            raw, norm,
+                            c.getInt(7), c.getString(8),
+                            c.getInt(9) == 1,
                         ))
                     }
                 }
@@ -73,7 +80,7 @@ class ContactsLoader(private val source: ContactSearch, private val includeDelay
         // Build a phone-number → contact index for reverse lookups
         val idx = buildMap<String, Contact>(8) {
             // A number shared by several contacts maps to the first one in display-name order.
-            for (c in cList) for (p in c.phones) putIfAbsent(p.nationalNumber, c)
+            for (c in cList) for (p in c.phones) putIfAbsent((p as PhoneNumber).nationalNumber, c)
         }
         // The index is assigned before the contact list and the syncing flag are published.
         source.contactIndex = idx

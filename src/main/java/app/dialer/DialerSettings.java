@@ -70,7 +70,7 @@ public final class DialerSettings {
      * Bits run from 1 (lcrEnabled) to 131072 (barredPrefixes) in constructor order. To change only
      * setupDone, pass 262143 minus 1024, which is 261119.
      */
-    public static DialerSettings copy$default(DialerSettings dialerSettings, boolean z, SimChoice simChoice, int i, Carrier carrier, Map map, Map map2, Map map3, boolean z2, boolean z3, boolean z4, boolean z5, ArrayList list, ArrayList list2, boolean z6, boolean z7, List list3, boolean z8, List list4, int i2) {
+    public static DialerSettings copy$default(DialerSettings dialerSettings, boolean z, SimChoice simChoice, int i, Carrier carrier, Map map, Map map2, Map map3, boolean z2, boolean z3, boolean z4, boolean z5, List list, List list2, boolean z6, boolean z7, List list3, boolean z8, List list4, int i2) {
         boolean z9 = (i2 & 1) != 0 ? dialerSettings.lcrEnabled : z;
         SimChoice simChoice2 = (i2 & 2) != 0 ? dialerSettings.noMatchAction : simChoice;
         int i3 = (i2 & 4) != 0 ? dialerSettings.fallbackSubId : i;

@@ -10,6 +10,11 @@ public final class ExpiredSubscription extends SubscriptionState {
         this.lastPlan = subscriptionPlan;
     }
 
+    /** The plan of the code that ran out, under the name the premium screens read it by; null after a trial. */
+    public final SubscriptionPlan getPreviousPlan() {
+        return lastPlan;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -21,12 +21,12 @@ public final class FieldTransform extends W1.j_2 implements functions.ComposeFun
             case 0:
                 String str = (String) obj;
                 W1.i_2.e(str, "");
-                K1.f_2 keys = T9Keypad.KEYS;
+                builders.GrowableMap keys = T9Keypad.KEYS;
                 return T9Keypad.toT9(e2.e_2.l0(1, str));
             case 1:
                 Map.Entry entry = (Map.Entry) obj;
                 W1.i_2.e(entry, "");
-                return entry.getKey() + "=" + ((F1.h_2) entry.getValue()).name();
+                return entry.getKey() + "=" + ((app.sim.Carrier) entry.getValue()).name();
             case 2:
                 String str2 = (String) obj;
                 W1.i_2.e(str2, "");

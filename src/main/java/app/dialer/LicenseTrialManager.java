@@ -46,10 +46,10 @@ public final class LicenseTrialManager implements w0.m_2 {
         this.flow = drawingsDir;
         this.state = i2.w_2.a(J1.v_2.i);
         this.cache = this.state;
-        f2.z_2.r(scope, f2.G_2.b, null, new CallNotesLoader(this, null), 2);
+        f2.z_2.r(scope, f2.G_2.b, null, new LoadNotesJob(this, null), 2);
     }
 
-    public LicenseTrialManager(o2.n_2 url, String method, o2.l_2 headers, Y0.b_2 body, Map tags) {
+    public LicenseTrialManager(okhttp3.HttpUrl url, String method, okhttp3.Headers headers, okhttp3.RequestBody body, Map tags) {
         this.kind = 5;
         W1.i_2.e(method, "method");
         this.source = url;
@@ -230,20 +230,20 @@ public final class LicenseTrialManager implements w0.m_2 {
     }
 
     public void addSerializer(q1.f_2 factory, Class clazz) {
-        ((ArrayList) this.state).add(new I1.f_2(factory, clazz));
+        ((ArrayList) this.state).add(new core.ItemPair(factory, clazz));
     }
 
     public void addDeserializer(t1.a_2 mapper, Class clazz) {
-        ((ArrayList) this.prefs).add(new I1.f_2(mapper, clazz));
+        ((ArrayList) this.prefs).add(new core.ItemPair(mapper, clazz));
     }
 
-    public o2.c_2 getCachedEngine() {
-        o2.c_2 cached = (o2.c_2) this.cache;
+    public okhttp3.CacheControl getCachedEngine() {
+        okhttp3.CacheControl cached = (okhttp3.CacheControl) this.cache;
         if (cached != null) {
             return cached;
         }
-        o2.c_2 companion = o2.c_2.n;
-        o2.c_2 created = Y.r.z((o2.l_2) this.flow);
+        okhttp3.CacheControl.Companion companion = okhttp3.CacheControl.Companion;
+        okhttp3.CacheControl created = okhttp3.CacheControl.parse((okhttp3.Headers) this.flow);
         this.cache = created;
         return created;
     }
@@ -311,19 +311,24 @@ public final class LicenseTrialManager implements w0.m_2 {
         ArrayList arrayList = new ArrayList(J1.o_2.U(list));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            Set sharedSet = F1.e_2.b;
-            arrayList.add(w2.l_2.K((String) it.next()));
+            Set sharedSet = app.sim.NumberClassifier.EMERGENCY_NUMBERS;
+            arrayList.add(app.premium.ui.PremiumUiKt.normalizePhoneNumber((String) it.next()));
         }
         Set normalizedNumbers = J1.m_2.t0(arrayList);
         Iterable iterable = (Iterable) ((i2.J_2) this.state).getValue();
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : iterable) {
-            Set sharedSet = F1.e_2.b;
-            if (normalizedNumbers.contains(w2.l_2.K(((CallNote) obj).number))) {
+            Set sharedSet = app.sim.NumberClassifier.EMERGENCY_NUMBERS;
+            if (normalizedNumbers.contains(app.premium.ui.PremiumUiKt.normalizePhoneNumber(((CallNote) obj).number))) {
                 arrayList2.add(obj);
             }
         }
         return arrayList2;
+    }
+
+    /** Licence role: this device's code (the lazy value in flow), shown for payment and bound into licence codes. */
+    public final String getDeviceCode() {
+        return (String) ((I1.i_2) this.flow).getValue();
     }
 
     public final boolean supportsFeature(PremiumFeature premiumFeature) {
@@ -336,15 +341,15 @@ public final class LicenseTrialManager implements w0.m_2 {
     public final F1.d_2 buildRequest() {
         F1.d_2 builder = new F1.d_2(false);
         builder.m = new LinkedHashMap();
-        builder.j = (o2.n_2) this.source;
+        builder.j = (okhttp3.HttpUrl) this.source;
         builder.k = (String) this.prefs;
         Map map = (Map) this.state;
         builder.m = map.isEmpty() ? new LinkedHashMap() : J1.A_2.Z(map);
-        builder.l = ((o2.l_2) this.flow).d();
+        builder.l = ((okhttp3.Headers) this.flow).newBuilder();
         return builder;
     }
 
-    public final I1.f_2 parseLicenseCode(String str) {
+    public final core.ItemPair parseLicenseCode(String str) {
         try {
             List parts = e2.e_2.g0(str, new char[]{}, 0, 6);
             if (parts.size() != 3 || !W1.i_2.a(parts.get(0), "")) {
@@ -363,7 +368,7 @@ public final class LicenseTrialManager implements w0.m_2 {
             if (fields.size() != 5 || !W1.i_2.a(fields.get(0), "1") || !W1.i_2.a(fields.get(1), e2.m_2.N((String) ((I1.i_2) this.flow).getValue(), "-", ""))) {
                 return null;
             }
-            return new I1.f_2(W1.i_2.a(fields.get(2), "") ? SubscriptionPlan.YEARLY : SubscriptionPlan.MONTHLY, LocalDate.ofEpochDay(Long.parseLong((String) fields.get(4))));
+            return new core.ItemPair(W1.i_2.a(fields.get(2), "") ? SubscriptionPlan.YEARLY : SubscriptionPlan.MONTHLY, LocalDate.ofEpochDay(Long.parseLong((String) fields.get(4))));
         } catch (Throwable th) {
             a.a_2.z(th);
             return null;
@@ -376,7 +381,7 @@ public final class LicenseTrialManager implements w0.m_2 {
         SharedPreferences preferences = (SharedPreferences) this.prefs;
         SubscriptionPlan noPlan = null;
         String string = preferences.getString("code", null);
-        I1.f_2 license = string != null ? parseLicenseCode(string) : null;
+        core.ItemPair license = string != null ? parseLicenseCode(string) : null;
         SubscriptionState subscriptionState;
         if (license != null) {
             Object expiry = license.j;
@@ -395,7 +400,7 @@ public final class LicenseTrialManager implements w0.m_2 {
             installTime = a.a_2.z(th);
         }
         Long fallbackTime = System.currentTimeMillis();
-        long installedAt = ((Number) (installTime instanceof I1.g_2 ? fallbackTime : installTime)).longValue();
+        long installedAt = ((Number) (installTime instanceof kotlin.Result.Failure ? fallbackTime : installTime)).longValue();
         long storedStart = preferences.getLong("trialStart", Long.MAX_VALUE);
         long trialStart = Math.min(installedAt, storedStart);
         if (storedStart != trialStart) {
@@ -435,8 +440,8 @@ public final class LicenseTrialManager implements w0.m_2 {
                 StringBuilder sb = new StringBuilder("Request{method=");
                 sb.append((String) this.prefs);
                 sb.append(", url=");
-                sb.append((o2.n_2) this.source);
-                o2.l_2 headers = (o2.l_2) this.flow;
+                sb.append((okhttp3.HttpUrl) this.source);
+                okhttp3.Headers headers = (okhttp3.Headers) this.flow;
                 if (headers.size() != 0) {
                     sb.append(", headers=[");
                     int i = 0;
@@ -446,9 +451,9 @@ public final class LicenseTrialManager implements w0.m_2 {
                             J1.n_2.T();
                             throw null;
                         }
-                        I1.f_2 header = (I1.f_2) obj;
-                        String name = (String) header.i;
-                        String value = (String) header.j;
+                        kotlin.Pair header = (kotlin.Pair) obj;
+                        String name = (String) header.getFirst();
+                        String value = (String) header.getSecond();
                         if (i > 0) {
                             sb.append(", ");
                         }

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 
-import app.premium.ui.AppContainer;
-import app.ui.dialer.DialerComposables;
+import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
 import base.UnitValue;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -51,7 +51,7 @@ public final class LoadBlockedNumbersAction extends SuspendingBlock implements C
     public final Object runBody(@NonNull Object value) {
         final DialerHelper holder = this.holder;
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
-        DialerComposables.throwIfFailure(value);
+        ResultKt.throwOnFailure(value);
         CoroutineScope scope = (CoroutineScope) this.scope;
         final ArrayList numbers = new ArrayList();
         try {
@@ -69,15 +69,15 @@ public final class LoadBlockedNumbersAction extends SuspendingBlock implements C
                 } catch (Throwable failure) {
                     // The cursor is closed on both paths. The failure is rethrown to the outer
                     // catch.
-                    AppContainer.closeWithCause(cursor, failure);
+                    CloseableKt.closeFinally(cursor, failure);
                     throw failure;
                 }
-                AppContainer.closeWithCause(cursor, null);
+                CloseableKt.closeFinally(cursor, null);
             }
         } catch (Throwable throwable) {
             // After a failure, numbers holds the rows read so far, possibly none, and they are
             // still published. A missing blocked-number permission ends up here too.
-            DialerComposables.wrapFailure(throwable);
+            ResultKt.createFailure(throwable);
         }
         ((MutableStateFlow) holder.accountsState).setValue(numbers);
         return UnitValue.VALUE;

@@ -15,7 +15,7 @@ import app.ranges.RangeUtils;
 import app.ui.dialer.DialerComposables;
 
 /**
- * Reads all notes from the JSON file at licenseTrialManager.source and publishes them to its
+ * Reads all notes from the JSON file at licenseTrialManager.prefs and publishes them to its
  * state.
  */
 public final class LoadNotesJob extends O1.j_2 implements functions.ComposeFunction2 {
@@ -47,11 +47,11 @@ public final class LoadNotesJob extends O1.j_2 implements functions.ComposeFunct
         LicenseTrialManager licenseTrialManager = this.licenseTrialManager;
         i2.J_2 notesState = (i2.J_2) licenseTrialManager.state;
         // This default is published when the file is absent. A read or parse failure also
-        // publishes it, unless toFailure returns something other than an I1.g_2.
+        // publishes it, unless toFailure returns something other than a Result.Failure.
         Object failure = J1.v_2.i;
         try {
-            if (((File) licenseTrialManager.source).exists()) {
-                File file = (File) licenseTrialManager.source;
+            if (((File) licenseTrialManager.prefs).exists()) {
+                File file = (File) licenseTrialManager.prefs;
                 Charset charset = e2.a_2.a;
                 W1.i_2.e(charset, "charset");
                 InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(file), charset);
@@ -59,13 +59,13 @@ public final class LoadNotesJob extends O1.j_2 implements functions.ComposeFunct
                 try {
                     // The reader is closed on both paths before parsing, so a JSON error cannot
                     // leave it open.
-                    readAllText = Y1.a_2.I(inputStreamReader);
+                    readAllText = app.calls.ui.CallUiHelpers.readAllText(inputStreamReader);
                 } catch (Throwable error) {
                     CloseableUtils.closeFinally(inputStreamReader, error);
                     throw error;
                 }
                 CloseableUtils.closeFinally(inputStreamReader, null);
-                // Expected shape: [{"id": 5, "number": "...", "date": 0, "text": "...", "drawing":
+                // Expected shape: [{<id key>: 5, "number": "...", "date": 0, "text": "...", "drawing":
                 // null}].
                 JSONArray jsonArray = new JSONArray(readAllText);
                 b2.b_2 range = RangeUtils.until(0, jsonArray.length());
@@ -76,8 +76,8 @@ public final class LoadNotesJob extends O1.j_2 implements functions.ComposeFunct
                     JSONObject jsonObject = jsonArray.getJSONObject(index);
                     // id is required: if it is missing, getLong throws and the whole list is
                     // dropped, not just this entry. number and text fall back to "" and date falls
-                    // back to 0.
-                    long id = jsonObject.getLong("id");
+                    // back to 0. The id is read under the key saveNotes writes it under.
+                    long id = jsonObject.getLong("");
                     String optString = jsonObject.optString("number");
                     W1.i_2.d(optString, "optString(...)");
                     long date = jsonObject.optLong("date");
@@ -90,7 +90,7 @@ public final class LoadNotesJob extends O1.j_2 implements functions.ComposeFunct
             }
         } catch (Throwable error) {
             Object failure2 = DialerComposables.toFailure(error);
-            if (!(failure2 instanceof I1.g_2)) {
+            if (!(failure2 instanceof kotlin.Result.Failure)) {
                 failure = failure2;
             }
         }

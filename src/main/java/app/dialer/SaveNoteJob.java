@@ -56,8 +56,8 @@ public final class SaveNoteJob extends O1.j_2 implements functions.ComposeFuncti
             if (bitmap != null) {
                 timestamp = currentTimeMillis;
                 // The drawing is named after the creation time; 1234 ms gives 1234.png inside the
-                // prefs directory.
-                File file = new File((File) licenseTrialManager.prefs, timestamp + ".png");
+                // drawings directory (flow).
+                File file = new File((File) licenseTrialManager.flow, timestamp + ".png");
                 FileOutputStream fileOutputStream = new FileOutputStream(file);
                 try {
                     // PNG is lossless and Android ignores the quality argument for it. The stream

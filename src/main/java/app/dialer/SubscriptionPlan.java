@@ -35,4 +35,14 @@ public enum SubscriptionPlan {
     @NonNull public final String getPrice() {
         return price;
     }
+
+    /** The label, under the name the premium screens read it by. */
+    @NonNull public final String getDisplayName() {
+        return label;
+    }
+
+    /** The plan length in days. */
+    public final int getDays() {
+        return days;
+    }
 }

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import java.util.List;
 import java.util.Locale;
 
-import base.ItemPair;
+import core.ItemPair;
 import builders.GrowableMap;
 import collections.ListFactory;
 import collections.MapUtils;
@@ -16,6 +16,8 @@ import runtime.Checks;
  */
 public abstract class T9Keypad {
     @NonNull public static final GrowableMap T9_MAP;
+    /** The same map under the name the contact-search helpers read. */
+    @NonNull public static final GrowableMap KEYS;
 
     /** Convert letters into the dial-pad digits that type them, leaving any digits as-is.
      * Other characters are dropped.
@@ -65,5 +67,6 @@ public abstract class T9Keypad {
             }
         }
         T9_MAP = MapUtils.build(builder);
+        KEYS = T9_MAP;
     }
 }

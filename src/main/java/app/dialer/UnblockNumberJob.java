@@ -10,7 +10,7 @@ import java.util.Set;
 
 import app.premium.ui.PremiumUiKt;
 import app.sim.NumberClassifier;
-import app.ui.dialer.DialerComposables;
+import kotlin.ResultKt;
 
 /**
  * Lifts the block on one number. It first calls BlockedNumberContract.unblock, then deletes each
@@ -48,14 +48,14 @@ public final class UnblockNumberJob extends O1.j_2 implements functions.ComposeF
     @Override
     public final Object t(Object previousResult) {
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        DialerComposables.throwIfFailure(previousResult);
+        ResultKt.throwOnFailure(previousResult);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.result;
         // A failure here is absorbed, so the per-row deletions below still run.
         try {
             int unblock = BlockedNumberContract.unblock((Context) this.dialerHelper.context, this.number);
             new Integer(unblock);
         } catch (Throwable error) {
-            DialerComposables.toFailure(error);
+            ResultKt.createFailure(error);
         }
         Set set = NumberClassifier.EMERGENCY_NUMBERS;
         String normalizePhoneNumber = PremiumUiKt.normalizePhoneNumber(this.number);
@@ -78,7 +78,7 @@ public final class UnblockNumberJob extends O1.j_2 implements functions.ComposeF
                 int delete = ((Context) this.dialerHelper.context).getContentResolver().delete(Uri.withAppendedPath(BlockedNumberContract.BlockedNumbers.CONTENT_URI, String.valueOf(blockedNumber.rowId)), null, null);
                 new Integer(delete);
             } catch (Throwable error) {
-                DialerComposables.toFailure(error);
+                ResultKt.createFailure(error);
             }
         }
         // Runs whether or not any step above failed.

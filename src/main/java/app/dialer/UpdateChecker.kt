@@ -1,7 +1,9 @@
 package app.dialer
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /**
  * Checks for a newer app version, records the check time and stores any newer
@@ -11,7 +13,13 @@ import kotlinx.coroutines.withContext
 class UpdateChecker(
     private val context: DialerHelper,
     private val resetSnooze: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The shape Java callers use: a coroutine block made with its completion (unused, as for any block). */
+    constructor(context: DialerHelper, resetSnooze: Boolean, completion: Continuation<*>?) : this(context, resetSnooze)
+
+    /** Runs the check as a coroutine block launched in a scope. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val s = context
         val remote = runCatching { DialerHelper.fetchVersionInfo(s) }.getOrNull()

@@ -3,8 +3,10 @@ package app.dialer
 import android.content.pm.PackageManager
 import android.content.pm.Signature
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /**
  * Downloads an available update into the cache directory and starts its
@@ -13,7 +15,13 @@ import kotlinx.coroutines.withContext
 class UpdateDownloader(
     private val context: DialerHelper,
     private val info: UpdateInfo,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The shape Java callers use: a coroutine block made with its completion (unused, as for any block). */
+    constructor(context: DialerHelper, info: UpdateInfo, completion: Continuation<*>?) : this(context, info)
+
+    /** Runs the download and install as a coroutine block launched in a scope. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val s = context
         // telephony is 0 while the download runs and is reset to null on every exit path below.

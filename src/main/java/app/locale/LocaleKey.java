@@ -4,17 +4,17 @@ import androidx.annotation.NonNull;
 
 import runtime.Checks;
 
-/** A key for an [AppLocale], compared by its language tag. */
+/** A key for an [PlatformLocale], compared by its language tag. */
 public final class LocaleKey {
-    public final AppLocale locale;
+    public final PlatformLocale locale;
 
-    public LocaleKey(AppLocale locale) { this.locale = locale; }
+    public LocaleKey(PlatformLocale locale) { this.locale = locale; }
 
     @Override
     public final boolean equals(Object other) {
         if (other == null) return false;
         if (!(other instanceof LocaleKey)) return false;
-        // Equal when both language tags match, even if the two AppLocale objects differ.
+        // Equal when both language tags match, even if the two PlatformLocale objects differ.
         return (this == other) ? true : Checks.equal(locale.platformLocale.toLanguageTag(), ((LocaleKey) other).locale.platformLocale.toLanguageTag());
     }
 

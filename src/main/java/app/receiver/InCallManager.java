@@ -55,13 +55,13 @@ public abstract class InCallManager {
     public static void selectPhoneAccount(Call call) {
         DialerApp app = DialerApp.instance;
         AppContainer container = DialerApp.appContainer();
-        DialerSettings settings = container.settingsManager.getSettings();
+        DialerSettings settings = container.settingsStore.settings();
         if (settings.lcrEnabled && settings.applyToOtherApps) {
             String number = CallUiHelpers.getCallNumber(call);
             if (!m_2.K(number) && !RecentCallCache.wasRecentlyHandled(number)) {
-                SimCard contactLabel = container.callDeflectionService.classify(number).label;
+                SimCard contactLabel = container.simRouter.route(number).sim;
                 if (contactLabel != null) {
-                    PhoneAccountHandle acct = contactLabel.acctHandle;
+                    PhoneAccountHandle acct = contactLabel.handle;
                     if (acct != null) {
                         // Passing false selects the account for this call only and does not make
                         // it the default.

@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import java.util.HashMap;
 import java.util.Set;
 
-import app.services.CallDeflectionService;
+import app.premium.ui.PremiumUiKt;
 import app.sim.NumberClassifier;
 
 /**
@@ -18,8 +18,8 @@ public abstract class RecentCallCache {
     public static boolean wasRecentlyHandled(String str) {
         HashMap<String, Long> hashMap = recentNumbers;
         synchronized (hashMap) {
-            Set numbers = NumberClassifier.numbers;
-            String normalized = CallDeflectionService.normalized(str);
+            Set numbers = NumberClassifier.EMERGENCY_NUMBERS;
+            String normalized = PremiumUiKt.normalizePhoneNumber(str);
             Long l = (Long) hashMap.get(normalized);
             if (l != null) {
                 long longValue = l.longValue();

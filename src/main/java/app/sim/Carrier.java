@@ -45,6 +45,11 @@ public enum Carrier {
         return this.color;
     }
 
+    /** getColor under the name the number cards read it by. */
+    public final long argb() {
+        return this.color;
+    }
+
     public final String getLabel() {
         return label;
     }

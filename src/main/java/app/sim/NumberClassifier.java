@@ -8,7 +8,7 @@ import common.CommonFunctions;
 import kotlin.collections.MapsKt;
 import kotlin.collections.builders.MapBuilder;
 
-import phone.PhoneNumbers;
+import app.premium.ui.PremiumUiKt;
 
 import text.TextFunctions;
 import text.TextMatching;
@@ -87,7 +87,7 @@ public final class NumberClassifier {
         Carrier carrier;
         Carrier landlineCarrier;
         int numberLength;
-        app.dialer.DialerSettings settings = this.settings.getSettings();
+        app.dialer.DialerSettings settings = this.settings.settings();
         StringBuilder sb = new StringBuilder();
         int length = raw.length();
         // Keeps only digits, '+', '*' and '#'. For example, "(71) 234-567" becomes "71234567".
@@ -106,7 +106,7 @@ public final class NumberClassifier {
         if (TextFunctions.containsChar(cleaned, '*') || TextFunctions.containsChar(cleaned, '#')) {
             return new LabelState(cleaned, NumberKind.SPECIAL, null, null, false);
         }
-        String number = PhoneNumbers.normalizePhoneNumber(cleaned);
+        String number = PremiumUiKt.normalizePhoneNumber(cleaned);
         if (TextMatching.startsWith(number, "+", false)) {
             return new LabelState(number, NumberKind.INTERNATIONAL, null, null, false);
         }

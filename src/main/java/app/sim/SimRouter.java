@@ -12,7 +12,7 @@ import app.dialer.DialerHelper;
 import app.dialer.LicenseTrialManager;
 import app.dialer.PremiumFeature;
 
-import body.HttpBody;
+import okhttp3.RequestBody;
 
 import common.CommonFunctions;
 
@@ -53,7 +53,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgressionIterator;
 
@@ -61,7 +61,7 @@ import okhttp3.CacheControl;
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
 import okhttp3.internal.Util;
-import okhttp3.internal.connection.RealCall;
+import net.RealCall;
 
 // One set of slots shared by several roles; variant selects which role an instance plays.
 public final class SimRouter implements VelocityCalc {
@@ -234,7 +234,7 @@ public final class SimRouter implements VelocityCalc {
         byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
         Map immutableTags;
         if (tags.isEmpty()) {
-            immutableTags = EmptyMap.INSTANCE;
+            immutableTags = MapsKt.emptyMap();
         } else {
             immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
         }
@@ -257,7 +257,7 @@ public final class SimRouter implements VelocityCalc {
      * short-code check, so one SIM is used for short codes without asking.
      */
     public RouteDecision route(String number) {
-        app.dialer.DialerSettings settings = ((DialerSettings) primary).getSettings();
+        app.dialer.DialerSettings settings = ((DialerSettings) primary).settings();
         LabelState classified = ((NumberClassifier) secondary).classify(number);
         List sims = ((DialerHelper) tertiary).getSims();
         NumberKind kind = classified.kind;
@@ -269,7 +269,7 @@ public final class SimRouter implements VelocityCalc {
                 carrier = classified.carrier;
                 break;
             case LANDLINE:
-                carrier = settings.landlineCarrier;
+                carrier = settings.landlineOperator;
                 break;
             default:
                 carrier = null;
@@ -281,7 +281,7 @@ public final class SimRouter implements VelocityCalc {
         if (kind == NumberKind.EMERGENCY) {
             return decide(classified, carrier, null, "Emergency call \u2013 handled by the phone", false);
         }
-        if (!settings.leastCostRouting) {
+        if (!settings.lcrEnabled) {
             return decide(classified, carrier, null, "Least-cost routing is off", false);
         }
         if (!((LicenseTrialManager) quaternary).supportsFeature(PremiumFeature.LEAST_COST_ROUTING)) {
@@ -336,7 +336,7 @@ public final class SimRouter implements VelocityCalc {
             reason = "No " + carrier.getLabel() + " SIM installed";
         }
         RouteDecision decision;
-        switch (settings.fallbackMode) {
+        switch (settings.noMatchAction) {
             case FALLBACK_SIM:
                 {
                     // Looks for the SIM with the configured fallback id. If none has it, the first
@@ -345,7 +345,7 @@ public final class SimRouter implements VelocityCalc {
                     Iterator iterator = sims.iterator();
                     while (iterator.hasNext()) {
                         Object current = iterator.next();
-                        if (((SimCard) current).id == settings.fallbackSimId) {
+                        if (((SimCard) current).id == settings.fallbackSubId) {
                             fallbackSim = current;
                             break;
                         }
@@ -470,7 +470,7 @@ public final class SimRouter implements VelocityCalc {
         headers.add(name, value);
     }
 
-    public void method(String method, HttpBody body) {
+    public void method(String method, RequestBody body) {
         // An empty method is rejected. Without a body, POST, PUT, PATCH, PROPPATCH and REPORT are
         // rejected. With a body, the method must permit one. The method is stored only after every
         // check passes.

@@ -353,13 +353,13 @@ public final class SimCardPickerContent extends W1.j_2 implements functions.Comp
                         rowContent.i(new w0_2(composer4), composer4, 0);
                         composer4.U(2058660585);
                         e0.e_2 simIcon = Y1.a_2.z();
-                        Carrier carrier = contactLabel.network;
+                        Carrier carrier = contactLabel.carrier;
                         // Grey tint when the SIM has no network assigned
                         e1_2.b(simIcon, null, null, a0.B_2.c(carrier != null ? carrier.getColor() : 4288585374L), composer4, 48, 4);
                         Z.c_2.c(composer4, androidx.compose.foundation.layout.d_2.j(modifierCompanion, 6));
                         // A SIM with no network gets this suffix, matching the grey icon tint
                         // above.
-                        U3.b(contactLabel.getDisplayName() + (contactLabel.network == null ? " (set network in Settings)" : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                        U3.b(contactLabel.displayName + (contactLabel.carrier == null ? " (set network in Settings)" : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                         o0.B_2.e(composer4, false, true, false, false);
                     }
                     composer4.t(false);
@@ -528,7 +528,7 @@ public final class SimCardPickerContent extends W1.j_2 implements functions.Comp
                                 // value equals the SIM's id, so duplicate ids would select several
                                 // rows.
                                 C2_2.a(((Number) fallbackIdState.getValue()).intValue() == contactLabel2.id, new SelectedIdAction(contactLabel2, fallbackIdState, 1), null, false, null, null, composer4, 0, 60);
-                                U3.b(contactLabel2.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                                U3.b(contactLabel2.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                                 o0.B_2.e(composer4, false, true, false, false);
                             }
                         }

@@ -1,32 +1,56 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for outside code the decompiled sources name androidx.compose.foundation.layout.c_2: only the members its callers use. */
+/**
+ * Stand-in for Compose foundation's padding modifiers and PaddingValues helpers: nothing is laid
+ * out, so a padded modifier is the modifier itself and every padding is zero.
+ */
 public class c_2 {
-    public static <T> T i(Object p0, float p1, float p2, Object p3) {
-        return null;
+    private static ui.Modifier same(Object modifier) {
+        return modifier == null ? ui.Modifier.Companion : (ui.Modifier) modifier;
     }
-    public static <T> T h(Object p0, float p1, Object p2) {
-        return null;
+
+    /** padding(horizontal, vertical) with defaults. */
+    public static ui.Modifier i(Object modifier, float horizontal, float vertical, Object mask) {
+        return same(modifier);
     }
-    public static <T> T g(Object p0, Object p1) {
-        return null;
+
+    /** padding(horizontal, vertical). */
+    public static ui.Modifier h(Object modifier, float horizontal, Object vertical) {
+        return same(modifier);
     }
-    public static <T> T k(Object p0, float p1, float p2, float p3, float p4, Object p5) {
-        return null;
+
+    /** padding(all). */
+    public static ui.Modifier g(Object modifier, Object all) {
+        return same(modifier);
     }
-    public static <T> T j(Object p0, float p1, float p2, float p3, Object p4) {
-        return null;
+
+    /** padding(start, top, end, bottom) with defaults. */
+    public static ui.Modifier k(Object modifier, float start, float top, float end, float bottom, Object mask) {
+        return same(modifier);
     }
-    public static <T> T c(Object p0, Object p1) {
-        return null;
+
+    /** padding(start, top, end, bottom). */
+    public static ui.Modifier j(Object modifier, float start, float top, float end, Object bottom) {
+        return same(modifier);
     }
-    public static float b(Object p0, Object p1) {
+
+    /** calculateEndPadding(paddingValues, layoutDirection). */
+    public static float c(Object paddingValues, Object layoutDirection) {
         return 0f;
     }
-    public static <T> T f(Object p0, Object p1) {
-        return null;
+
+    /** calculateStartPadding(paddingValues, layoutDirection). */
+    public static float b(Object paddingValues, Object layoutDirection) {
+        return 0f;
     }
-    public static <T> T l(Object p0) {
-        return null;
+
+    /** padding(paddingValues). */
+    public static ui.Modifier f(Object modifier, Object paddingValues) {
+        return same(modifier);
+    }
+
+    /** imePadding / navigationBarsPadding. */
+    public static ui.Modifier l(Object modifier) {
+        return same(modifier);
     }
 }

@@ -1,5 +1,10 @@
 package androidx.compose.ui.layout;
 
-/** Stand-in for outside code the decompiled sources name androidx.compose.ui.layout.MeasurePolicy: only the members its callers use. */
+/** Stand-in for Compose ui's MeasurePolicy: which layout (row, column, box) a node is; nothing is measured. */
 public class MeasurePolicy {
+    public final String kind;
+
+    public MeasurePolicy(String kind) {
+        this.kind = kind;
+    }
 }

@@ -1,6 +1,6 @@
 package androidx.compose.ui.node;
 
-/** Stand-in for outside code the decompiled sources name androidx.compose.ui.node.ComposeUiNode: only the members its callers use. */
+/** Stand-in for Compose ui's ComposeUiNode, whose companion the decompiled code loads before building a node. */
 public class ComposeUiNode {
-    public static Object Companion;
+    public static final Object Companion = nodes.NodeOps.class;
 }

@@ -344,7 +344,7 @@ public final class CallbackLambda extends internal.BaseAction implements functio
                         mutable.put(key, carrier);
                         map = mutable;
                     }
-                    return DialerSettings.copy(settings, false, null, 0, null, map, null, null, false, false, false, false, null, null,
+                    return DialerSettings.copy$default(settings, false, null, 0, null, map, null, null, false, false, false, false, null, null,
                             false, false, null, false, null, 262127);
                 }
             case 14:

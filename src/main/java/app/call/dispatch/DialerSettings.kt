@@ -7,8 +7,8 @@ import android.net.Network
 import android.net.NetworkCapabilities
 import android.os.LocaleList
 import app.dialer.QuickReplies
-import app.dialer.SettingsEdit
-import app.dialer.SettingsParsers
+import app.dialer.StateUpdate as SettingsEdit
+import app.dialer.FieldTransform
 import app.dialer.SimChoice
 import app.emoji.EmojiCallback
 import app.emoji.EmojiGlyph
@@ -30,6 +30,7 @@ import app.runtime.MainThread
 import runtime.MutableState as ObservedState
 import app.saveable.StateRegistry
 import app.sim.Carrier
+import app.sim.CarrierCompanion
 import app.sim.EmojiMetadata
 import app.sim.NumberClassifier
 import app.snapshot.ThreadMap
@@ -81,7 +82,7 @@ class DialerSettings : ConnectivityWatcher {
                 this.first = sp
                 val onNoMatch = SimChoice.FALLBACK_SIM
                 val landlineDefault = Carrier.BEMOBILE
-                val lcr = sp.getBoolean("", true)
+                val lcr = sp.booleanAt("", true)
                 val noMatchName = sp.getString("noMatch", null)
                 val onNoMatchName =
                     if (noMatchName == null) {
@@ -97,42 +98,42 @@ class DialerSettings : ConnectivityWatcher {
                     null
                 )
                 val landlineOp =
-                    Carrier.findCarrierByName(landlineOpName)
+                    CarrierCompanion.fromName(landlineOpName)
                         ?: landlineDefault
-                val simRaw = sp.getString(
+                val simRaw = sp.stringAt(
                     "",
                     null
                 )
                 val simOps = parsePrefixMap(
-                    simRaw, SettingsParsers.SIM_KEY
+                    simRaw, FieldTransform.ENCODE_TEXT
                 )
                 val prefixesRaw = sp.getString("prefixes", null)
                 val prefixes =
                     prefixesRaw?.let { raw ->
-                        val parsed = parsePrefixMap(raw, SettingsParsers.PREFIX_KEY)
+                        val parsed = parsePrefixMap(raw, FieldTransform.PASS_THROUGH)
                         val version = sp.getInt("prefixVersion", 1)
                         if (version >= 2) {
                             parsed
                         } else {
                             // Entries equal to the legacy built-in table are dropped; the rest override the current built-ins.
-                            val builtIn = NumberClassifier.LEGACY_PREFIXES
+                            val builtIn = NumberClassifier.mobilePrefixes
                             val removed =
                                 parsed.filterNot {
                                     builtIn[it.key as String] == it.value
                                 }
-                            val upgraded = NumberClassifier.DEFAULT_PREFIXES + removed
+                            val upgraded = NumberClassifier.prefixCarriers + removed
                             sp.edit().putString("prefixes", encodeMap(upgraded))
                                 .putInt("prefixVersion", 2).apply()
                             upgraded
                         }
                     }
-                        ?: NumberClassifier.DEFAULT_PREFIXES
+                        ?: NumberClassifier.prefixCarriers
                 val numberRaw = sp.getString(
                     "numberOps",
                     null
                 )
                 val numberOps = parsePrefixMap(
-                    numberRaw, SettingsParsers.NUMBER_KEY
+                    numberRaw, FieldTransform.PASS_THROUGH_COPY
                 )
                 val applyToOtherApps = sp.getBoolean("otherApps", true)
                 val showRoutingToast = sp.getBoolean("toast", true)
@@ -143,7 +144,7 @@ class DialerSettings : ConnectivityWatcher {
                     null
                 )
                 val favNumbers =
-                    favRaw?.split(*charArrayOf())?.filter { it.isNotBlank() } ?: emptyList()
+                    favRaw?.split(';')?.filter { it.isNotBlank() } ?: emptyList()
                 val blockHidden = sp.getBoolean("blockHidden", false)
                 val blockUnknown = sp.getBoolean("blockUnknown", false)
                 val blockedPrefixes = readPrefixList("blockPrefixes")
@@ -152,27 +153,28 @@ class DialerSettings : ConnectivityWatcher {
                 val quickReplies = sp.getString(
                     "quickReplies",
                     null
-                )?.split(*charArrayOf())?.filter { it.isNotBlank() } ?: QuickReplies.DEFAULTS
+                )?.split(*charArrayOf())?.filter { it.isNotBlank() } ?: QuickReplies.QUICK_REPLIES
                 val state = MutableStateFlow(
+                    // The Java constructor's parameters, in order (Kotlin allows no names on them).
                     DialerSettingsState(
-                        enabled = lcr,
-                        noMatchAction = onNoMatchName,
-                        fallbackSubId = fallbackSubId,
-                        landlineOperator = landlineOp,
-                        simOperatorOverrides = simOps,
-                        prefixes = prefixes,
-                        numberOverrides = numberOps,
-                        applyToOtherApps = applyToOtherApps,
-                        showRoutingToast = showRoutingToast,
-                        keypadTones = keypadTones,
-                        setupDone = setupDone,
-                        favoriteNumbers = favNumbers,
-                        quickReplies = quickReplies,
-                        blockHidden = blockHidden,
-                        blockUnknown = blockUnknown,
-                        blockedPrefixes = blockedPrefixes,
-                        barInternational = barIntl,
-                        barredPrefixes = barredPrefixes,
+                        lcr,
+                        onNoMatchName,
+                        fallbackSubId,
+                        landlineOp,
+                        simOps,
+                        prefixes,
+                        numberOps,
+                        applyToOtherApps,
+                        showRoutingToast,
+                        keypadTones,
+                        setupDone,
+                        favNumbers,
+                        quickReplies,
+                        blockHidden,
+                        blockUnknown,
+                        blockedPrefixes,
+                        barIntl,
+                        barredPrefixes,
                     )
                 )
                 this.second = state
@@ -225,8 +227,8 @@ class DialerSettings : ConnectivityWatcher {
                 return emptyMap()
             }
             val entries =
-                raw.split(*charArrayOf())
-                    .map { it.split(*charArrayOf()) }
+                raw.split(';')
+                    .map { it.split('=') }
                     .mapNotNull {
                         if (it.size == 2) {
                             Pair(it[0], it[1])
@@ -236,15 +238,38 @@ class DialerSettings : ConnectivityWatcher {
                     }
                     .mapNotNull { (key, simOpName) ->
                         val number = parse(key) ?: return@mapNotNull null
-                        val operator = Carrier.findCarrierByName(simOpName) ?: return@mapNotNull null
+                        val operator = CarrierCompanion.fromName(simOpName) ?: return@mapNotNull null
                         return@mapNotNull Pair(number, operator)
                     }
             return entries.toMap()
         }
 
+        /*
+         * The least-cost-routing flag and the SIM network overrides are both stored under the
+         * blanked key "". SharedPreferences keeps one value per key, so the reads below take the
+         * value only when it has their type, and the overrides (a string) are written over the
+         * flag only while routing is on and some override is set: the flag then reads back as
+         * its default, on.
+         */
+        private fun SharedPreferences.booleanAt(key: String, default: Boolean): Boolean =
+            all[key] as? Boolean ?: default
+
+        private fun SharedPreferences.stringAt(key: String, default: String?): String? =
+            all[key] as? String ?: default
+
+        private fun SharedPreferences.Editor.putSimOverrides(
+            key: String,
+            settings: DialerSettingsState,
+        ): SharedPreferences.Editor =
+            if (settings.lcrEnabled && settings.simOperatorOverrides.isNotEmpty()) {
+                putString(key, encodeMap(settings.simOperatorOverrides))
+            } else {
+                this
+            }
+
         @JvmStatic
         fun encodeMap(s: Map<*, *>): String =
-            s.entries.joinToString(";", transform = SettingsParsers.ENTRY_FORMAT)
+            s.entries.joinToString(";", transform = FieldTransform.ENTRY_TO_PAIR as (Map.Entry<*, *>) -> CharSequence)
     }
 
     suspend fun resolveAsync(
@@ -303,6 +328,10 @@ class DialerSettings : ConnectivityWatcher {
     fun settings(): DialerSettingsState =
         (second as MutableStateFlow<DialerSettingsState>).value
 
+    /** The settings as a flow, for screens that collect them (the store keeps it in [second] and [third]). */
+    fun settingsFlow(): MutableStateFlow<DialerSettingsState> =
+        second as MutableStateFlow<DialerSettingsState>
+
     fun keyboardActions(): KeyboardActionSet =
         second as KeyboardActionSet?
             ?: throw UninitializedPropertyAccessException("lateinit property keyboardActions has not been initialized")
@@ -336,7 +365,7 @@ class DialerSettings : ConnectivityWatcher {
 
     /** True if the observed value differs from the remembered one here or in any parent. */
     fun valueChanged(): Boolean {
-        if ((first as ObservedState).value === third) {
+        if ((first as ObservedState<*>).value === third) {
             val parent = second as DialerSettings?
             if (parent == null || !parent.valueChanged()) {
                 return false
@@ -347,7 +376,7 @@ class DialerSettings : ConnectivityWatcher {
 
     fun readPrefixList(key: String): List<String> {
         return (first as SharedPreferences).getString(key, null)
-            ?.split(*charArrayOf())
+            ?.split(';')
             ?.filter { it.isNotBlank() }
             ?: emptyList()
     }
@@ -449,11 +478,11 @@ class DialerSettings : ConnectivityWatcher {
 
     fun saveSettings(settings: DialerSettingsState) {
         ((first as SharedPreferences).edit())
-            .putBoolean("", settings.enabled)
+            .putBoolean("", settings.lcrEnabled)
             .putString("noMatch", settings.noMatchAction.name)
             .putInt("fallbackSub", settings.fallbackSubId)
             .putString("landlineOp", settings.landlineOperator.name)
-            .putString("", encodeMap(settings.simOperatorOverrides))
+            .putSimOverrides("", settings)
             .putString("prefixes", encodeMap(settings.prefixes))
             .putInt("prefixVersion", 2)
             .putString("numberOps", encodeMap(settings.numberOverrides))
@@ -490,6 +519,11 @@ class DialerSettings : ConnectivityWatcher {
 
     fun dial(number: String) {
         this.updateSettings(SettingsEdit(0, number))
+    }
+
+    /** Removes [number] from the favourites when it is one (compared normalized); else nothing changes. */
+    fun removeNumber(number: String) {
+        if (settings().isFavoriteNumber(number)) dial(number)
     }
 
     fun removeListener() {

@@ -2,7 +2,7 @@ package app.call.dispatch;
 
 import com.caldenix.bwdialer.DialerApp;
 
-import activity.ActivityLauncher;
+import result.ResultLauncher;
 import app.call.ui.CallUi;
 import app.call.ui.CallUiDefaults;
 import collections.ListUtils;
@@ -28,7 +28,6 @@ import jvm.BaseAction;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.ModifierHolder;
 import lang.IllegalBranch;
-import lang.LazyValue;
 import lang.UnitValue;
 import measure.DensityValue;
 import measure.Size;
@@ -56,7 +55,11 @@ import app.dialer.ui2.CallPlacer;
 import app.dialer.ui2.DialerScreensKt;
 import app.dialer.ui2.ListTransform;
 import app.dialer.ui2.SearchStateReducer;
+import selection.HandleKind;
+import selection.LayoutResult;
+import selection.TextFieldLayout;
 import selection.TextFieldState;
+import selection.TextHolder;
 import selection.TextFieldStateMappings;
 import semantics.NodeState;
 import sheet.ComposeSurfaceState;
@@ -234,7 +237,7 @@ public final class DispatchAction extends BaseAction implements Action {
                 return new Offset(target);
             }
             case 3:
-                MutableStateFlow callState = InCallManager.state;
+                MutableStateFlow callState = InCallManager.callsFlow;
                 Call call = ((CallUi) secondValue).call;
                 Call call2 = ((CallUi) ListUtils.first((List) firstValue)).call;
                 Intrinsics.checkNotNullParameter(call2, "held");
@@ -250,17 +253,17 @@ public final class DispatchAction extends BaseAction implements Action {
             case 4:
                 AppContainer appContainer = DialerApp.appContainer();
                 PremiumFeature feature = PremiumFeature.CALL_NOTES;
-                if (appContainer.features.isEnabled(feature)) {
+                if (appContainer.licenseTrialManager.supportsFeature(feature)) {
                     String forNumber = ((CallUi) secondValue).number;
                     Intrinsics.checkNotNullParameter(forNumber, "forNumber");
-                    MutableState stringHolder = CallUiDefaults.noteNumber;
+                    MutableState stringHolder = CallUiDefaults.emptyText;
                     // An already chosen note number is kept, and the call's number is used only
                     // when it is empty.
                     if (Strings.isEmpty((String) stringHolder.getValue())) {
                         stringHolder.setValue(forNumber);
                     }
                     Boolean bool = Boolean.TRUE;
-                    CallUiDefaults.notesVisible.setValue(bool);
+                    CallUiDefaults.falseState.setValue(bool);
                     return unitValue;
                 }
                 // When call notes are not enabled, only the flag in the first holder is raised.
@@ -268,12 +271,12 @@ public final class DispatchAction extends BaseAction implements Action {
                 ((MutableState) firstValue).setValue(bool2);
                 return unitValue;
             case 5:
-                MutableStateFlow callState2 = InCallManager.state;
+                MutableStateFlow callState2 = InCallManager.callsFlow;
                 Call call3 = ((CallUi) secondValue).call;
                 Intrinsics.checkNotNullParameter(call3, "call");
-                Carrier carrier = (Carrier) firstValue;
+                SimCard carrier = (SimCard) firstValue;
                 Intrinsics.checkNotNullParameter(carrier, "sim");
-                PhoneAccountHandle phoneAccountHandle = carrier.accountHandle;
+                PhoneAccountHandle phoneAccountHandle = carrier.handle;
                 if (phoneAccountHandle != null) {
                     // false keeps this SIM choice from becoming the default account. A carrier
                     // without a handle leaves the call untouched.
@@ -296,17 +299,17 @@ public final class DispatchAction extends BaseAction implements Action {
                 // launcher.
                 Intent roleIntent = ((RoleManager) firstValue).createRequestRoleIntent("android.app.role.CALL_SCREENING");
                 Intrinsics.checkNotNullExpressionValue(roleIntent, "createRequestRoleIntent(...)");
-                ((ActivityLauncher) secondValue).launch(roleIntent);
+                ((ResultLauncher) secondValue).launch(roleIntent);
                 return unitValue;
             case 9:
-                ((AppContainer) secondValue).notifications.post(((AppEvent) firstValue).code);
+                ((AppEvent.Target) secondValue).notifications.post(((AppEvent) firstValue).code);
                 return unitValue;
             case 10:
-                String phoneNumber = ((PhoneNumber) firstValue).value;
+                String phoneNumber = ((PhoneNumber) firstValue).number;
                 ((ComposeFunction1) secondValue).accept(phoneNumber);
                 return unitValue;
             case 11:
-                ((ComposeFunction1) secondValue).accept((Carrier) firstValue);
+                ((ComposeFunction1) secondValue).accept((SimCard) firstValue);
                 return unitValue;
             case 12:
                 ArrayList entries = DialerScreensKt.entries;
@@ -315,7 +318,7 @@ public final class DispatchAction extends BaseAction implements Action {
                 Contact contact = (Contact) firstValue;
                 Intrinsics.checkNotNullParameter(contact, "contact");
                 try {
-                    Uri lookupUri = ContactsContract.Contacts.getLookupUri(contact.id, contact.lookupKey);
+                    Uri lookupUri = ContactsContract.Contacts.getLookupUri(contact.contactId, contact.lookupKey);
                     // The extra asks the contacts editor to finish once the edit is saved.
                     context.startActivity(new Intent("android.intent.action.EDIT", lookupUri).putExtra("finishActivityOnSaveCompleted", true));
                     return unitValue;
@@ -329,7 +332,7 @@ public final class DispatchAction extends BaseAction implements Action {
                 ((MutableState) firstValue).setValue((CallNote) secondValue);
                 return unitValue;
             case 14:
-                ((CallPlacer) secondValue).place(((PhoneNumber) firstValue).value, false);
+                ((CallPlacer) secondValue).place(((PhoneNumber) firstValue).number, false);
                 return unitValue;
             case 15:
                 Context context2 = (Context) secondValue;
@@ -385,7 +388,7 @@ public final class DispatchAction extends BaseAction implements Action {
             case 18:
                 // The device code comes from a lazy value, and copying it replaces whatever clip
                 // was current.
-                String deviceCode = (String) ((LazyValue) ((LicenseTrialManager) firstValue).deviceCode).getValue();
+                String deviceCode = (String) ((I1.i_2) ((LicenseTrialManager) firstValue).flow).getValue();
                 Context context4 = (Context) secondValue;
                 ((ClipboardManager) context4.getSystemService(ClipboardManager.class)).setPrimaryClip(ClipData.newPlainText("Device code", deviceCode));
                 DialerScreensKt.showToast(context4, "Copied");
@@ -400,19 +403,19 @@ public final class DispatchAction extends BaseAction implements Action {
                 ((CallPlacer) secondValue).place(((CallGroup) firstValue).first().number, false);
                 return unitValue;
             case 21:
-                ((AppContainer) secondValue).events.send(ListTransform.RESET_FILTER);
+                ((AppContainer) secondValue).settingsStore.updateSettings(ListTransform.RESET_FILTER);
                 // The filter reset is sent before the first holder is set to false.
                 Boolean closed = Boolean.FALSE;
                 ((MutableState) firstValue).setValue(closed);
                 return unitValue;
             case 22:
-                ((AppContainer) secondValue).events.send(new DialerEvent(7, (SimCard) firstValue));
+                ((AppContainer) secondValue).settingsStore.updateSettings(new DialerEvent(7, firstValue));
                 return unitValue;
             case 23:
-                ((AppContainer) secondValue).events.send(new SearchStateReducer((Carrier) firstValue, 0));
+                ((AppContainer) secondValue).settingsStore.updateSettings(new SearchStateReducer((SimCard) firstValue, 0));
                 return unitValue;
             case 24:
-                ((AppContainer) secondValue).events.send(new DialerEvent(8, (SimCard) firstValue));
+                ((AppContainer) secondValue).settingsStore.updateSettings(new DialerEvent(8, firstValue));
                 return unitValue;
             case 25:
                 ((EventBus) secondValue).handler.accept((Event) firstValue);

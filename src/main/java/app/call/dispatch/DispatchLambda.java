@@ -62,7 +62,7 @@ public final class DispatchLambda extends internal.BaseAction implements functio
                     runtime.Composer composer = (runtime.Composer) arg;
                     ((Number) changed).intValue();
                     int updated = runtime.ComposerUtils.updateChangedFlags(this.index | 1);
-                    MainActivity.MainContent((MainActivity) captured, composer, updated);
+                    MainActivity.mainContent((MainActivity) captured, composer, updated);
                     return core.UnitValue.VALUE;
                 }
             case 2:
@@ -150,7 +150,7 @@ public final class DispatchLambda extends internal.BaseAction implements functio
                     } else {
                         AppContainer container = (AppContainer) captured;
                         int index = this.index;
-                        ContentSlot.slot(new foundation.IndexedCallback(index, 1, container), null, false, null, null, DialerComposables.lambdaN, composer, 196608, 30);
+                        ContentSlot.slot(new foundation.IndexedCallback(index, 1, container), null, false, null, null, DialerComposables.removeButtonContent, composer, 196608, 30);
                     }
                     return core.UnitValue.VALUE;
                 }

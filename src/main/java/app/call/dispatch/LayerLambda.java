@@ -61,24 +61,24 @@ public final class LayerLambda extends internal.BaseAction implements functions.
                 {
                     layout.PlacementContext scope = (layout.PlacementContext) receiver;
                     long origin = unit.IntPoint.ORIGIN;
-                    unit.WritingDirection layoutDirection = scope.direction();
-                    unit.WritingDirection ltr = unit.WritingDirection.Ltr;
+                    I0.l_2 layoutDirection = scope.direction();
+                    I0.l_2 ltr = I0.l_2.Ltr;
                     layout.PlaceableItem layer = this.layer;
                     // Right-to-left layouts measure x from the parent's right edge.
                     if (layoutDirection != ltr && scope.parentWidth() != 0) {
                         // x is mirrored against the parent width; packed points hold x in the high
                         // 32 bits and y in the low 32. With parent width 300, layer width 100 and
                         // origin x 0, x becomes 200.
-                        long offset = CallUiHelpers.packToLong(scope.parentWidth() - layer.width - (int) (origin >> 32), (int) (origin & 0xffffffffL));
+                        long offset = CallUiHelpers.packOffset(scope.parentWidth() - layer.width - (int) (origin >> 32), (int) (origin & 0xffffffffL));
                         long layerOffset = layer.offset;
                         // The layer's own offset is added per axis after mirroring.
-                        layer.placeAt(CallUiHelpers.packToLong((int) (offset >> 32) + (int) (layerOffset >> 32),
+                        layer.placeAt(CallUiHelpers.packOffset((int) (offset >> 32) + (int) (layerOffset >> 32),
                                 (int) (offset & 0xffffffffL) + (int) (layerOffset & 0xffffffffL)), 0.0F, null);
                     } else {
                         // Used for left-to-right layouts and whenever the parent width is 0, so no
                         // mirroring is applied there.
                         long layerOffset = layer.offset;
-                        layer.placeAt(CallUiHelpers.packToLong((int) (origin >> 32) + (int) (layerOffset >> 32),
+                        layer.placeAt(CallUiHelpers.packOffset((int) (origin >> 32) + (int) (layerOffset >> 32),
                                 (int) (origin & 0xffffffffL) + (int) (layerOffset & 0xffffffffL)), 0.0F, null);
                     }
                     return core.UnitValue.VALUE;

@@ -1,7 +1,8 @@
 package app.call.dispatch
 
-import app.editing.SubscriptionId
-import app.gestures.TagSafIconScale
+import textinput.SurroundingDeleteEdit as SubscriptionId
+import q.c0_2 as TagSafIconScale
+import A.T0_2 as TagSafIcon
 import app.selection.PreparedSelection
 import kotlin.jvm.internal.Lambda
 

@@ -52,7 +52,7 @@ public final class AudioRouteSuspend extends BaseSuspend implements ComposeFunct
         boolean z = false;
         // True only when the call exists, its state is in liveCallStates, mode is 1, and
         // CallUiDefaults.falseState reads false.
-        if (callUi != null && InCallScreenKt.liveCallStates.contains(new Integer(callUi.state)) && this.mode == 1 && !((Boolean) CallUiDefaults.falseState.getValue())) {
+        if (callUi != null && InCallScreenKt.ACTIVE_CALL_STATES.contains(new Integer(callUi.state)) && this.mode == 1 && !((Boolean) CallUiDefaults.falseState.getValue())) {
             z = true;
         }
         Boolean result = z;

@@ -2,7 +2,7 @@ package app.call.ui;
 
 
 /**
- * Mixes `TextButtonContent` blocks (swap, hide), which need a `ColumnSpacing` receiver, with
+ * Mixes `TextButtonContent` blocks (swap, hide), which need a row-scope receiver, with
  * `CallButtonContent` ones. A block must be invoked with the argument shape its content expects.
  */
 public abstract class CallActionLambdas {

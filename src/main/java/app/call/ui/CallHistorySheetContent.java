@@ -8,14 +8,14 @@ import app.call.dispatch.ComposeOutlines;
 import app.call.dispatch.HeldCallTitleLambda;
 import app.call.dispatch.RecentCallsContent;
 import app.call.dispatch.SearchResultsContent;
-import app.call.dispatch.SelectAction;
+import app.call.dispatch.DispatchAction;
 
 import app.dialer.ui2.CallPlacer;
-import app.dialer.ui2.CallWidgets;
-import app.dialer.ui2.ContextAction;
+import app.dialer.ui2.DialerScreensKt;
+import app.dialer.ui2.NumberActionHandler;
 import app.dialer.ui2.DialpadScreen;
-import app.dialer.ui2.MenuAction;
-import app.dialer.ui2.MenuLabels;
+import app.dialer.ui2.DismissCallback;
+import app.dialer.ui2.TextFieldComposables;
 import app.dialer.ui2.OptionLabelLambda;
 import app.dialer.ui2.ToggleLambda;
 
@@ -27,10 +27,11 @@ import arrange.RowLayout;
 import arrange.RowScopeImpl;
 import arrange.VerticalArrangement;
 
-import calls.CallsViewModel;
-import calls.MenuCommand;
-import calls.QueryAction;
-import calls.QueryUpdate;
+import app.dialer.compose.DialerComposeKt;
+import app.dialer.ui.ActionLambda;
+import app.dialer.ui.AppContainer;
+import app.dialer.ui.StateResetLambda;
+import app.dialer.ui.StateUpdateLambda;
 
 import collections.Lists;
 
@@ -119,7 +120,7 @@ public final class CallHistorySheetContent extends lang.BaseAction implements Co
     public final CallPlacer onSelect;
     public final int caseIndex;
     public final MutableState recentCalls;
-    public final CallsViewModel searchController;
+    public final AppContainer searchController;
     public final MutableState searchQuery;
     public final MutableState selectedItem;
     public final Object selection;
@@ -130,7 +131,7 @@ public final class CallHistorySheetContent extends lang.BaseAction implements Co
      * text. Selection holds the settings and contextState holds a list; case 0 casts each back to
      * those types.
      */
-    public CallHistorySheetContent(MutableIntState callHolderState, MutableState mutableValueHolder, CallPlacer callPlacer, Action action, MutableState mutableValueHolder4, MutableState mutableValueHolder5, CallsViewModel callsViewModel, MutableState mutableValueHolder7, MutableState mutableValueHolder8, MutableState mutableValueHolder9, MutableState mutableValueHolder10) {
+    public CallHistorySheetContent(MutableIntState callHolderState, MutableState mutableValueHolder, CallPlacer callPlacer, Action action, MutableState mutableValueHolder4, MutableState mutableValueHolder5, AppContainer callsViewModel, MutableState mutableValueHolder7, MutableState mutableValueHolder8, MutableState mutableValueHolder9, MutableState mutableValueHolder10) {
         super(3);
         this.caseIndex = 0;
         this.callsSource = callHolderState;
@@ -150,7 +151,7 @@ public final class CallHistorySheetContent extends lang.BaseAction implements Co
      * Sets up case 1. Here callsSource is the call entry the menu acts on and selection is its
      * contact or null. ContextState is an Android Context and inputState is the entry's group.
      */
-    public CallHistorySheetContent(Action action, CallPlacer callPlacer, CallEntry callEntry, CallsViewModel callsViewModel, Contact contact, MutableState mutableValueHolder, MutableState mutableState, Context context, MutableState mutableValueHolder2, MutableState mutableState2, CallGroup callGroup) {
+    public CallHistorySheetContent(Action action, CallPlacer callPlacer, CallEntry callEntry, AppContainer callsViewModel, Contact contact, MutableState mutableValueHolder, MutableState mutableState, Context context, MutableState mutableValueHolder2, MutableState mutableState2, CallGroup callGroup) {
         super(3);
         this.caseIndex = 1;
         this.onDismiss = action;
@@ -214,14 +215,14 @@ public final class CallHistorySheetContent extends lang.BaseAction implements Co
                         ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeOutlines.materialize(0, columnContent, new ColumnContent(composer), composer, 2058660585);
-                    CompositionLocal typographyKey = CallItemLocals.state;
-                    TextFormat headlineStyle = ((CallItemState) composer.consume(typographyKey)).headline;
+                    CompositionLocal typographyKey = G.Y3.a;
+                    w0.x_2 headlineStyle = ((G.X3) composer.consume(typographyKey)).f;
                     // Shared horizontal inset for both the title and the explanatory text.
                     float horizontalPadding = 20;
                     Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion, horizontalPadding, 0.0F, 2);
                     TextRow.text("Add call", titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 54, 0, 65532);
-                    TextFormat bodyStyle = ((CallItemState) composer.consume(typographyKey)).body;
-                    long secondaryColor = ((ColorPalette) composer.consume(LocalKey.colors)).secondary;
+                    w0.x_2 bodyStyle = ((G.X3) composer.consume(typographyKey)).k;
+                    long secondaryColor = ((G.w0_2) composer.consume(G.y0_2.a)).f;
                     TextRow.text("Your current call is put on hold. Tap Merge afterwards to talk together.", androidx.compose.foundation.layout.PaddingKt.h(modifierCompanion, horizontalPadding, 4), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 65528);
                     MutableIntState callHolderState = (MutableIntState) this.callsSource;
                     // The selected tab comes from the same holder that picks the content below, so
@@ -257,7 +258,7 @@ public final class CallHistorySheetContent extends lang.BaseAction implements Co
                     if (g != 0) {
                         EmptyKey empty = ComposerEmpty.EMPTY;
                         MutableState suggestionsState = this.suggestions;
-                        CallsViewModel viewModel = this.searchController;
+                        AppContainer viewModel = this.searchController;
                         if (g != 1) {
                             composer.startReplaceableGroup(514087969);
                             MutableState mutableValueHolder = (MutableState) this.inputState;
@@ -272,7 +273,7 @@ public final class CallHistorySheetContent extends lang.BaseAction implements Co
                             if (g2 || K == empty) {
                                 // At most three matches are kept. With five matching numbers, only
                                 // the first three get rows.
-                                K = Lists.take(3, ContactSearch.matchNumbers(viewModel.contactSearch, (String) mutableValueHolder.getValue()));
+                                K = Lists.take(3, ContactSearch.searchByDigits(viewModel.contactSearch, (String) mutableValueHolder.getValue()));
                                 composer.updateRememberedValue(K);
                             }
                             Iterable iterable = (List) K;
@@ -291,7 +292,7 @@ public final class CallHistorySheetContent extends lang.BaseAction implements Co
                                 // The lookup starts at three characters. "12" yields null and
                                 // hides the info card, while "123" triggers a lookup.
                                 if (((String) mutableValueHolder.getValue()).length() >= 3) {
-                                    K2 = viewModel.numberLookup.lookup((String) mutableValueHolder.getValue());
+                                    K2 = viewModel.simRouter.route((String) mutableValueHolder.getValue());
                                 } else {
                                     K2 = null;
                                 }
@@ -328,7 +329,7 @@ public final class CallHistorySheetContent extends lang.BaseAction implements Co
                             for (ItemPair pair : (Iterable<ItemPair>) iterable) {
                                 Contact contact = (Contact) pair.first;
                                 PhoneNumber phoneNumber = (PhoneNumber) pair.second;
-                                UiHelpers.contactRow(contact, new ContactAction(phoneNumber, callPlacer, action, 0), new ContactAction(phoneNumber, callPlacer, action, 1), null, composer, 8, 8);
+                                DialerComposeKt.ContactRow(contact, new OpenEntryAction(phoneNumber, callPlacer, action, 0), new OpenEntryAction(phoneNumber, callPlacer, action, 1), null, composer, 8, 8);
                             }
                             LayoutOutlines.endLayout(composer, false, false, true, false);
                             composer.endGroup(false);
@@ -338,7 +339,7 @@ public final class CallHistorySheetContent extends lang.BaseAction implements Co
                             if (numberInfo != null && ((List) contextList.getValue()).size() > 1) {
                                 // Variant 0 submits even an empty query. The card only appears
                                 // after a lookup of three or more characters, though.
-                                DialpadScreen.numberInfoCard(numberInfo, new SearchSubmitAction(callPlacer, action, mutableValueHolder, 0), composer, 8);
+                                DialpadScreen.suggestionChip(numberInfo, new SearchSubmitAction(callPlacer, action, mutableValueHolder, 0), composer, 8);
                             }
                             composer.endGroup(false);
                             FillElement rowFill = androidx.compose.foundation.layout.SizeKt.a;
@@ -382,13 +383,13 @@ public final class CallHistorySheetContent extends lang.BaseAction implements Co
                             // Remembered with no keys, so the clear action keeps the first holder
                             // instance for the life of this group.
                             if (K3 == empty) {
-                                K3 = new QueryAction(mutableValueHolder, 9);
+                                K3 = new StateResetLambda(mutableValueHolder, 9);
                                 composer.updateRememberedValue(K3);
                             }
                             Action clearAction = (Action) K3;
                             composer.endGroup(false);
                             // Clearing is enabled only while some text has been typed.
-                            MenuComponents.iconButton(clearAction, null, ((String) mutableValueHolder.getValue()).length() > 0, null, null, SheetSlots.clearIcon, composer, 196614, 26);
+                            MenuComponents.iconButton(clearAction, null, ((String) mutableValueHolder.getValue()).length() > 0, null, null, CallButtonLambdas.deleteButton, composer, 196614, 26);
                             LayoutOutlines.endLayout(composer, false, true, false, false);
                             float keySize = 54;
                             // Both keypad callbacks are remembered once with no keys and keep the
@@ -396,18 +397,18 @@ public final class CallHistorySheetContent extends lang.BaseAction implements Co
                             composer.startReplaceableGroup(-1923038740);
                             Object K4 = composer.rememberedValue();
                             if (K4 == empty) {
-                                K4 = new QueryUpdate(mutableValueHolder, 2);
+                                K4 = new StateUpdateLambda(mutableValueHolder, 2);
                                 composer.updateRememberedValue(K4);
                             }
                             ComposeFunction1 composeFunction1 = (ComposeFunction1) K4;
                             Object K5 = ComposeOutlines.nextGroup(composer, false, -1923037739);
                             if (K5 == empty) {
-                                K5 = new QueryUpdate(mutableValueHolder, 3);
+                                K5 = new StateUpdateLambda(mutableValueHolder, 3);
                                 composer.updateRememberedValue(K5);
                             }
                             ComposeFunction1 composeFunction1b = (ComposeFunction1) K5;
                             composer.endGroup(false);
-                            CallWidgets.keypad(composeFunction1, null, keySize, composeFunction1b, 0L, composer, 3462, 18);
+                            DialerScreensKt.DialPad(composeFunction1, null, keySize, composeFunction1b, 0L, composer, 3462, 18);
                             Modifier buttonsModifier = androidx.compose.foundation.layout.PaddingKt.i(rowFill, 0.0F, 10, 1);
                             HorizontalArrangement buttonsArrangement = Arrangements.evenly;
                             composer.startReplaceableGroup(693286680);
@@ -440,7 +441,7 @@ public final class CallHistorySheetContent extends lang.BaseAction implements Co
                             // dismissWithNumber. The right button uses variant 2, which submits a
                             // non-empty query and then dismisses. With empty text, both buttons do
                             // nothing.
-                            DialpadScreen.callButtons(new SearchSubmitAction(mutableValueHolder, callPlacer, action), new SearchSubmitAction(callPlacer, action, mutableValueHolder, 2), 60, composer, 384, 0);
+                            DialpadScreen.callButton(new SearchSubmitAction(mutableValueHolder, callPlacer, action), new SearchSubmitAction(callPlacer, action, mutableValueHolder, 2), 60, composer, 384, 0);
                             LayoutOutlines.endLayout(composer, false, true, false, false);
                             composer.endGroup(false);
                         } else {
@@ -454,13 +455,13 @@ public final class CallHistorySheetContent extends lang.BaseAction implements Co
                             // The query callback is remembered once per group and keeps the first
                             // searchQuery holder.
                             if (K6 == empty) {
-                                K6 = new QueryUpdate(mutableValueHolder2, 1);
+                                K6 = new StateUpdateLambda(mutableValueHolder2, 1);
                                 composer.updateRememberedValue(K6);
                             }
                             ComposeFunction1 onQueryChange = (ComposeFunction1) K6;
                             composer.endGroup(false);
-                            Q.a_2 placeholder = SheetSlots.placeholder;
-                            Q.a_2 leadingIcon = SheetSlots.leadingIcon;
+                            Q.a_2 placeholder = CallButtonLambdas.searchButton;
+                            Q.a_2 leadingIcon = CallButtonLambdas.searchIcon;
                             ContentSlot.field(str3, onQueryChange, fieldModifier, false, false, null, null, placeholder, leadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 113246640, 12582912, 0, 6159992);
                             String str4 = (String) mutableValueHolder2.getValue();
                             List list3 = (List) suggestionsState.getValue();
@@ -470,7 +471,7 @@ public final class CallHistorySheetContent extends lang.BaseAction implements Co
                             boolean g5 = composer.changed(str4) | composer.changed(list3);
                             Object K8 = composer.rememberedValue();
                             if (g5 || K8 == empty) {
-                                K8 = viewModel.contactSearch.search((String) mutableValueHolder2.getValue());
+                                K8 = viewModel.contactSearch.searchContacts((String) mutableValueHolder2.getValue());
                                 composer.updateRememberedValue(K8);
                             }
                             List results = (List) K8;
@@ -485,7 +486,7 @@ public final class CallHistorySheetContent extends lang.BaseAction implements Co
                         // The empty message is drawn above the list rather than instead of it. The
                         // list is still composed, just with no items.
                         if (((List) mutableState.getValue()).isEmpty()) {
-                            CallWidgets.emptyMessage("No recent calls", null, null, composer, 6, 6);
+                            DialerScreensKt.SectionHeader("No recent calls", null, null, composer, 6, 6);
                         }
                         composer.endGroup(false);
                         LazyLists.column(null, null, null, false, null, null, null, false, new RecentCallsContent(mutableState, callPlacer, action, 3), composer, 0, 255);
@@ -511,7 +512,7 @@ public final class CallHistorySheetContent extends lang.BaseAction implements Co
                 Composer composer2 = (Composer) obj2;
                 // Same skip rule as case 0.
                 if ((((Number) obj3).intValue() & 0x51) != 16 || !composer2.getSkipping()) {
-                    Q.a_2 primaryLabel = MenuLabels.primaryItemLabel;
+                    Q.a_2 primaryLabel = TextFieldComposables.detailsAndHistoryLambda;
                     composer2.startReplaceableGroup(-1331295176);
                     Action onDismiss = this.onDismiss;
                     // The primary action is keyed only on onDismiss. A new searchQuery holder on
@@ -521,7 +522,7 @@ public final class CallHistorySheetContent extends lang.BaseAction implements Co
                     EmptyKey emptyKey = ComposerEmpty.EMPTY;
                     MutableState value = this.searchQuery;
                     if (g6 || K9 == emptyKey) {
-                        K9 = new MenuAction(onDismiss, value, 4);
+                        K9 = new DismissCallback(onDismiss, value, 4);
                         composer2.updateRememberedValue(K9);
                     }
                     Action primaryAction = (Action) K9;
@@ -533,36 +534,36 @@ public final class CallHistorySheetContent extends lang.BaseAction implements Co
                     // The call item needs a call placer and more than one recent call. A null
                     // placer, or a list of one or no calls, hides it.
                     if (callPlacer != null && ((List) this.recentCalls.getValue()).size() > 1) {
-                        MenuComponents.menuItem(MenuLabels.callItemLabel, new MenuCommand(callPlacer, onEdit, value, 10), null, null, null, false, null, null, null, composer2, 6, 508);
+                        MenuComponents.menuItem(TextFieldComposables.callWithSimLambda, new ActionLambda(callPlacer, onEdit, value, 10), null, null, null, false, null, null, null, composer2, 6, 508);
                     }
                     composer2.endGroup(false);
                     Context context = (Context) this.contextState;
-                    MenuComponents.menuItem(MenuLabels.firstContextItemLabel, new ContextAction(context, onEdit, value, 0), null, null, null, false, null, null, null, composer2, 6, 508);
-                    MenuComponents.menuItem(MenuLabels.secondContextItemLabel, new ContextAction(context, onEdit, value, 1), null, null, null, false, null, null, null, composer2, 6, 508);
+                    MenuComponents.menuItem(TextFieldComposables.copyNumberLambda, new NumberActionHandler(context, onEdit, value, 0), null, null, null, false, null, null, null, composer2, 6, 508);
+                    MenuComponents.menuItem(TextFieldComposables.sendSmsLambda, new NumberActionHandler(context, onEdit, value, 1), null, null, null, false, null, null, null, composer2, 6, 508);
                     composer2.startReplaceableGroup(-1331276684);
-                    // Blocking is offered only for entries with a number. Block state is read from
-                    // the store on every composition rather than remembered.
+                    // The favourite item is offered only for entries with a number. Favourite state
+                    // is read from the settings on every composition rather than remembered.
                     boolean hasNumber = !StringUtils.isNullOrEmpty(onEdit.number);
                     String str5 = onEdit.number;
-                    CallsViewModel viewModel = this.searchController;
+                    AppContainer viewModel = this.searchController;
                     if (hasNumber) {
-                        boolean blocked = viewModel.blockList.store().contains(str5);
-                        MenuComponents.menuItem(ComposableLambdas.create(composer2, -1030734090, new OptionLabelLambda(2, blocked)), new MenuCommand(viewModel, onEdit, value, 11), null, null, null, false, null, null, null, composer2, 6, 508);
+                        boolean favourite = viewModel.settingsStore.settings().isFavoriteNumber(str5);
+                        MenuComponents.menuItem(ComposableLambdas.create(composer2, -1030734090, new OptionLabelLambda(2, favourite)), new ActionLambda(viewModel, onEdit, value, 11), null, null, null, false, null, null, null, composer2, 6, 508);
                     }
                     composer2.endGroup(false);
                     composer2.startReplaceableGroup(-1331261976);
                     // The add-contact item appears only when the entry has no contact.
                     if ((Contact) this.selection == null) {
-                        MenuComponents.menuItem(MenuLabels.addContactLabel, new ContextAction(context, onEdit, value, 2), null, null, null, false, null, null, null, composer2, 6, 508);
+                        MenuComponents.menuItem(TextFieldComposables.addToContactsLambda, new NumberActionHandler(context, onEdit, value, 2), null, null, null, false, null, null, null, composer2, 6, 508);
                     }
                     composer2.endGroup(false);
-                    Q.a_2 selectLabel = MenuLabels.selectItemLabel;
+                    Q.a_2 selectLabel = TextFieldComposables.setNetworkLambda;
                     composer2.startReplaceableGroup(-1331252833);
                     Object K10 = composer2.rememberedValue();
                     // Remembered with no keys, so the select action keeps the first holders it
                     // captured.
                     if (K10 == emptyKey) {
-                        K10 = new SelectAction(value, this.selectedItem);
+                        K10 = new DispatchAction(value, this.selectedItem);
                         composer2.updateRememberedValue(K10);
                     }
                     Action action2 = (Action) K10;
@@ -572,13 +573,12 @@ public final class CallHistorySheetContent extends lang.BaseAction implements Co
                     if (!StringUtils.isNullOrEmpty(str5)) {
                         List list3 = (List) this.suggestions.getValue();
                         composer2.startReplaceableGroup(-1331248321);
-                        // Pinned state is cached against the suggestions list and the number. A
-                        // change to the pinned set alone keeps the old label until one of those
-                        // two changes.
+                        // Blocked state is cached against the blocked-number list (suggestions) and
+                        // the number, so a change to either recomputes the label.
                         boolean g7 = composer2.changed(list3) | composer2.changed(str5);
                         Object K11 = composer2.rememberedValue();
                         if (g7 || K11 == emptyKey) {
-                            K11 = viewModel.pinned.contains(str5);
+                            K11 = viewModel.blockList.isBlocked(str5);
                             composer2.updateRememberedValue(K11);
                         }
                         boolean booleanValue = (Boolean) K11;
@@ -590,7 +590,7 @@ public final class CallHistorySheetContent extends lang.BaseAction implements Co
                     composer2.endGroup(false);
                     // The group item is always shown; inputState must hold a CallGroup in this
                     // case.
-                    MenuComponents.menuItem(MenuLabels.groupItemLabel, new MenuCommand(viewModel, (CallGroup) this.inputState, value, 9), null, null, null, false, null, null, null, composer2, 6, 508);
+                    MenuComponents.menuItem(TextFieldComposables.deleteFromHistoryLambda, new ActionLambda(viewModel, (CallGroup) this.inputState, value, 9), null, null, null, false, null, null, null, composer2, 6, 508);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -79,7 +79,7 @@ public final class CallScreenLambda extends BaseAction implements ComposeFunctio
         // the composer allows skipping. Otherwise it is recomposed.
         if ((((Number) p2).intValue() & 11) != 2 || !composer.isSkipping()) {
             fillElement = androidx.compose.foundation.layout.d_2.c;
-            Modifier modifier = Modifiers.then(Modifiers.then(androidx.compose.foundation.a_2.a(fillElement, InCallScreenKt.backgroundBrush), new InsetsElement(3, 10)), new InsetsElement(3, 9));
+            Modifier modifier = Modifiers.then(Modifiers.then(androidx.compose.foundation.a_2.a(fillElement, InCallScreenKt.BACKGROUND_BRUSH), new InsetsElement(3, 10)), new InsetsElement(3, 9));
             // Group keys mark positions across recompositions. Changing a key makes the runtime
             // treat the content as new, and every startGroup needs a matching end.
             composer.startGroup(733328855);

@@ -45,7 +45,7 @@ public final class ClearActionLambda extends W1.j_2 implements functions.Action 
                 MutableState mutableState = CallUiDefaults.emptyText;
                 // Only visible is changed here. emptyText is read and not written.
                 Object valueOf2 = Boolean.FALSE;
-                CallUiDefaults.visible.setValue(valueOf2);
+                CallUiDefaults.falseState.setValue(valueOf2);
                 return unit;
         }
     }

@@ -2,13 +2,13 @@ package app.call.ui;
 
 import core.UnitValue;
 
-import snapshot.StateList;
+import S.s_2;
 
 public final class ClearRecentsAction extends lang.BaseAction implements functions.Action {
     public final int caseIndex;
-    public final StateList recents;
+    public final s_2 recents;
 
-    public ClearRecentsAction(StateList stateList, int i) {
+    public ClearRecentsAction(s_2 stateList, int i) {
         super(0);
         this.caseIndex = i;
         this.recents = stateList;
@@ -19,19 +19,19 @@ public final class ClearRecentsAction extends lang.BaseAction implements functio
         // Both cases behave identically.
         switch (this.caseIndex) {
             case 0: {
-                StateList list = this.recents;
+                s_2 list = this.recents;
                 if (!list.isEmpty()) {
                     // The current items are saved to history before clearing. An empty list adds
                     // no history entry.
-                    SharedUiState.history.add(list.currentRecord().items);
+                    CallUiDefaults.holder.add(list.currentRecord().items);
                 }
                 list.clear();
                 return UnitValue.INSTANCE;
             }
             default: {
-                StateList list = this.recents;
+                s_2 list = this.recents;
                 if (!list.isEmpty()) {
-                    SharedUiState.history.add(list.currentRecord().items);
+                    CallUiDefaults.holder.add(list.currentRecord().items);
                 }
                 list.clear();
                 return UnitValue.INSTANCE;

@@ -49,7 +49,7 @@ public final class ComposableActionLambda extends W1.j_2 implements functions.Co
         // argument is ignored.
         switch (kind) {
             case 0: {
-                InCallScreenKt.textWithBackground(
+                InCallScreenKt.pillButton(
                         this.label,
                         this.duration,
                         this.modifier,

@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import app.sim.SimCard;
-import app.dialer.CallButtonsKt;
+import app.dialer.ui2.DialpadScreen;
 import app.dialer.ui2.DialerScreensKt;
 
 import functions.Action;
@@ -103,7 +103,7 @@ public final class DispatchLambda extends BaseAction implements ComposeFunction2
                 int i = ComposerUtils.updateChangedFlags(changedBits | 1);
                 Action secondAction = (Action) extra;
                 float rowWeight = weight;
-                CallButtonsKt.callButton((Action) payload, secondAction, rowWeight, composer, i, flags);
+                DialpadScreen.callButton((Action) payload, secondAction, rowWeight, composer, i, flags);
                 return UnitValue.INSTANCE;
             }
         }

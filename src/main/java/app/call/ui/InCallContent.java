@@ -47,7 +47,7 @@ public final class InCallContent extends BaseAction implements ComposeFunction2 
                     // A new index-0 instance is built on every pass and handed to `rememberBlock`
                     // under a fixed key. The screen therefore always renders inside the dynamic
                     // theme.
-                    ThemeKt.DynamicTheme(ComposableBlocks.rememberBlock(composer, 1927621588, new InCallContent(this.activity, 0)), composer, 6);
+                    ThemeKt.Theme(ComposableBlocks.rememberBlock(composer, 1927621588, new InCallContent(this.activity, 0)), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

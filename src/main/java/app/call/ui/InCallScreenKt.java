@@ -1,6 +1,5 @@
 package app.call.ui;
 
-import A.t0_2;
 
 import G.G0_2;
 import G.H0_2;
@@ -8,7 +7,10 @@ import G.U3;
 import G.e1_2;
 import G.e3;
 
-import H1.ColorsKt;
+import app.calls.ui.CallUiHelpers;
+import app.dialer.ui2.DialerScreensKt;
+import app.dialer.ui2.ThemeKt;
+import app.premium.ui.PremiumUiKt;
 
 import I.P0_2;
 import runtime.MutableState;
@@ -38,6 +40,8 @@ public abstract class InCallScreenKt {
     public static final a0.w_2 BACKGROUND_BRUSH;
     // Call states that make a call the foreground call.
     public static final Set ACTIVE_CALL_STATES = a.a_2.V(new Integer[]{4, 1, 9, 0, 10});
+    /** Another name of ACTIVE_CALL_STATES. */
+    public static final Set activeCalls = ACTIVE_CALL_STATES;
 
     static {
         // This top color is also the icon tint of an active actionButton.
@@ -80,17 +84,17 @@ public abstract class InCallScreenKt {
             MutableState menuExpanded = (MutableState) menuSlot;
             composer.t(false);
             // Icon and label for the current audio route
-            I1.f_2 iconAndLabel;
+            core.ItemPair iconAndLabel;
             // route holds CallAudioState values: 2 is Bluetooth and 4 is wired headset. Every
             // other value, 8 (speaker) included, gets the speaker icon and the "Speaker" label.
             if (route != 2) {
                 if (route != 4) {
                     if (route != 8) {
                         e0.e_2 speakerIcon = h0.c_2.S();
-                        iconAndLabel = new I1.f_2(speakerIcon, "Speaker");
+                        iconAndLabel = new core.ItemPair(speakerIcon, "Speaker");
                     } else {
                         e0.e_2 speakerIcon = h0.c_2.S();
-                        iconAndLabel = new I1.f_2(speakerIcon, "Speaker");
+                        iconAndLabel = new core.ItemPair(speakerIcon, "Speaker");
                     }
                 } else {
                     e0.e_2 headsetIcon = h0.c_2.e;
@@ -123,11 +127,11 @@ public abstract class InCallScreenKt {
                         headsetIcon = builder.b();
                         h0.c_2.e = headsetIcon;
                     }
-                    iconAndLabel = new I1.f_2(headsetIcon, "Headset");
+                    iconAndLabel = new core.ItemPair(headsetIcon, "Headset");
                 }
             } else {
                 e0.e_2 bluetoothIcon = a.a_2.D();
-                iconAndLabel = new I1.f_2(bluetoothIcon, "Bluetooth");
+                iconAndLabel = new core.ItemPair(bluetoothIcon, "Bluetooth");
             }
             e0.e_2 icon = (e0.e_2) iconAndLabel.i;
             String label = (String) iconAndLabel.j;
@@ -166,7 +170,7 @@ public abstract class InCallScreenKt {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object onClickSlot = composer.K();
             if (invalid != 0 || onClickSlot == empty) {
-                onClickSlot = new y_2(bluetoothSupported, route, menuExpanded);
+                onClickSlot = new AudioRouteToggle(bluetoothSupported, route, menuExpanded);
                 composer.g0(onClickSlot);
             }
             functions.Action onClick = (functions.Action) onClickSlot;
@@ -178,17 +182,17 @@ public abstract class InCallScreenKt {
             composer.U(1969969715);
             Object dismissSlot = composer.K();
             if (dismissSlot == empty) {
-                dismissSlot = new C1.o_2(menuExpanded, 11);
+                dismissSlot = new app.dialer.ui.StateResetLambda(menuExpanded, 11);
                 composer.g0(dismissSlot);
             }
             functions.Action onDismiss = (functions.Action) dismissSlot;
             composer.t(false);
-            H0_2.c(expanded, onDismiss, null, 0L, null, null, Q.f_2.b(composer, 650140567, new z_2(menuExpanded, 0)), composer, 1572912, 60);
+            H0_2.c(expanded, onDismiss, null, 0L, null, null, Q.f_2.b(composer, 650140567, new AudioRouteMenuContent(menuExpanded)), composer, 1572912, 60);
             o0.B_2.e(composer, false, true, false, false);
         }
         RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new A_2(route, changed, bluetoothSupported);
+            restartScope.d = new CallControlsLambda(route, changed, bluetoothSupported);
         }
     }
 
@@ -244,7 +248,7 @@ public abstract class InCallScreenKt {
             }
             A.m_2.u(0, columnContent, new w0_2(composer), composer, 2058660585);
             ui.Modifier circleModifier = androidx.compose.foundation.a_2.e(7,
-                    androidx.compose.foundation.a_2.b(w2.l_2.n(androidx.compose.foundation.layout.d_2.g(modifier, 72),
+                    androidx.compose.foundation.a_2.b(PremiumUiKt.clipToShape(androidx.compose.foundation.layout.d_2.g(modifier, 72),
                     z.e_2.a), color, a0.B_2.a), onClick, false);
             U.g_2 center = U.b_2.m;
             composer.U(733328855);
@@ -286,7 +290,7 @@ public abstract class InCallScreenKt {
         }
         RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new B_2(icon, label, color, onClick, changed);
+            restartScope.d = new LabelLambda(icon, label, color, onClick, changed);
         }
     }
 
@@ -325,11 +329,11 @@ public abstract class InCallScreenKt {
             A.m_2.t(columnKey, composer, columnKey, setCompositeKey);
         }
         A.m_2.u(0, columnContent, new w0_2(composer), composer, 2058660585);
-        simAccountLabel(call.account, composer, 8);
+        simAccountLabel(call.sim, composer, 8);
         Z.c_2.c(composer, androidx.compose.foundation.layout.d_2.c(modifier, 16));
         // changed & 0x380 is avatarSize's field, and it occupies the same third slot for
         // contactAvatar, so it passes through without shifting.
-        app.dialer.ui2.DialerScreensKt.contactAvatar(call.name, call.photoUri, avatarSize, composer, changed & 0x380, 0);
+        app.dialer.ui2.DialerScreensKt.ContactAvatar(call.name, call.photo, avatarSize, composer, changed & 0x380, 0);
         Z.c_2.c(composer, androidx.compose.foundation.layout.d_2.c(modifier, 14));
         long nameSize = h0.c_2.N(28);
         long white = a0.q_2.d;
@@ -339,18 +343,18 @@ public abstract class InCallScreenKt {
         composer.U(-728521273);
         String number = call.number;
         if (!e2.m_2.K(number)) {
-            String formatted = app.dialer.ui2.DialerScreensKt.formatNumber(number);
+            String formatted = app.dialer.ui2.DialerScreensKt.formatPhoneNumber(number);
             // The number is shown only when it differs from the displayed name
             if (!W1.i_2.a(call.name, formatted) && !call.isConference) {
-                U3.b(app.dialer.ui2.DialerScreensKt.formatNumber(number), null, a0.q_2.b(0.75F, white), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                U3.b(app.dialer.ui2.DialerScreensKt.formatPhoneNumber(number), null, a0.q_2.b(0.75F, white), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             }
         }
         composer.t(false);
         composer.U(-728515363);
-        if (call.label != null) {
+        if (call.networkLabel != null) {
             Z.c_2.c(composer, androidx.compose.foundation.layout.d_2.c(modifier, 6));
-            String label = call.label;
-            app.dialer.ui2.DialerScreensKt.labelChip(call.labelColor, label, null, composer, 0, 4);
+            String label = call.networkLabel;
+            app.dialer.ui2.DialerScreensKt.ColorBadge(call.operator, label, null, composer, 0, 4);
         }
         composer.t(false);
         Z.c_2.c(composer, androidx.compose.foundation.layout.d_2.c(modifier, 8));
@@ -364,7 +368,7 @@ public abstract class InCallScreenKt {
         composer.t(false);
         RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new C_2(call, status, avatarSize, changed, defaults, 0);
+            restartScope.d = new DispatchLambda(call, status, avatarSize, changed, defaults, 0);
         }
     }
 
@@ -451,7 +455,7 @@ public abstract class InCallScreenKt {
             }
             A.m_2.u(0, columnContent, new w0_2(composer), composer, 2058660585);
             ui.Modifier circleModifier = androidx.compose.foundation.a_2.e(6,
-                    androidx.compose.foundation.a_2.b(w2.l_2.n(androidx.compose.foundation.layout.d_2.g(modifier, 64),
+                    androidx.compose.foundation.a_2.b(PremiumUiKt.clipToShape(androidx.compose.foundation.layout.d_2.g(modifier, 64),
                     z.e_2.a), active ? a0.q_2.d : a0.q_2.b(0.12F * alpha, a0.q_2.d), a0.B_2.a), onClick, enabled);
             U.g_2 center = U.b_2.m;
             composer.U(733328855);
@@ -486,7 +490,7 @@ public abstract class InCallScreenKt {
         }
         RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new D(icon, label, active, enabled, onClick, changed, defaults, 0);
+            restartScope.d = new ToggleLambda(icon, label, active, enabled, onClick, changed, defaults, 0);
         }
     }
 
@@ -501,10 +505,10 @@ public abstract class InCallScreenKt {
             dirty |= composer.i(setProximity) ? 32 : 16;
         }
         if ((dirty & 91) != 18 || !composer.B()) {
-            MutableState callsState = I.q_2.v(app.receiver.InCallManager.calls, composer);
-            MutableState versionState = I.q_2.v(app.receiver.InCallManager.callsVersion, composer);
-            MutableState audioState = I.q_2.v(app.receiver.InCallManager.audioState, composer);
-            ArrayList cachedEntries = app.dialer.ui2.DialerScreensKt.cachedEntries;
+            MutableState callsState = I.q_2.v(app.receiver.InCallManager.callsFlow, composer);
+            MutableState versionState = I.q_2.v(app.receiver.InCallManager.missedCallCountFlow, composer);
+            MutableState audioState = I.q_2.v(app.receiver.InCallManager.selectedCallFlow, composer);
+            ArrayList cachedEntries = app.dialer.ui2.DialerScreensKt.avatarColors;
             composer.U(-707690642);
             Context context = (Context) composer.m(p0.P_2.b);
             composer.U(101711715);
@@ -565,7 +569,7 @@ public abstract class InCallScreenKt {
             if (tickerSlot == empty) {
                 // The ticker is keyed on the constant unit, so it is set up once rather than per
                 // recomposition. nowState starts at the wall-clock time of the first composition.
-                tickerSlot = new E(nowState, null);
+                tickerSlot = new DurationTicker(nowState, null);
                 composer.g0(tickerSlot);
             }
             functions.ComposeFunction2 ticker = (functions.ComposeFunction2) tickerSlot;
@@ -663,11 +667,11 @@ public abstract class InCallScreenKt {
             }
             Integer activeState = activeCall != null ? Integer.valueOf(activeCall.state) : null;
             Integer routeKey = route;
-            Boolean compact = (Boolean) InCallUiState.compactMode.getValue();
+            Boolean compact = (Boolean) CallUiDefaults.falseState.getValue();
             // The proximity effect is keyed on the foreground call's state, the audio route and
             // compact mode, so a change to any of the three reruns it. A null activeState, meaning
             // no foreground call, is a key value of its own.
-            I.q_2.e(activeState, routeKey, compact, new F_2(setProximity, activeCall, route, null), composer);
+            I.q_2.e(activeState, routeKey, compact, new AudioRouteSuspend(setProximity, activeCall, route, null), composer);
             composer.U(-1558904959);
             // The finish effect is set up only when no visible call remains. It receives both
             // setProximity and onFinish.
@@ -679,7 +683,7 @@ public abstract class InCallScreenKt {
                 int invalid = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 14) == 4 ? 1 : 0);
                 Object finishSlot = composer.K();
                 if (invalid != 0 || finishSlot == empty) {
-                    finishSlot = new G_2(setProximity, onFinish, null);
+                    finishSlot = new FinishEffect(setProximity, onFinish, null);
                     composer.g0(finishSlot);
                 }
                 functions.ComposeFunction2 finishEffect = (functions.ComposeFunction2) finishSlot;
@@ -689,14 +693,14 @@ public abstract class InCallScreenKt {
             composer.t(false);
             CompositionLocal contentColor = G0_2.a;
             long white = a0.q_2.d;
-            I.q_2.a(contentColor.a(new a0.q_2(white)), Q.f_2.b(composer, -265523014, new H_2(visibleCalls, simPendingCall, activeCall, ringingCall, heldCalls, tonePlayer, lastShownName, audioState, nowState)), composer, 48);
-            app.dialer.ui2.DialerScreensKt.tonePlayerEffect(tonePlayer, composer, 8);
+            I.q_2.a(contentColor.a(new a0.q_2(white)), Q.f_2.b(composer, -265523014, new CallScreenLambda(visibleCalls, simPendingCall, activeCall, ringingCall, heldCalls, tonePlayer, lastShownName, audioState, nowState)), composer, 48);
+            app.dialer.ui2.DialerScreensKt.SimPickerDialog(tonePlayer, composer, 8);
         } else {
             composer.P();
         }
         RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new C1.l_2(onFinish, setProximity, changed);
+            restartScope.d = new app.dialer.ui.ComposableDispatchLambda(onFinish, setProximity, changed);
         }
     }
 
@@ -708,10 +712,10 @@ public abstract class InCallScreenKt {
         float padding = 16;
         z.d_2 shape = z.e_2.a(padding);
         long background = a0.q_2.b(0.1f, a0.q_2.d);
-        e3.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.a, padding, 4), shape, background, 0L, 0.0f, 0.0f, null, Q.f_2.b(composer, -1096560883, new C1.q_2(call, actions, status, 2)), composer, 12583302, 120);
+        e3.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.a, padding, 4), shape, background, 0L, 0.0f, 0.0f, null, Q.f_2.b(composer, -1096560883, new CallRowCardContent(call, actions, status)), composer, 12583302, 120);
         RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new A.N_2(call, status, actions, changed, 4);
+            restartScope.d = new HoldCallItemRestart(call, status, actions, changed);
         }
     }
 
@@ -772,7 +776,7 @@ public abstract class InCallScreenKt {
             z.d_2 circleShape = z.e_2.a;
             z.c_2 corner = new z.c_2(50);
             ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.e(7,
-                    androidx.compose.foundation.a_2.b(w2.l_2.n(actualModifier, new z.d_2(corner, corner, corner, corner)), color, a0.B_2.a), onClick,
+                    androidx.compose.foundation.a_2.b(PremiumUiKt.clipToShape(actualModifier, new z.d_2(corner, corner, corner, corner)), color, a0.B_2.a), onClick,
                     false), 0.0F, 12, 1);
             U.g_2 center = U.b_2.m;
             composer.U(733328855);
@@ -806,7 +810,7 @@ public abstract class InCallScreenKt {
         }
         RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new N_2(text, color, actualModifier, onClick, changed, defaults);
+            restartScope.d = new ComposableActionLambda(text, color, actualModifier, onClick, changed, defaults);
         }
     }
 
@@ -822,16 +826,16 @@ public abstract class InCallScreenKt {
             if (account == null) {
                 RecomposeScope restartScope = composer.v();
                 if (restartScope != null) {
-                    restartScope.d = new P_2(account, changed, 0);
+                    restartScope.d = new ModelComposableLambda(account, changed, 0);
                 }
                 return;
             }
             DialerApp app = DialerApp.instance;
             // Only shown when more than one SIM account exists
-            if (DialerApp.appContainer().simRepository.getAccounts().size() < 2) {
+            if (DialerApp.appContainer().simManager.getSims().size() < 2) {
                 RecomposeScope restartScope = composer.v();
                 if (restartScope != null) {
-                    restartScope.d = new P_2(account, changed, 1);
+                    restartScope.d = new ModelComposableLambda(account, changed, 1);
                 }
                 return;
             }
@@ -865,18 +869,18 @@ public abstract class InCallScreenKt {
             }
             rowContent.i(new w0_2(composer), composer, 0);
             composer.U(2058660585);
-            e0.e_2 simIcon = Y1.a_2.z();
-            app.sim.Carrier accountColor = account.color;
+            e0.e_2 simIcon = CallUiHelpers.getSimCardIcon();
+            app.sim.Carrier accountColor = account.carrier;
             // An account without a color falls back to the fixed ARGB value.
-            long tint = a0.B_2.c(accountColor != null ? accountColor.argb() : 4288585374L);
+            long tint = a0.B_2.c(accountColor != null ? accountColor.getColor() : 4288585374L);
             e1_2.b(simIcon, null, androidx.compose.foundation.layout.d_2.g(modifier, iconSize), tint, composer, 432, 0);
             Z.c_2.c(composer, androidx.compose.foundation.layout.d_2.j(modifier, 6));
-            U3.b("via " + account.displayName(), null, a0.q_2.b(0.8f, a0.q_2.d), h0.c_2.N(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            U3.b("via " + account.label(), null, a0.q_2.b(0.8f, a0.q_2.d), h0.c_2.N(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             o0.B_2.e(composer, false, true, false, false);
         }
         RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new P_2(account, changed, 2);
+            restartScope.d = new ModelComposableLambda(account, changed, 2);
         }
     }
 
@@ -955,8 +959,8 @@ public abstract class InCallScreenKt {
             }
             A.m_2.u(0, columnContent, new w0_2(composer), composer, 2058660585);
             ui.Modifier circleModifier = androidx.compose.foundation.a_2.e(6,
-                    androidx.compose.foundation.a_2.b(w2.l_2.n(androidx.compose.foundation.layout.d_2.g(modifier, 52),
-                    z.e_2.a), active ? a0.q_2.b(alpha, ColorsKt.RED) : a0.q_2.b(0.15F, a0.q_2.d), a0.B_2.a), onClick, enabled);
+                    androidx.compose.foundation.a_2.b(PremiumUiKt.clipToShape(androidx.compose.foundation.layout.d_2.g(modifier, 52),
+                    z.e_2.a), active ? a0.q_2.b(alpha, ThemeKt.secondarySeed) : a0.q_2.b(0.15F, a0.q_2.d), a0.B_2.a), onClick, enabled);
             U.g_2 center = U.b_2.m;
             composer.U(733328855);
             m0.H_2 boxPolicy = t.m_2.c(center, false, composer);
@@ -990,7 +994,7 @@ public abstract class InCallScreenKt {
         }
         RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new D(icon, label, active, enabled, onClick, changed, defaults, 1);
+            restartScope.d = new ToggleLambda(icon, label, active, enabled, onClick, changed, defaults, 1);
         }
     }
 
@@ -1065,37 +1069,37 @@ public abstract class InCallScreenKt {
         }
         rowContent.i(new w0_2(composer), composer, 0);
         composer.U(2058660585);
-        labeledIconButton(h0.c_2.D(), "Decline", ColorsKt.RED, new I_2(call, 0), composer, 48);
-        e0.e_2 messageIcon = Y1.a_2.w();
+        labeledIconButton(h0.c_2.D(), "Decline", ThemeKt.secondarySeed, new CallActionLambda(call, 0), composer, 48);
+        e0.e_2 messageIcon = CallUiHelpers.getMessageIcon();
         composer.U(1918522914);
         Object onMessageSlot = composer.K();
         if (onMessageSlot == empty) {
-            onMessageSlot = new C1.o_2(messageSheetShown, 15);
+            onMessageSlot = new app.dialer.ui.StateResetLambda(messageSheetShown, 15);
             composer.g0(onMessageSlot);
         }
         functions.Action onMessage = (functions.Action) onMessageSlot;
         composer.t(false);
         // Defaults 12 enables Message even though false is passed.
         smallActionButton(messageIcon, "Message", false, false, onMessage, composer, 24624, 12);
-        labeledIconButton(w2.d_2.z(), "Answer", ColorsKt.GREEN, new I_2(call, 1), composer, 48);
+        labeledIconButton(w2.d_2.z(), "Answer", ThemeKt.DynamicTheme, new CallActionLambda(call, 1), composer, 48);
         o0.B_2.e(composer, false, true, false, false);
         composer.U(639708498);
         if ((Boolean) messageSheetShown.getValue()) {
             composer.U(639709892);
             Object dismissSlot = composer.K();
             if (dismissSlot == empty) {
-                dismissSlot = new C1.o_2(messageSheetShown, 16);
+                dismissSlot = new app.dialer.ui.StateResetLambda(messageSheetShown, 16);
                 composer.g0(dismissSlot);
             }
             functions.Action onDismiss = (functions.Action) dismissSlot;
             composer.t(false);
-            h0.c_2.h(call, onDismiss, composer, 56);
+            app.dialer.compose.DialerComposeKt.CallDismissDialog(call, onDismiss, composer, 56);
         }
         o0.B_2.e(composer, false, false, true, false);
         composer.t(false);
         RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new J_2(call, changed, 0);
+            restartScope.d = new FlaggedComposableLambda(call, changed, 0);
         }
     }
 
@@ -1140,15 +1144,15 @@ public abstract class InCallScreenKt {
         MutableState notesShown = (MutableState) notesSlot;
         composer.t(false);
         Context context = (Context) composer.m(p0.P_2.b);
-        boolean compact = (Boolean) InCallUiState.compactMode.getValue();
+        boolean compact = (Boolean) CallUiDefaults.falseState.getValue();
         // Without audio state the call shows as unmuted, the route falls back to earpiece (1), and
         // Bluetooth counts as unsupported.
         boolean muted = callAudioState != null && callAudioState.isMuted();
         int route = callAudioState != null ? callAudioState.getRoute() : 1;
         // Bit 2 of the supported route mask is CallAudioState.ROUTE_BLUETOOTH.
         boolean bluetoothSupported = callAudioState != null && (callAudioState.getSupportedRouteMask() & 2) != 0;
-        i2.J_2 managerScope = app.receiver.InCallManager.scope;
-        boolean canMerge = app.receiver.InCallManager.canMerge(call.call);
+        i2.J_2 managerScope = app.receiver.InCallManager.callsFlow;
+        boolean canMerge = app.receiver.InCallManager.canConference(call.call);
         boolean onHold = call.state == 3;
         boolean keypadOpen = (Boolean) keypadShown.getValue();
         boolean conference = call.isConference;
@@ -1165,7 +1169,7 @@ public abstract class InCallScreenKt {
         o0.k_2.g.getClass();
         o0.i_2 nodeConstructor = o0.j_2.b;
         Q.a_2 columnContent = m0.W_2.i(fillSize);
-        I.c_2 applier = composer.a_3;
+        I.c_2 applier = (I.c_2) composer.a_3;
         if (!(applier instanceof I.c_2)) {
             I.q_2.F();
             throw null;
@@ -1188,7 +1192,7 @@ public abstract class InCallScreenKt {
         Z.c_2.c(composer, androidx.compose.foundation.layout.d_2.c(modifier, 12));
         composer.U(-1041559155);
         for (CallUi heldCall : heldCalls) {
-            holdCallItem(heldCall, "On hold", Q.f_2.b(composer, -384059519, new C1.t_2(call, 1, heldCall)), composer, 440);
+            holdCallItem(heldCall, "On hold", Q.f_2.b(composer, -384059519, new CallRowActions(call, 1, heldCall)), composer, 440);
         }
         composer.t(false);
         composer.U(-1041546902);
@@ -1196,7 +1200,7 @@ public abstract class InCallScreenKt {
         // During a call, an incoming call appears as a row plus "Hold & answer" and "End & answer"
         // pills.
         if (incomingCall != null) {
-            holdCallItem(incomingCall, "Incoming call", Q.f_2.b(composer, -218338481, new C1.t_2(answerSheetShown, 2, incomingCall)), composer, 440);
+            holdCallItem(incomingCall, "Incoming call", Q.f_2.b(composer, -218338481, new CallRowActions(answerSheetShown, 2, incomingCall)), composer, 440);
             ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.a, 16, 0.0f, 2);
             t.d_2 start = t.i_2.a;
             t.f_2 spacing = new t.f_2(8);
@@ -1226,9 +1230,9 @@ public abstract class InCallScreenKt {
             }
             A.m_2.u(0, rowContent, new w0_2(composer), composer, 2058660585);
             t.T_2 rowScope = t.T_2.a;
-            long green = ColorsKt.GREEN;
-            pillButton("Hold & answer", green, t.T_2.a(rowScope, modifier), new K_2(incomingCall, call, 1), composer, 6, 0);
-            pillButton("End & answer", a0.q_2.b(0.7f, green), t.T_2.a(rowScope, modifier), new K_2(incomingCall, call, 2), composer, 6, 0);
+            long green = ThemeKt.DynamicTheme;
+            pillButton("Hold & answer", green, t.T_2.a(rowScope, modifier), new CallActionLambda2(incomingCall, call, 1), composer, 6, 0);
+            pillButton("End & answer", a0.q_2.b(0.7f, green), t.T_2.a(rowScope, modifier), new CallActionLambda2(incomingCall, call, 2), composer, 6, 0);
             o0.B_2.e(composer, false, true, false, false);
         }
         composer.t(false);
@@ -1238,17 +1242,17 @@ public abstract class InCallScreenKt {
         // empty.
         if (conference && !(Boolean) keypadShown.getValue() && !compact) {
             for (CallUi participant : (List<CallUi>) call.children) {
-                String participantLabel = participant.label;
+                String participantLabel = participant.networkLabel;
                 if (participantLabel == null) {
                     participantLabel = "";
                 }
-                holdCallItem(participant, participantLabel, Q.f_2.b(composer, 1034889967, new t0_2(4, participant)), composer, 392);
+                holdCallItem(participant, participantLabel, Q.f_2.b(composer, 1034889967, new CallRowActions(4, participant)), composer, 392);
             }
         }
         composer.t(false);
         if (compact) {
             composer.U(2073239889);
-            a.a_2.d(n_2.m, t.s_2.a(), composer, 6, 0);
+            app.ui.dialer.DialerComposables.WriteWithFingerNote(ClearActionLambda.RESET_FLAG, t.s_2.a(), composer, 6, 0);
             composer.t(false);
         } else {
             composer.U(2073349288);
@@ -1265,7 +1269,7 @@ public abstract class InCallScreenKt {
             long digitsSize = h0.c_2.N(30);
             long white = a0.q_2.d;
             U3.b(digits, androidx.compose.foundation.layout.c_2.g(modifier, 8), white, digitsSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3504, 3072, 122864);
-            app.dialer.ui2.DialerScreensKt.dialpad(new A.V_2(call, 7, dialedDigits), null, 60, null, white, composer, 24960, 10);
+            app.dialer.ui2.DialerScreensKt.DialPad(new app.call.dispatch.CallbackLambda(call, 7, dialedDigits), null, 60, null, white, composer, 24960, 10);
             composer.t(false);
         } else {
             composer.U(2073878520);
@@ -1323,25 +1327,25 @@ public abstract class InCallScreenKt {
                 A.m_2.t(firstRowKey, composer, firstRowKey, setControlsKey);
             }
             A.m_2.u(0, firstRowContent, new w0_2(composer), composer, 2058660585);
-            e0.e_2 muteIcon = muted ? a.a_2.H() : Y1.a_2.x();
+            e0.e_2 muteIcon = muted ? a.a_2.H() : CallUiHelpers.getMicIcon();
             String muteLabel = muted ? "Unmute" : "Mute";
             composer.U(592652529);
             boolean mutedChanged = composer.h(muted);
             Object muteSlot = composer.K();
             // L_2 captures muted, so it is rebuilt whenever muted changes.
             if (mutedChanged || muteSlot == empty) {
-                muteSlot = new L_2(0, muted);
+                muteSlot = new MuteToggleAction(0, muted);
                 composer.g0(muteSlot);
             }
             functions.Action onMute = (functions.Action) muteSlot;
             composer.t(false);
             // Defaults 8 forces enabled to true. active follows muted.
             actionButton(muteIcon, muteLabel, muted, false, onMute, composer, 0, 8);
-            e0.e_2 keypadIcon = w2.l_2.A();
+            e0.e_2 keypadIcon = PremiumUiKt.getDialpadIcon();
             composer.U(592657047);
             Object keypadToggleSlot = composer.K();
             if (keypadToggleSlot == empty) {
-                keypadToggleSlot = new C1.o_2(keypadShown, 18);
+                keypadToggleSlot = new app.dialer.ui.StateResetLambda(keypadShown, 18);
                 composer.g0(keypadToggleSlot);
             }
             functions.Action onKeypad = (functions.Action) keypadToggleSlot;
@@ -1381,7 +1385,7 @@ public abstract class InCallScreenKt {
             composer.U(592666839);
             Object addCallToggleSlot = composer.K();
             if (addCallToggleSlot == empty) {
-                addCallToggleSlot = new C1.o_2(addCallShown, 19);
+                addCallToggleSlot = new app.dialer.ui.StateResetLambda(addCallShown, 19);
                 composer.g0(addCallToggleSlot);
             }
             functions.Action onAddCall = (functions.Action) addCallToggleSlot;
@@ -1389,17 +1393,17 @@ public abstract class InCallScreenKt {
             actionButton(addCallIcon, "Add call", false, addCallEnabled, onAddCall, composer, 24624, 4);
             // Hold stays enabled whenever the call is on hold, even if it cannot hold, so the
             // Resume button is never disabled.
-            actionButton(onHold ? h0.c_2.K() : w2.d_2.D(), onHold ? "Resume" : "Hold", onHold, call.canHold || onHold, new I_2(call, 5), composer, 0, 0);
+            actionButton(onHold ? h0.c_2.K() : w2.d_2.D(), onHold ? "Resume" : "Hold", onHold, call.canHold || onHold, new CallActionLambda(call, 5), composer, 0, 0);
             // Swap takes Merge's place only when held calls exist and merging is not possible.
             // Under defaults 12 it is enabled despite the false passed, while Merge is enabled
             // only if canMerge.
             if (!heldCalls.isEmpty() && !canMerge) {
                 composer.U(1193220490);
-                actionButton(w2.d_2.F(), "Swap", false, false, new A.j_2(call, 3, heldCalls), composer, 48, 12);
+                actionButton(w2.d_2.F(), "Swap", false, false, new app.call.dispatch.DispatchAction(call, 3, heldCalls), composer, 48, 12);
                 composer.t(false);
             } else {
                 composer.U(1193372359);
-                actionButton(w2.l_2.z(), "Merge", false, canMerge, new I_2(call, 6), composer, 48, 4);
+                actionButton(PremiumUiKt.getCallMergeIcon(), "Merge", false, canMerge, new CallActionLambda(call, 6), composer, 48, 4);
                 composer.t(false);
             }
             o0.B_2.e(composer, false, true, false, false);
@@ -1438,7 +1442,7 @@ public abstract class InCallScreenKt {
         A.m_2.u(0, boxContent, new w0_2(composer), composer, 2058660585);
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
         // The end-call button passes a null label, so no text is drawn under it.
-        labeledIconButton(h0.c_2.D(), null, ColorsKt.RED, new I_2(call, 7), composer, 48);
+        labeledIconButton(h0.c_2.D(), null, ThemeKt.secondarySeed, new CallActionLambda(call, 7), composer, 48);
         composer.U(562276432);
         // The Notes button is hidden in compact mode.
         if (!compact) {
@@ -1466,7 +1470,7 @@ public abstract class InCallScreenKt {
             }
             notesContent.i(new w0_2(composer), composer, 0);
             composer.U(2058660585);
-            smallActionButton(a.a_2.F(), "Notes", false, false, new A.j_2(call, 4, notesShown), composer, 48, 12);
+            smallActionButton(a.a_2.F(), "Notes", false, false, new app.call.dispatch.DispatchAction(call, 4, notesShown), composer, 48, 12);
             o0.B_2.e(composer, false, true, false, false);
         }
         composer.t(false);
@@ -1476,12 +1480,12 @@ public abstract class InCallScreenKt {
             composer.U(562290745);
             Object closeKeypadSlot = composer.K();
             if (closeKeypadSlot == empty) {
-                closeKeypadSlot = new C1.o_2(keypadShown, 20);
+                closeKeypadSlot = new app.dialer.ui.StateResetLambda(keypadShown, 20);
                 composer.g0(closeKeypadSlot);
             }
             functions.Action onCloseKeypad = (functions.Action) closeKeypadSlot;
             composer.t(false);
-            H0_2.m(onCloseKeypad, androidx.compose.foundation.layout.c_2.k(boxScope.a(modifier, U.b_2.n), 0.0f, 0.0f, 24, 0.0f, 11), false, null, null, null, null, null, null, u_2.f, composer, 805306374, 508);
+            H0_2.m(onCloseKeypad, androidx.compose.foundation.layout.c_2.k(boxScope.a(modifier, U.b_2.n), 0.0f, 0.0f, 24, 0.0f, 11), false, null, null, null, null, null, null, CallActionLambdas.hideButton, composer, 805306374, 508);
         }
         o0.B_2.e(composer, false, false, true, false);
         o0.B_2.e(composer, false, false, true, false);
@@ -1491,14 +1495,14 @@ public abstract class InCallScreenKt {
             composer.U(238745947);
             Object addCallDismissSlot = composer.K();
             if (addCallDismissSlot == empty) {
-                addCallDismissSlot = new C1.o_2(addCallShown, 21);
+                addCallDismissSlot = new app.dialer.ui.StateResetLambda(addCallShown, 21);
                 composer.g0(addCallDismissSlot);
             }
             functions.Action onDismissAddCall = (functions.Action) addCallDismissSlot;
             composer.t(false);
             // (changed >> 15) & 14 lifts tonePlayer's field, the sixth parameter at bits 16-18,
             // down to bits 1-3.
-            Y1.a_2.a(tonePlayer, onDismissAddCall, composer, ((changed >> 15) & 14) | 56);
+            CallUiHelpers.CallDetailsDialog(tonePlayer, onDismissAddCall, composer, ((changed >> 15) & 14) | 56);
         }
         composer.t(false);
         composer.U(238746833);
@@ -1508,12 +1512,12 @@ public abstract class InCallScreenKt {
             composer.U(238749219);
             Object answerDismissSlot = composer.K();
             if (answerDismissSlot == empty) {
-                answerDismissSlot = new C1.o_2(answerSheetShown, 22);
+                answerDismissSlot = new app.dialer.ui.StateResetLambda(answerSheetShown, 22);
                 composer.g0(answerDismissSlot);
             }
             functions.Action onDismissAnswer = (functions.Action) answerDismissSlot;
             composer.t(false);
-            h0.c_2.h(incomingCall, onDismissAnswer, composer, 56);
+            app.dialer.compose.DialerComposeKt.CallDismissDialog(incomingCall, onDismissAnswer, composer, 56);
         }
         composer.t(false);
         if (isNotesShown(notesShown)) {
@@ -1521,16 +1525,16 @@ public abstract class InCallScreenKt {
             composer.U(238752543);
             Object notesDismissSlot = composer.K();
             if (notesDismissSlot == empty) {
-                notesDismissSlot = new C1.o_2(notesShown, 23);
+                notesDismissSlot = new app.dialer.ui.StateResetLambda(notesShown, 23);
                 composer.g0(notesDismissSlot);
             }
             functions.Action onDismissNotes = (functions.Action) notesDismissSlot;
             composer.t(false);
-            w2.l_2.f(notesMode, onDismissNotes, composer, 54);
+            PremiumUiKt.featureInfoDialog(notesMode, (kotlin.jvm.functions.Function0) onDismissNotes, composer, 54);
         }
         RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new M_2(call, heldCalls, incomingCall, callAudioState, now, tonePlayer, changed);
+            restartScope.d = new AudioRouteContent(call, heldCalls, incomingCall, callAudioState, now, tonePlayer, changed);
         }
     }
 
@@ -1538,14 +1542,14 @@ public abstract class InCallScreenKt {
         composer.V(-711333133);
         DialerApp app = DialerApp.instance;
         app.dialer.ui.AppContainer container = DialerApp.appContainer();
-        Iterable accounts = container.simRepository.getAccounts();
+        Iterable accounts = container.simManager.getSims();
         String number = call.number;
         composer.U(1628153973);
         boolean numberChanged = composer.g(number);
         Object preferenceSlot = composer.K();
         // The preference lookup reruns only when the number changes.
         if (numberChanged || preferenceSlot == I.k_2.a) {
-            preferenceSlot = container.simPreferences.preferenceFor(call.number);
+            preferenceSlot = container.simRouter.route(call.number);
             composer.g0(preferenceSlot);
         }
         app.sim.RouteDecision preference = (app.sim.RouteDecision) preferenceSlot;
@@ -1588,26 +1592,26 @@ public abstract class InCallScreenKt {
         for (app.sim.SimCard account : (Iterable<app.sim.SimCard>) accounts) {
             // Matching is by color, so every account sharing the preferred color is highlighted,
             // and none is when the preference has no color.
-            app.sim.Carrier preferredColor = preference.color;
+            app.sim.Carrier preferredColor = preference.carrier;
             // The account matching the number's preferred SIM is highlighted
-            boolean selected = preferredColor != null && account.color == preferredColor;
+            boolean selected = preferredColor != null && account.carrier == preferredColor;
             float corner = 16;
             z.d_2 shape = z.e_2.a(corner);
             long baseColor;
             float alpha;
             if (selected) {
-                baseColor = ColorsKt.GREEN;
+                baseColor = ThemeKt.DynamicTheme;
                 alpha = 0.25F;
             } else {
                 baseColor = a0.q_2.d;
                 alpha = 0.1F;
             }
             long background = a0.q_2.b(alpha, baseColor);
-            e3.a(androidx.compose.foundation.a_2.e(7, w2.l_2.n(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.a, 0.0f, 6, 1), z.e_2.a(corner)), new A.j_2(call, 5, account), false), shape, background, 0L, 0.0f, 0.0f, null, Q.f_2.b(composer, -1714880652, new O_2(account, selected, 0)), composer, 12582912, 120);
+            e3.a(androidx.compose.foundation.a_2.e(7, PremiumUiKt.clipToShape(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.a, 0.0f, 6, 1), z.e_2.a(corner)), new app.call.dispatch.DispatchAction(call, 5, account), false), shape, background, 0L, 0.0f, 0.0f, null, Q.f_2.b(composer, -1714880652, new NetworkPickerLambda(account, selected, 0)), composer, 12582912, 120);
         }
         composer.t(false);
         Z.c_2.c(composer, t.s_2.a());
-        labeledIconButton(h0.c_2.D(), "Cancel", ColorsKt.RED, new I_2(call, 8), composer, 48);
+        labeledIconButton(h0.c_2.D(), "Cancel", ThemeKt.secondarySeed, new CallActionLambda(call, 8), composer, 48);
         Z.c_2.c(composer, androidx.compose.foundation.layout.d_2.c(modifier, 32));
         composer.t(false);
         composer.t(true);
@@ -1615,7 +1619,7 @@ public abstract class InCallScreenKt {
         composer.t(false);
         RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new J_2(call, changed, 1);
+            restartScope.d = new FlaggedComposableLambda(call, changed, 1);
         }
     }
 
@@ -1627,8 +1631,8 @@ public abstract class InCallScreenKt {
         DialerApp app = DialerApp.instance;
         app.dialer.ui.AppContainer container = DialerApp.appContainer();
         Call.Details details = call.getDetails();
-        String number = Y1.a_2.y(call);
-        app.dialer.Contact contact = container.contactRepository.lookup(number);
+        String number = CallUiHelpers.getCallNumber(call);
+        app.dialer.Contact contact = container.contactSearch.findContactByNumber(number);
         // hasProperty(1) tests Call.Details.PROPERTY_CONFERENCE.
         boolean conference = details.hasProperty(1);
         Iterable children = call.getChildren();
@@ -1644,7 +1648,7 @@ public abstract class InCallScreenKt {
         if (conference) {
             name = A.m_2.j(childInfos.size(), "Conference · ", " people");
         } else if (contact != null) {
-            name = contact.name;
+            name = contact.displayName;
         } else {
             String callerDisplayName = details.getCallerDisplayName();
             name = "";
@@ -1664,7 +1668,7 @@ public abstract class InCallScreenKt {
                         name = value;
                     }
                 } else if (!e2.m_2.K(number)) {
-                    name = app.dialer.ui2.DialerScreensKt.formatNumber(number);
+                    name = DialerScreensKt.formatPhoneNumber(number);
                 } else {
                     // Reached only when the number also fails the e2.m_2.K test.
                     name = "Private number";
@@ -1673,13 +1677,13 @@ public abstract class InCallScreenKt {
         }
         // Tag lookup is skipped for conferences and for numbers failing the e2.m_2.K test, so such
         // calls carry no label and no label color.
-        app.sim.LabelState tag = (e2.m_2.K(number) || conference) ? null : container.tagRepository.findByNumber(number);
-        int state = Y1.a_2.A(call);
+        app.sim.LabelState tag = (e2.m_2.K(number) || conference) ? null : container.numberClassifier.classify(number);
+        int state = CallUiHelpers.getCallState(call);
         String photoUri = contact != null ? contact.photoUri : null;
-        String label = tag != null ? tag.name() : null;
-        app.sim.Carrier labelColor = tag != null ? tag.color : null;
+        String label = tag != null ? tag.text() : null;
+        app.sim.Carrier labelColor = tag != null ? tag.carrier : null;
         PhoneAccountHandle accountHandle = details.getAccountHandle();
-        app.sim.SimCard account = container.simRepository.findAccount(accountHandle);
+        app.sim.SimCard account = container.simManager.findAccount(accountHandle);
         long connectTimeMillis = details.getConnectTimeMillis();
         // can(1) is CAPABILITY_HOLD and can(4096) is CAPABILITY_SEPARATE_FROM_CONFERENCE.
         boolean canHold = details.can(1);
@@ -1699,7 +1703,7 @@ public abstract class InCallScreenKt {
             case 3:
                 return "On hold";
             case 4:
-                long connectTime = call.connectTimeMillis;
+                long connectTime = call.connectTime;
                 // A connect time of 0 or less shows "Connected" rather than a duration measured
                 // from time zero.
                 if (connectTime <= 0) {

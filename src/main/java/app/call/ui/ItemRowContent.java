@@ -99,7 +99,7 @@ public final class ItemRowContent extends W1.j_2 implements functions.ComposeFun
                         Object remembered = composer.K();
                         AppContainer appContainer = (AppContainer) this.callback;
                         if (keysChanged || remembered == I.k_2.a) {
-                            Contact contactByNumber = appContainer.contacts.findByNumber(blockedNumber.number);
+                            Contact contactByNumber = appContainer.contactSearch.findContactByNumber(blockedNumber.number);
                             remembered = contactByNumber != null ? contactByNumber.displayName : null;
                             composer.g0(remembered);
                         }

@@ -36,7 +36,7 @@ public final class LabelLambda extends BaseAction implements ComposeFunction2 {
         int i = ComposerUtils.updateChangedFlags(changedFlags | 1);
         long iconColor = color;
         Action action = onClick;
-        InCallScreenKt.labeledIconButton(painter, label, iconColor, action, composer, i);
+        InCallScreenKt.labeledIconButton((e0.e_2) painter, label, iconColor, action, composer, i);
         return UnitValue.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import java.util.List;
  */
 public final class ListItemContent extends W1.j_2 implements functions.ComposeFunction4 {
     public final Object context;
-    public final I1.a_2 callback;
+    public final kotlin.Function callback;
     public final int kind;
     public final List callbacks;
     public final Object sink;
@@ -31,7 +31,7 @@ public final class ListItemContent extends W1.j_2 implements functions.ComposeFu
      * `callbacks` holds the row items. The other three arguments are stored as passed and cast
      * only when a row is drawn.
      */
-    public ListItemContent(List dismiss, Object onSelect, I1.a_2 onDismiss, Object setText, int i) {
+    public ListItemContent(List dismiss, Object onSelect, kotlin.Function onDismiss, Object setText, int i) {
         super(4);
         this.kind = i;
         this.callbacks = dismiss;

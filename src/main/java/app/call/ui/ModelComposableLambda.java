@@ -26,17 +26,17 @@ public final class ModelComposableLambda extends W1.j_2 implements functions.Com
         switch (kind) {
             case 0: {
                 // Flags go on with bit 0 set. The changed argument is read and ignored.
-                InCallScreenKt.simLabel((SimCard) model, $composer, I.q_2.T(flags | 1));
+                InCallScreenKt.simAccountLabel((SimCard) model, $composer, I.q_2.T(flags | 1));
                 return I1.l_2.a;
             }
 
             case 1: {
-                InCallScreenKt.simLabel((SimCard) model, $composer, I.q_2.T(flags | 1));
+                InCallScreenKt.simAccountLabel((SimCard) model, $composer, I.q_2.T(flags | 1));
                 return I1.l_2.a;
             }
 
             default: {
-                InCallScreenKt.simLabel((SimCard) model, $composer, I.q_2.T(flags | 1));
+                InCallScreenKt.simAccountLabel((SimCard) model, $composer, I.q_2.T(flags | 1));
                 return I1.l_2.a;
             }
         }

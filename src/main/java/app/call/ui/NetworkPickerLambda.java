@@ -87,9 +87,9 @@ public final class NetworkPickerLambda extends W1.j_2 implements functions.Compo
 
                     rowContent.i(new I.w0_2($composer), $composer, Integer.valueOf(0));
                     $composer.U(2058660585);
-                    e0.e_2 simIcon = Y1.a_2.z();
+                    e0.e_2 simIcon = app.calls.ui.CallUiHelpers.getSimCardIcon();
                     SimCard model = (SimCard) this.payload;
-                    Carrier carrier = model.g;
+                    Carrier carrier = model.carrier;
                     // A model without a carrier falls back to a fixed colour.
                     G.e1_2.b(simIcon, null, null,
                             a0.B_2.c(carrier != null ? carrier.getColor() : 4288585374L), $composer, 48, 4);
@@ -118,7 +118,7 @@ public final class NetworkPickerLambda extends W1.j_2 implements functions.Compo
                     }
 
                     A.m_2.u(0, columnContent, new I.w0_2($composer), $composer, 2058660585);
-                    G.U3.b(model.a(), null, a0.q_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    G.U3.b(model.label(), null, a0.q_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 384, 0, 131066);
                     $composer.U(-755805191);
                     // The note is added under the name only when the flag is set.
@@ -141,7 +141,7 @@ public final class NetworkPickerLambda extends W1.j_2 implements functions.Compo
                     return I1.l_2.a;
                 } else {
                     if (!cheapest) {
-                        Q.a_2 content = DialerComposables.lambdaD;
+                        Q.a_2 content = DialerComposables.setButtonContent;
                         G.H0_2.a(
                                 (functions.Action) payload, null, false,
                                 null, null, null,
@@ -161,7 +161,7 @@ public final class NetworkPickerLambda extends W1.j_2 implements functions.Compo
                 int index = e2.e_2.Z(input, chars, startIndex, this.cheapest);
                 // A negative index from Z means no match and yields null. Otherwise the match is
                 // always one character long.
-                return index < 0 ? null : new I1.f_2(index, 1);
+                return index < 0 ? null : new core.ItemPair(index, 1);
             }
 
             // Index of the first of the given strings, paired with its length
@@ -170,7 +170,7 @@ public final class NetworkPickerLambda extends W1.j_2 implements functions.Compo
                 int start = ((Number) changed).intValue();
                 List options = (List) this.payload;
                 boolean ignoreCase = this.cheapest;
-                I1.f_2 found;
+                core.ItemPair found;
                 // A single case-sensitive option is searched directly with Y, without the position
                 // scan below.
                 if (!ignoreCase && options.size() == 1) {
@@ -184,7 +184,7 @@ public final class NetworkPickerLambda extends W1.j_2 implements functions.Compo
                     String option = (String) options.get(0);
                     int index = e2.e_2.Y(input, option, start, false, 4);
                     // The pair holds the option itself; the final step swaps it for its length.
-                    found = index >= 0 ? new I1.f_2(index, option) : null;
+                    found = index >= 0 ? new core.ItemPair(index, option) : null;
                 } else {
                     // A negative start is clamped to 0.
                     if (start < 0) {
@@ -216,7 +216,7 @@ public final class NetworkPickerLambda extends W1.j_2 implements functions.Compo
                             }
 
                             if (match != null) {
-                                found = new I1.f_2(start, match);
+                                found = new core.ItemPair(start, match);
                                 break;
                             }
                             // The end of the range is tested before stopping, so it is inclusive.
@@ -234,7 +234,7 @@ public final class NetworkPickerLambda extends W1.j_2 implements functions.Compo
                 } else {
                     // The option is replaced by its length. For example, option "abc" found at 4
                     // returns (4, 3).
-                    return new I1.f_2(found.i, ((String) found.j).length());
+                    return new core.ItemPair(found.i, ((String) found.j).length());
                 }
             }
         }

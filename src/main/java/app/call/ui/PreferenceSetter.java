@@ -14,7 +14,7 @@ public final class PreferenceSetter extends lang.BaseAction implements functions
     @Override
     public final Object invoke(Object obj) {
         // Each call overwrites the shared packed size, so only the latest value is kept.
-        SharedUiState.lastSize = ((SizeValue) obj).packed;
+        CallUiDefaults.lastTimestamp = ((SizeValue) obj).packed;
         return UnitValue.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.call.ui;
 import android.content.Context;
 
 import app.call.dispatch.CallbackLambda;
-import app.call.dispatch.SettingsStore;
+import app.call.dispatch.DialerSettings;
 import app.dialer.CallEntry;
 import app.dialer.Contact;
 import app.dialer.PhoneNumber;
@@ -88,7 +88,7 @@ public final class ReplyAction extends W1.j_2 implements functions.Action {
                 }
             case 2:
                 {
-                    SettingsStore settingsStore = ((AppContainer) this.context).settingsStore;
+                    DialerSettings settingsStore = ((AppContainer) this.context).settingsStore;
                     String str = (String) this.text;
                     MutableState holder = (MutableState) this.state;
                     settingsStore.updateSettings(new PageMapUpdater(0, holder, str));
@@ -116,7 +116,7 @@ public final class ReplyAction extends W1.j_2 implements functions.Action {
                     // input goes to `placeCall` with false.
                     if (e2.m_2.K(number)) {
                         // blank input: pass on the number of the first log entry of type 2
-                        Iterator iterator = ((Iterable) ((AppContainer) this.context).callLog.entries.getValue()).iterator();
+                        Iterator iterator = ((Iterable) ((AppContainer) this.context).callLogManager.calls.getValue()).iterator();
                         CallEntry match = null;
                         while (iterator.hasNext()) {
                             CallEntry entry = (CallEntry) iterator.next();
@@ -140,7 +140,7 @@ public final class ReplyAction extends W1.j_2 implements functions.Action {
                     // submitted.
                     Boolean hidden = Boolean.FALSE;
                     ((MutableState) this.context).setValue(hidden);
-                    SettingsStore settings = ((AppContainer) this.text).settingsStore;
+                    DialerSettings settings = ((AppContainer) this.text).settingsStore;
                     SimCard info = (SimCard) this.state;
                     Carrier carrier = (Carrier) this.callback;
                     settings.updateSettings(new CallbackLambda(info, 13, carrier));

@@ -156,10 +156,10 @@ public final class ReplySheetContent extends W1.j_2 implements functions.Compose
                         }
                         functions.ComposeFunction1 onValueChange = (functions.ComposeFunction1) remembered;
                         composer.t(false);
-                        x2_2.a(text, onValueChange, fieldModifier, false, false, null, null, SendButtonLambdas.writeOwnLambda, null, null, null, null, null, false, null, null, null, false, 0, 0, null, shape, null, composer, 12582960, 0, 0, 6291320);
+                        x2_2.a(text, onValueChange, fieldModifier, false, false, null, null, SendButtonLambdas.writeOwnButton, null, null, null, null, null, false, null, null, null, false, 0, 0, null, shape, null, composer, 12582960, 0, 0, 6291320);
                         // The send button is enabled only while `e2.m_2.K` is false for the note.
                         // `ReplyAction` kind 1 rereads the note on click.
-                        H0_2.g(new ReplyAction(note, context, callUi, dismiss, 1), null, !e2.m_2.K((String) note.getValue()), null, null, SendButtonLambdas.sendLambda, composer, 196608, 26);
+                        H0_2.g(new ReplyAction(note, context, callUi, dismiss, 1), null, !e2.m_2.K((String) note.getValue()), null, null, SendButtonLambdas.sendButton, composer, 196608, 26);
                         o0.B_2.e(composer, false, true, false, false);
                         Z.c_2.c(composer, androidx.compose.foundation.layout.d_2.c(modifier, 16));
                     } else {

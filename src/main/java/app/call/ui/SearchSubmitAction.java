@@ -47,7 +47,7 @@ public final class SearchSubmitAction extends lang.BaseAction implements Action 
         switch (this.caseIndex) {
             case 0:
                 String q = (String) this.query.getValue();
-                this.onSearch.bindControllerIfLimitsCrossed(q, true);
+                this.onSearch.placeCall(q, true);
                 // Dismissal runs only after the call placer has received the query.
                 this.onDismiss.invoke();
                 return UnitValue.INSTANCE;
@@ -63,7 +63,7 @@ public final class SearchSubmitAction extends lang.BaseAction implements Action 
                 MutableState m = this.query;
                 if (!StringUtils.isNullOrEmpty((String) m.getValue())) {
                     String q2 = (String) m.getValue();
-                    this.onSearch.bindControllerIfLimitsCrossed(q2, true);
+                    this.onSearch.placeCall(q2, true);
                     this.onDismiss.invoke();
                 }
                 return UnitValue.INSTANCE;

@@ -12,12 +12,11 @@ import functions.ComposeFunction3;
 import graphics.Colors;
 import lambdas.BaseAction;
 import lambdas.ParameterChecks;
-import layout.ColumnSpacing;
 import modifier.Modifiers;
 import spacer.Spacers;
 
 /**
- * Three-argument counterpart of `CallButtonContent`: a `ColumnSpacing` receiver, the composer and
+ * Three-argument counterpart of `CallButtonContent`: a row-scope receiver, the composer and
  * the flags. Indices 0 to 3 have cases; 4 (`hideButton`) and any other value take the default
  * branch.
  */
@@ -36,7 +35,7 @@ public final class TextButtonContent extends BaseAction implements ComposeFuncti
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnSpacing columnSpacing = (ColumnSpacing) obj;
+        t.T_2 columnSpacing = (t.T_2) obj;
         Composer composer = (Composer) obj2;
         // `obj3` must be a `Number`, or the cast throws before any branch runs.
         int intValue = ((Number) obj3).intValue();

@@ -5,7 +5,7 @@ import app.common.CommonKt;
 import functions.Action;
 import functions.ComposeFunction1;
 import functions.ComposeFunction2;
-import kotlincore.FunctionType;
+import kotlin.Function;
 import kotlincore.UnitValue;
 import kotlinjvm.BaseAction;
 import painting.Painter;
@@ -22,7 +22,7 @@ public final class ToggleLambda extends BaseAction implements ComposeFunction2 {
     public final String text;
     public final boolean enabled;
     public final boolean selected;
-    public final FunctionType callback;
+    public final Function callback;
     public final int changedBits;
     public final int flags;
 
@@ -66,14 +66,14 @@ public final class ToggleLambda extends BaseAction implements ComposeFunction2 {
                 int i = ComposerUtils.updateChangedFlags(changedBits | 1);
                 Action onClick = (Action) callback;
                 int q = flags;
-                InCallScreenKt.actionButton((Painter) target, text, enabled, selected, onClick, composer, i, q);
+                InCallScreenKt.actionButton((e0.e_2) target, text, enabled, selected, onClick, composer, i, q);
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 int i = ComposerUtils.updateChangedFlags(changedBits | 1);
                 Action onClick = (Action) callback;
                 int q = flags;
-                InCallScreenKt.actionButtonWithSubtitle((Painter) target, text, enabled, selected, onClick, composer, i, q);
+                InCallScreenKt.smallActionButton((e0.e_2) target, text, enabled, selected, onClick, composer, i, q);
                 return UnitValue.INSTANCE;
             }
             default: {

@@ -1,6 +1,6 @@
 package app.calls.ui;
 
-import A.A0_2;
+import app.dialer.ui2.BlockedNumberList;
 import A.Z0_2;
 
 import C.K_2;
@@ -59,7 +59,7 @@ import app.dialer.PhoneNumber;
 import app.dialer.ContactSearch;
 import app.dialer.PremiumFeature;
 import app.dialer.LicenseTrialManager;
-import data.SimRepository;
+import app.dialer.DialerHelper;
 
 import app.dialer.ui.AppContainer;
 
@@ -86,23 +86,23 @@ import o0.f_2;
 import p0.P_2;
 
 import app.dialer.ui2.CallPlacer;
-import screens.CommonUi;
-import screens.G0_2;
-import screens.I0_2;
-import screens.J0_2;
-import screens.K0;
-import screens.NoteRow;
-import screens.Z_2;
-import screens.d0_2;
-import screens.p0_2;
-import screens.w_2;
+import app.dialer.ui2.DialerScreensKt;
+import app.dialer.ui2.NumberDetailContent;
+import app.call.ui.CallHistorySheetContent;
+import app.dialer.ui.ComposableDispatchLambda;
+import app.dialer.ui2.CallNoteEntry;
+import app.dialer.ui2.UnlockScreenLauncher;
+import app.dialer.ui2.ComposableCallWrapper;
+import app.dialer.ui2.ToggleAction;
+import app.dialer.ui2.EmptyAction;
+import app.dialer.ui2.TextFieldComposables;
 
 import app.sim.SimCard;
 
 import t.S_2;
 import t.r;
 
-import util.PhoneNumbers;
+import app.premium.ui.PremiumUiKt;
 
 import w.l_2;
 
@@ -122,6 +122,8 @@ public abstract class CallUiHelpers {
     public static e_2 micIcon;
     public static e_2 extraIcon;
     public static e_2 simCardIcon;
+    /** The Filled.Edit icon, built and cached by its reader (the details screen's edit button). */
+    public static vector.VectorIcon cachedIconH;
 
     public abstract void setVisibleState(boolean value);
 
@@ -427,33 +429,33 @@ public abstract class CallUiHelpers {
         }
         MutableState activeGroupDetails = (MutableState) detailsValue;
         composer.t(false);
-        MutableState callGroups = q_2.v(appStrings.callLog.groups, composer);
-        MutableState contacts = q_2.v(appStrings.contacts.contacts, composer);
-        MutableState settingsState = q_2.v((J_2) appStrings.settings.state, composer);
-        MutableState simAccounts = q_2.v((J_2) appStrings.sims.accounts, composer);
+        MutableState callGroups = q_2.v(appStrings.callLogManager.contacts, composer);
+        MutableState contacts = q_2.v(appStrings.contactSearch.contacts, composer);
+        MutableState settingsState = q_2.v(appStrings.settingsStore.settingsFlow(), composer);
+        MutableState simAccounts = q_2.v(appStrings.simManager.accountsState, composer);
         // (changed >> 3) & 14 moves the onDismiss field (bits 4 to 6) into the first parameter
         // slot, because onDismiss is passed first here.
         H0_2.i(onDismiss, null, bottomSheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                Q.f_2.b(composer, -1922212428, new details.h_2(sheetContentType, callGroups, helper, onDismiss, rawNumber, contacts, appStrings, activeGroupDetails, displayName, settingsState, simAccounts)), composer,
+                Q.f_2.b(composer, -1922212428, new CallHistorySheetContent(sheetContentType, callGroups, helper, onDismiss, rawNumber, contacts, appStrings, activeGroupDetails, displayName, settingsState, simAccounts)), composer,
                 (changed >> 3) & 14, 384, 4090);
         // The phone picker is composed only while activeGroupDetails holds a Contact. Its dismiss
         // lambda is created once.
         Contact pickerContact = (Contact) activeGroupDetails.getValue();
         if (pickerContact != null) {
-            A.k_2 onPick = new A.k_2(activeGroupDetails, helper, onDismiss, 4, false);
+            PhonePickAction onPick = new PhonePickAction(activeGroupDetails, helper, onDismiss);
             composer.U(-1226081807);
             Object clearValue = composer.K();
             if (clearValue == empty) {
-                clearValue = new di.o_2(activeGroupDetails, 10);
+                clearValue = new app.dialer.ui.StateResetLambda(activeGroupDetails, 10);
                 composer.g0(clearValue);
             }
             functions.Action onDismissPicker = (functions.Action) clearValue;
             composer.t(false);
-            CommonUi.PhonePickerDialog(pickerContact, onPick, onDismissPicker, composer, 392);
+            DialerScreensKt.ContactPickerDialog(pickerContact, onPick, onDismissPicker, composer, 392);
         }
         RecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new di.l_2(changed, 1, helper, onDismiss);
+            scope.d = new ComposableDispatchLambda(changed, 1, helper, onDismiss);
         }
     }
 
@@ -516,11 +518,11 @@ public abstract class CallUiHelpers {
             Context context = (Context) composer.m(P_2.b);
             DialerApp app = DialerApp.instance;
             AppContainer appStrings = DialerApp.appContainer();
-            ContactSearch contactsRepository = appStrings.contacts;
+            ContactSearch contactsRepository = appStrings.contactSearch;
             MutableState contacts = q_2.v(contactsRepository.contacts, composer);
-            SimRepository sims = appStrings.sims;
-            MutableState simAccounts = q_2.v((J_2) sims.accounts, composer);
-            MutableState favoriteItems = q_2.v((J_2) appStrings.favorites.items, composer);
+            DialerHelper sims = appStrings.simManager;
+            MutableState simAccounts = q_2.v(sims.accountsState, composer);
+            MutableState favoriteItems = q_2.v(appStrings.blockList.accountsState, composer);
             LicenseTrialManager notesRepository = appStrings.notes;
             List notes = (List) q_2.v((J_2) notesRepository.state, composer).getValue();
             String number = group.latest().number;
@@ -531,7 +533,7 @@ public abstract class CallUiHelpers {
             // hasNotes is recomputed only when the notes list or the latest number changes. The
             // lookup uses the normalized number.
             if (notesChanged || hasNotesValue == empty) {
-                hasNotesValue = !notesRepository.findFor(PhoneNumbers.normalize(group.latest().number)).isEmpty();
+                hasNotesValue = !notesRepository.filterByNames(java.util.Collections.singletonList(PremiumUiKt.normalizePhoneNumber(group.latest().number))).isEmpty();
                 composer.g0(hasNotesValue);
             }
             boolean hasNotes = (Boolean) hasNotesValue;
@@ -543,7 +545,7 @@ public abstract class CallUiHelpers {
             boolean contactsChanged = composer.g(contactList) | numberChanged;
             Object contactValue = composer.K();
             if (contactsChanged || contactValue == empty) {
-                contactValue = contactsRepository.findByNumber(group.latest().number);
+                contactValue = contactsRepository.findContactByNumber(group.latest().number);
                 composer.g0(contactValue);
             }
             Contact contact = (Contact) contactValue;
@@ -553,7 +555,7 @@ public abstract class CallUiHelpers {
             // The title falls back in order: contact name, entry.cachedName, formatted
             // entry.number, then "Private number". cachedName and number are skipped when null or
             // when e2.m_2.K holds for them.
-            if (contact == null || (title = contact.name) == null) {
+            if (contact == null || (title = contact.displayName) == null) {
                 title = entry.cachedName;
                 if (title == null || e2.m_2.K(title)) {
                     title = null;
@@ -564,7 +566,7 @@ public abstract class CallUiHelpers {
                         entryNumber = null;
                     }
                     if (entryNumber != null) {
-                        title = CommonUi.formatNumber(entryNumber);
+                        title = DialerScreensKt.formatPhoneNumber(entryNumber);
                     } else {
                         title = null;
                     }
@@ -580,14 +582,14 @@ public abstract class CallUiHelpers {
             Object simValue = composer.K();
             // The SIM is looked up again only when the account id or the account list changes.
             if (accountChanged || simValue == empty) {
-                simValue = sims.accountFor(entry.accountId);
+                simValue = sims.findAccountById(entry.accountId);
                 composer.g0(simValue);
             }
             SimCard sim = (SimCard) simValue;
             composer.t(false);
-            I1.f_2 typeIcon = CommonUi.callTypeIcon(entry.type);
-            e_2 icon = (e_2) typeIcon.i;
-            long iconColor = ((a0.q_2) typeIcon.j).a;
+            kotlin.Pair typeIcon = DialerScreensKt.callTypeIcon(entry.type);
+            e_2 icon = (e_2) typeIcon.getFirst();
+            long iconColor = ((graphics.ColorValue) typeIcon.getSecond()).value;
             // menuExpanded and showNumberDialog start false and keep their values across
             // recompositions.
             composer.U(-693239132);
@@ -609,33 +611,33 @@ public abstract class CallUiHelpers {
             composer.U(-693102447);
             Object longClickValue = composer.K();
             if (longClickValue == empty) {
-                longClickValue = new p0_2(menuExpanded, 6);
+                longClickValue = new ToggleAction(menuExpanded, 6);
                 composer.g0(longClickValue);
             }
             functions.Action onLongClick = (functions.Action) longClickValue;
             composer.t(false);
             ui.Modifier rowModifier = androidx.compose.foundation.a_2.f(modifier, false, onLongClick, onClick, 47);
-            r1_2.a(Q.f_2.b(composer, 1334782999, new di.q_2(title, group, entry, 6)), rowModifier, null,
-                    Q.f_2.b(composer, 1439254810, new G0_2(icon, iconColor, sim, contact, entry, context, hasNotes, simAccounts)),
-                    Q.f_2.b(composer, 1474078747, new di.q_2(onOpen, contact, entry, 7)),
-                    Q.f_2.b(composer, 1508902684, new I0_2(onClick, showActions, menuExpanded, onOpen, helper, entry, appStrings, contact, simAccounts, context, showNumberDialog, favoriteItems, group)),
+            r1_2.a(Q.f_2.b(composer, 1334782999, new app.dialer.ui.DialerComposeLambda(title, group, entry, 6)), rowModifier, null,
+                    Q.f_2.b(composer, 1439254810, new NumberDetailContent(icon, iconColor, sim, contact, entry, context, hasNotes, simAccounts)),
+                    Q.f_2.b(composer, 1474078747, new app.dialer.ui.DialerComposeLambda(onOpen, contact, entry, 7)),
+                    Q.f_2.b(composer, 1508902684, new CallGroupRowMenu(onClick, showActions, menuExpanded, onOpen, helper, entry, appStrings, contact, simAccounts, context, showNumberDialog, favoriteItems, group)),
                     null, 0.0f, 0.0f, composer, 224262, 452);
             // The number dialog is composed after the row, only while showNumberDialog is true.
             if ((Boolean) showNumberDialog.getValue()) {
                 composer.U(-693100074);
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {
-                    dismissValue = new p0_2(showNumberDialog, 9);
+                    dismissValue = new ToggleAction(showNumberDialog, 9);
                     composer.g0(dismissValue);
                 }
                 functions.Action onDismissDialog = (functions.Action) dismissValue;
                 composer.t(false);
-                CommonUi.NumberDialog(entry.number, onDismissDialog, composer, 48);
+                DialerScreensKt.NumberOptionsDialog(entry.number, onDismissDialog, composer, 48);
             }
         }
         RecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new J0_2(group, onClick, onOpen, helper, showActions, changed, defaults);
+            scope.d = new CallHistoryRestart(group, onClick, onOpen, helper, showActions, changed, defaults);
         }
     }
 
@@ -649,20 +651,20 @@ public abstract class CallUiHelpers {
             DialerApp app = DialerApp.instance;
             AppContainer appStrings = DialerApp.appContainer();
             MutableState notesState = q_2.v((J_2) appStrings.notes.state, composer);
-            MutableState contacts = q_2.v(appStrings.contacts.contacts, composer);
+            MutableState contacts = q_2.v(appStrings.contactSearch.contacts, composer);
             List notes = (List) notesState.getValue();
             composer.U(-754742307);
             boolean notesChanged = composer.g(notes);
             Object rowsValue = composer.K();
-            // Rows are rebuilt only when the notes list changes: one NoteRow per note, sorted with
-            // C2.h_2(5).
+            // Rows are rebuilt only when the notes list changes: one CallNoteEntry per note, newest
+            // first.
             if (notesChanged || rowsValue == I.k_2.a) {
                 Iterable noteList = (List) notesState.getValue();
                 ArrayList noteRows = new ArrayList<>(J1.o_2.U(noteList));
                 for (CallNote note : (Iterable<CallNote>) noteList) {
-                    noteRows.add(new NoteRow(A.m_2.k(note.number, "n"), note.text, note.timestamp, note));
+                    noteRows.add(new CallNoteEntry(PremiumUiKt.normalizePhoneNumber(note.number), note.text, note.date, note));
                 }
-                rowsValue = J1.m_2.n0(noteRows, new C2.h_2(5));
+                rowsValue = J1.m_2.n0(noteRows, new app.dialer.SortComparator(5));
                 composer.g0(rowsValue);
             }
             List rows = (List) rowsValue;
@@ -672,21 +674,21 @@ public abstract class CallUiHelpers {
             // this path too. The scope is also set here, because the return skips the code at the
             // end.
             if (rows.isEmpty()) {
-                CommonUi.EmptyState("No call notes yet. Tap Notes on the call screen to write one.", null, null, composer, 6, 6);
+                DialerScreensKt.SectionHeader("No call notes yet. Tap Notes on the call screen to write one.", null, null, composer, 6, 6);
                 composer.t(false);
                 RecomposeScope scope = composer.v();
                 if (scope != null) {
-                    scope.d = new K0(onOpen, changed, 0);
+                    scope.d = new CallHistoryRestart(onOpen, changed, 0);
                 }
                 return;
             }
             composer.t(false);
             Y.q_2.d(androidx.compose.foundation.layout.d_2.c, null, null, false, null, null, null, false,
-                    new A0_2(rows, contacts, appStrings, onOpen, context, 2), composer, 6, 254);
+                    new CallHistoryItems(rows, contacts, appStrings, onOpen, context), composer, 6, 254);
         }
         RecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new K0(onOpen, changed, 1);
+            scope.d = new CallHistoryRestart(onOpen, changed, 1);
         }
     }
 
@@ -723,19 +725,19 @@ public abstract class CallUiHelpers {
             Context context = (Context) composer.m(P_2.b);
             DialerApp app = DialerApp.instance;
             AppContainer appStrings = DialerApp.appContainer();
-            MutableState callGroups = q_2.v(appStrings.callLog.groups, composer);
-            LicenseTrialManager premium = appStrings.premium;
+            MutableState callGroups = q_2.v(appStrings.callLogManager.contacts, composer);
+            LicenseTrialManager premium = appStrings.licenseTrialManager;
             q_2.v((J_2) premium.state, composer);
-            MutableState filter = (MutableState) a.a_2.Q(new Object[0], null, w_2.n, composer, 6);
+            MutableState filter = (MutableState) a.a_2.Q(new Object[0], null, EmptyAction.DELETE, composer, 6);
             composer.U(2013250794);
             // As in CallNotesList, this early return closes its group and registers the restart
             // lambda itself, since the common tail is skipped.
-            if (!CommonUi.hasPermission(context, "android.permission.READ_CALL_LOG")) {
-                CommonUi.EmptyState("Allow call history access to see your recent calls.", "Allow", onRequestPermissions, composer, dirty & 896 | 54, 0);
+            if (!DialerScreensKt.hasPermission(context, "android.permission.READ_CALL_LOG")) {
+                DialerScreensKt.SectionHeader("Allow call history access to see your recent calls.", "Allow", onRequestPermissions, composer, dirty & 896 | 54, 0);
                 composer.t(false);
                 RecomposeScope scope = composer.v();
                 if (scope != null) {
-                    scope.d = new d0_2(helper, onOpen, onRequestPermissions, changed, 2);
+                    scope.d = new ComposableCallWrapper(helper, onOpen, onRequestPermissions, changed, 2);
                 }
                 return;
             }
@@ -827,34 +829,34 @@ public abstract class CallUiHelpers {
             boolean allChanged = composer.g(filter);
             Object selectAllValue = composer.K();
             if (allChanged || selectAllValue == empty) {
-                selectAllValue = new p0_2(filter, 10);
+                selectAllValue = new ToggleAction(filter, 10);
                 composer.g0(selectAllValue);
             }
             functions.Action selectAll = (functions.Action) selectAllValue;
             composer.t(false);
-            u0_2.a(allSelected, selectAll, screens.P_2.a, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            u0_2.a(allSelected, selectAll, TextFieldComposables.allLambda, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             boolean missedSelected = ((Number) filter.getValue()).intValue() == 1;
             composer.U(-1461597854);
             boolean missedChanged = composer.g(filter);
             Object selectMissedValue = composer.K();
             if (missedChanged || selectMissedValue == empty) {
-                selectMissedValue = new p0_2(filter, 11);
+                selectMissedValue = new ToggleAction(filter, 11);
                 composer.g0(selectMissedValue);
             }
             functions.Action selectMissed = (functions.Action) selectMissedValue;
             composer.t(false);
-            u0_2.a(missedSelected, selectMissed, screens.P_2.b, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            u0_2.a(missedSelected, selectMissed, TextFieldComposables.missedLambda, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             boolean notesSelected = ((Number) filter.getValue()).intValue() == 2;
             composer.U(-1461594622);
             boolean notesChanged = composer.g(filter);
             Object selectNotesValue = composer.K();
             if (notesChanged || selectNotesValue == empty) {
-                selectNotesValue = new p0_2(filter, 12);
+                selectNotesValue = new ToggleAction(filter, 12);
                 composer.g0(selectNotesValue);
             }
             functions.Action selectNotes = (functions.Action) selectNotesValue;
             composer.t(false);
-            u0_2.a(notesSelected, selectNotes, screens.P_2.c, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            u0_2.a(notesSelected, selectNotes, TextFieldComposables.callNotesLambda, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             B_2.e(composer, false, true, false, false);
             // From this composer.U call on, each path (locked notes, unlocked notes or the call
             // list) makes two composer.U calls and three composer.t(false) calls. That is why all
@@ -864,8 +866,8 @@ public abstract class CallUiHelpers {
                 composer.U(1057441924);
                 // The notes list requires Feature.NOTES_LIST; without it an unlock prompt takes
                 // its place.
-                if (!premium.isUnlocked(PremiumFeature.NOTES_LIST)) {
-                    CommonUi.EmptyState("The call notes list is a Premium feature. Notes stay on each contact's page.", "Unlock Premium", new Z_2(context, 1), composer, 54, 0);
+                if (!premium.supportsFeature(PremiumFeature.NOTES_LIST)) {
+                    DialerScreensKt.SectionHeader("The call notes list is a Premium feature. Notes stay on each contact's page.", "Unlock Premium", new UnlockScreenLauncher(context, 1), composer, 54, 0);
                     composer.t(false);
                     composer.t(false);
                     composer.t(false);
@@ -880,17 +882,17 @@ public abstract class CallUiHelpers {
                 composer.U(1057451951);
                 // The empty message sits above the list, and the list below is still composed.
                 if (visibleGroups.isEmpty()) {
-                    CommonUi.EmptyState(((Number) filter.getValue()).intValue() == 1 ? "No missed calls" : "No recent calls", null, null, composer, 0, 6);
+                    DialerScreensKt.SectionHeader(((Number) filter.getValue()).intValue() == 1 ? "No missed calls" : "No recent calls", null, null, composer, 0, 6);
                 }
                 composer.t(false);
-                Y.q_2.d(fillMaxSize, null, null, false, null, null, null, false, new A.x_2(visibleGroups, helper, onOpen, appStrings, 3), composer, 6, 254);
+                Y.q_2.d(fillMaxSize, null, null, false, null, null, null, false, new CallHistoryItems(visibleGroups, helper, onOpen, appStrings), composer, 6, 254);
                 composer.t(false);
             }
             B_2.e(composer, false, true, false, false);
         }
         RecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new d0_2(helper, onOpen, onRequestPermissions, changed, 3);
+            scope.d = new ComposableCallWrapper(helper, onOpen, onRequestPermissions, changed, 3);
         }
     }
 
@@ -968,7 +970,7 @@ public abstract class CallUiHelpers {
         }
         if (!(list instanceof Collection) || !list.isEmpty()) {
             for (PhoneNumber phone : list) {
-                if (phone.isPrimary) {
+                if (phone.primary) {
                     PhoneNumber primary = group.primaryPhone();
                     i_2.b(primary);
                     dismissWithNumber(helper, afterCall, primary.number);
@@ -984,6 +986,11 @@ public abstract class CallUiHelpers {
 
     public static final void setBooleanState(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
+    }
+
+    /** The same as setBooleanState, under the name the menu actions use. */
+    public static final void setFlag(MutableState state, boolean value) {
+        setBooleanState(state, value);
     }
 
     public static final e_2 getMicIcon() {

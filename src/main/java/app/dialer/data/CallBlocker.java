@@ -2,6 +2,10 @@ package app.dialer.data;
 
 import java.util.List;
 
+import android.content.Context;
+import android.database.Cursor;
+import android.provider.ContactsContract;
+
 import app.call.dispatch.DialerSettings;
 import app.dialer.ContactSearch;
 import app.dialer.DialerHelper;
@@ -39,7 +43,12 @@ public final class CallBlocker {
         if (hidden || number == null || number.trim().isEmpty()) {
             return settings.blockHidden ? "Hidden number" : null;
         }
-        if (settings.blockUnknown && contacts.findContactByNumber(number) == null) {
+        // The phone rejects its blocked numbers itself; checking them here too keeps a blocked
+        // caller out wherever the phone hands the call to screening first.
+        if (blockList.isBlocked(number)) {
+            return "Blocked number";
+        }
+        if (settings.blockUnknown && !isKnown(number)) {
             return "Not in your contacts";
         }
         String prefix = matchingPrefix(number, settings.blockedPrefixes);
@@ -71,6 +80,28 @@ public final class CallBlocker {
     /** What the rules decide for {@code number}, both ways, for the settings screen's check. */
     public BlockCheckResult check(String number) {
         return new BlockCheckResult(number, isBlocked(number, false), blockReason(number));
+    }
+
+    /**
+     * Whether {@code number} belongs to a contact: the contact index knows it, or (before the index
+     * has loaded, as when a call is screened with no screen shown) the phone's contacts hold it.
+     * Without the contacts permission no caller can be told unknown, so all count as known.
+     */
+    private boolean isKnown(String number) {
+        if (contacts.findContactByNumber(number) != null) return true;
+        Context context = blockList.context;
+        if (context.checkSelfPermission("android.permission.READ_CONTACTS") != 0) return true;
+        String normalized = PremiumUiKt.normalizePhoneNumber(number);
+        try (Cursor cursor = context.getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
+                new String[]{ContactsContract.CommonDataKinds.Phone.NUMBER}, null, null, null)) {
+            while (cursor != null && cursor.moveToNext()) {
+                String stored = cursor.getString(0);
+                if (stored != null && PremiumUiKt.normalizePhoneNumber(stored).equals(normalized)) return true;
+            }
+        } catch (RuntimeException unreadable) {
+            return true;
+        }
+        return false;
     }
 
     /** The first prefix of {@code prefixes} that the number starts with, as dialled or normalized. */

@@ -128,7 +128,7 @@ public final class ActionLambda extends W1.j_2 implements functions.Action {
                 return unitValue;
             case 4:
                 NoteListBuilder.setFlag((MutableState) secondValue, false);
-                ((AppContainer) firstValue).dialerState.useNumber((String) thirdValue);
+                ((AppContainer) firstValue).settingsStore.dial((String) thirdValue);
                 return unitValue;
             case 5:
                 NoteListBuilder.setFlag((MutableState) secondValue, false);
@@ -136,13 +136,13 @@ public final class ActionLambda extends W1.j_2 implements functions.Action {
                 return unitValue;
             case 6:
                 AppContainer appContainer2 = (AppContainer) firstValue;
-                LicenseTrialManager trialManager = appContainer2.licenseTrialManager;
+                LicenseTrialManager trialManager = appContainer2.notes;
                 CallNote note = (CallNote) thirdValue;
                 trialManager.getClass();
                 W1.i_2.e(note, "note");
                 // The second state is cleared in the same call that starts DeleteNoteJob, not
                 // after the job ends.
-                z_2.r((CoroutineScope) trialManager.scope, G_2.b, null, new DeleteNoteJob(note, trialManager, null), 2);
+                z_2.r((CoroutineScope) trialManager.source, G_2.b, null, new DeleteNoteJob(note, trialManager, null), 2);
                 ((MutableState) secondValue).setValue(null);
                 return unitValue;
             case 7:
@@ -201,13 +201,13 @@ public final class ActionLambda extends W1.j_2 implements functions.Action {
                 // parses.
                 String strippedKey = spaceRegex.matcher(activationKey).replaceAll("");
                 W1.i_2.d(strippedKey, "replaceAll(...)");
-                I1.f_2 item2 = licenseTrialManager.parseCode(strippedKey);
+                core.ItemPair item2 = licenseTrialManager.parseLicenseCode(strippedKey);
                 if (item2 == null) {
                     error = "That code isn't valid for this phone. Check it was copied completely.";
                 } else {
                     // toDays truncates, so today is the UTC calendar day. For example 86,400,000
                     // ms gives epoch day 1. Near midnight this can differ from the local date.
-                    LocalDate today = LocalDate.ofEpochDay(TimeUnit.MILLISECONDS.toDays(licenseTrialManager.currentTimeMillis()));
+                    LocalDate today = LocalDate.ofEpochDay(TimeUnit.MILLISECONDS.toDays(licenseTrialManager.updateLastSeen()));
                     Object expiryDate = item2.j;
                     // Expiry is inclusive: a code still works on its expiry date and is rejected
                     // from the following day.
@@ -219,7 +219,7 @@ public final class ActionLambda extends W1.j_2 implements functions.Action {
                         // updates the in-memory preferences at once, so refresh() already sees the
                         // new code.
                         sharedPrefs.edit().putString("code", strippedKey).apply();
-                        licenseTrialManager.refresh();
+                        licenseTrialManager.refreshTrialState();
                     }
                 }
                 Object message = error == null ? "Premium activated – thank you!" : error;
@@ -258,7 +258,7 @@ public final class ActionLambda extends W1.j_2 implements functions.Action {
             case 11:
                 CallUiHelpers.setBooleanState((MutableState) secondValue, false);
                 CallEntry entryObj = (CallEntry) thirdValue;
-                ((AppContainer) firstValue).dialerState.useNumber(entryObj.number);
+                ((AppContainer) firstValue).settingsStore.dial(entryObj.number);
                 return unitValue;
             case 12:
                 Contact contactObj = (Contact) secondValue;
@@ -286,12 +286,12 @@ public final class ActionLambda extends W1.j_2 implements functions.Action {
                 String currentText = (String) textHolderObj.getValue();
                 AppContainer appObj3 = (AppContainer) firstValue;
                 // The text is read before it is cleared, so the update receives the old value.
-                appObj3.dialerState.update(new PageMapUpdater(1, (MutableState) thirdValue, currentText));
+                appObj3.settingsStore.updateSettings(new PageMapUpdater(1, (MutableState) thirdValue, currentText));
                 textHolderObj.setValue("");
                 return unitValue;
             case 16:
                 ((MutableState) secondValue).setValue(Boolean.FALSE);
-                ((AppContainer) firstValue).dialerState.update(new SearchStateReducer((SimCard) thirdValue, 1));
+                ((AppContainer) firstValue).settingsStore.updateSettings(new SearchStateReducer((SimCard) thirdValue, 1));
                 return unitValue;
             case 17:
                 // Swaps the composer's state in, runs the always-failing step and restores everything on the way out.

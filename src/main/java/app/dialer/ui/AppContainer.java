@@ -60,6 +60,12 @@ public final class AppContainer {
         callBlocker = new CallBlocker(settingsStore, numberClassifier, contactSearch, blockList, licenseTrialManager);
     }
 
+    /** Whether BW Dialer holds the default phone app role. */
+    public boolean isDefaultDialer() {
+        android.app.role.RoleManager roleManager = appContext.getSystemService(android.app.role.RoleManager.class);
+        return roleManager != null && roleManager.isRoleHeld(android.app.role.RoleManager.ROLE_DIALER);
+    }
+
     /**
      * Called on every resume of the main screen: watches the call log and contacts once, then
      * reloads them, the blocked numbers, the SIMs and the licence state.

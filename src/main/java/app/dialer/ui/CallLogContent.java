@@ -1,18 +1,17 @@
 package app.dialer.ui;
 
 import app.call.dispatch.ActionLambda;
-import app.call.dispatch.ClickLambda;
+import app.call.dispatch.DispatchAction;
 import app.call.dispatch.ComposeHelpers;
 import app.call.dispatch.StateLambda;
 
 import app.call.ui.CallActionLambda2;
-import app.call.ui.CallClickLambda;
-import app.call.ui.CallIconLambda;
+import app.call.ui.CallActionLambda;
 import app.call.ui.CallUi;
-import app.call.ui.CallUiContent;
+import app.call.ui.CallActionLambdas;
 
 import app.dialer.ui2.CallNoteEntry;
-import app.dialer.ui2.ContactClickLambda;
+import app.dialer.ui2.UpdateValueAction;
 import app.dialer.ui2.ContactRowComposables;
 import app.dialer.ui2.ContactPickHandler;
 import app.dialer.ui2.DialerComposables;
@@ -129,7 +128,7 @@ import platform.PlatformModifiers;
 import accessibility.SemanticsBlocks;
 import scroll.ScrollDispatcher;
 import tokens.DimensionTokens;
-import activity.RoleLauncher;
+import result.ResultLauncher;
 
 /** Composable and callback bodies for the dialer screens, selected by {@code variant}. */
 public final class CallLogContent extends BaseAction implements ComposeFunction2 {
@@ -205,8 +204,8 @@ public final class CallLogContent extends BaseAction implements ComposeFunction2
                     if ((((Number) second).intValue() & 0xB) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        CallUiTab recents = CallUiTab.RECENTS;
-                        CallUiTab tab = (CallUiTab) target;
+                        DialerTab recents = DialerTab.RECENTS;
+                        DialerTab tab = (DialerTab) target;
                         // Only the recents tab can carry a badge. Every other tab always gets the
                         // plain icon below.
                         if (tab == recents) {
@@ -218,7 +217,7 @@ public final class CallLogContent extends BaseAction implements ComposeFunction2
                                 // count crosses zero, the composer therefore replaces one with the
                                 // other instead of updating it in place.
                                 composer.startReplaceableGroup(-25486800);
-                                ContentSlot.badged(ComposableLambdas.composableLambda(composer, 900631610, new ScreenContentLambda(countState, 1)), null,
+                                ContentSlot.badged(ComposableLambdas.composableLambda(composer, 900631610, new PremiumCardLambda(countState, 1)), null,
                                         ComposableLambdas.composableLambda(composer, -758666376, new ActionLambda(3, tab)), composer, 390, 2);
                                 composer.end(false);
                                 // This returns after closing its own group, so the plain icon
@@ -238,8 +237,8 @@ public final class CallLogContent extends BaseAction implements ComposeFunction2
                     if ((((Number) second).intValue() & 0xB) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        DialogHost.textButton(new CallClickLambda((CallUi) target, (CallUi) extra, 0), null, false, null, null, null, null, null, null,
-                                CallUiContent.confirmContent, composer, 805306368, 510);
+                        DialogHost.textButton(new CallActionLambda2((CallUi) target, (CallUi) extra, 0), null, false, null, null, null, null, null, null,
+                                CallActionLambdas.swapButton, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -260,8 +259,8 @@ public final class CallLogContent extends BaseAction implements ComposeFunction2
                         }
                         Action action = (Action) remembered;
                         composer.end(false);
-                        DialogHost.iconButton(action, null, false, null, null, CallUiContent.startIcon, composer, 196614, 30);
-                        DialogHost.iconButton(new CallIconLambda((CallUi) extra, 2), null, false, null, null, CallUiContent.endIcon, composer, 196608, 30);
+                        DialogHost.iconButton(action, null, false, null, null, CallActionLambdas.messageButton, composer, 196614, 30);
+                        DialogHost.iconButton(new CallActionLambda((CallUi) extra, 2), null, false, null, null, CallActionLambdas.declineButton, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -475,7 +474,7 @@ public final class CallLogContent extends BaseAction implements ComposeFunction2
                     if ((((Number) second).intValue() & 0xB) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        DialogHost.button(new ClickLambda((RoleLauncher) target, 8, (RoleManager) extra), null, false, null, null, null, null, null,
+                        DialogHost.button(new DispatchAction((ResultLauncher) target, 8, (RoleManager) extra), null, false, null, null, null, null, null,
                                 null, SettingsComposables.roleRequestContent, composer, 805306368, 510);
                     }
                     return unit;
@@ -486,7 +485,7 @@ public final class CallLogContent extends BaseAction implements ComposeFunction2
                     if ((((Number) second).intValue() & 0xB) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        DialogHost.iconButton(new ClickLambda((DialerActions) target, 9, (BlockedNumber) extra), null, false, null, null,
+                        DialogHost.iconButton(new DispatchAction((AppContainer) target, 9, (BlockedNumber) extra), null, false, null, null,
                                 SettingsComposables.blockedActionIcon, composer, 196608, 30);
                     }
                     return unit;
@@ -537,9 +536,9 @@ public final class CallLogContent extends BaseAction implements ComposeFunction2
                             } else {
                                 // When there is no carrier, or the carrier has no name, the
                                 // handle's display name is used in full.
-                                label = labelState.handle.displayName();
+                                label = labelState.text();
                             }
-                            DialerScreensKt.carrierLabel(carrier, label, null, composer, 0, 4);
+                            DialerScreensKt.ColorBadge(carrier, label, null, composer, 0, 4);
                         }
                         // This group is closed even when nothing was emitted inside it, so starts
                         // and ends stay balanced.
@@ -571,7 +570,7 @@ public final class CallLogContent extends BaseAction implements ComposeFunction2
                             }
                             Action dismiss = (Action) remembered;
                             composer.end(false);
-                            DialerScreensKt.contactActions(value, pickHandler, dismiss, composer, 392);
+                            DialerScreensKt.ContactPickerDialog(value, pickHandler, dismiss, composer, 392);
                         }
                     }
                     return unit;
@@ -584,7 +583,7 @@ public final class CallLogContent extends BaseAction implements ComposeFunction2
                     } else {
                         // The label reflects the current favourite state of the number in target,
                         // read from the settings held in extra.
-                        TextRow.text(((DialerSettings) ((MutableState) extra).getValue()).isFavourite((String) target) ? "Remove from favourites"
+                        TextRow.text(((DialerSettings) ((MutableState) extra).getValue()).isFavoriteNumber((String) target) ? "Remove from favourites"
                                 : "Add to favourites", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
                     }
@@ -624,12 +623,12 @@ public final class CallLogContent extends BaseAction implements ComposeFunction2
                             status = duration > 0L ? DialerScreensKt.formatDuration(duration) : "Not answered";
                         }
                         SimCard label = (SimCard) extra;
-                        String labelName = label != null ? label.displayName() : null;
+                        String labelName = label != null ? label.displayName : null;
                         String number = entry.number;
                         // Null parts are dropped before joining with " · ". For example, a missed
                         // call with no label and a blank number shows just "Missed", and a missed
                         // call with a label and a number shows three parts.
-                        TextRow.text(CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{status, labelName, !TextChecks.isBlank(number) ? DialerScreensKt.formatNumber(number) : text}), " \u00b7 ",
+                        TextRow.text(CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{status, labelName, !TextChecks.isBlank(number) ? DialerScreensKt.formatPhoneNumber(number) : text}), " \u00b7 ",
                                 null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
                     }
@@ -643,7 +642,7 @@ public final class CallLogContent extends BaseAction implements ComposeFunction2
                     } else {
                         Contact contact;
                         Modifier clickableModifier = androidx.compose.foundation.a_2.e(7, modifier,
-                                new ContactClickLambda((ComposeFunction1) target, contact = (Contact) extra, 4), false);
+                                new UpdateValueAction((ComposeFunction1) target, contact = (Contact) extra, 4), false);
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.boxAlignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -669,7 +668,7 @@ public final class CallLogContent extends BaseAction implements ComposeFunction2
                             ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.materializeModifier(0, materializer, new ColumnContent(composer), composer, 2058660585);
-                        DialerScreensKt.avatar(contact.name, contact.photo, 40, composer, 384, 0);
+                        DialerScreensKt.ContactAvatar(contact.displayName, contact.photoUri, 40, composer, 384, 0);
                         GroupHelpers.endGroups(composer, false, true, false, false);
                     }
                     return unit;
@@ -680,7 +679,7 @@ public final class CallLogContent extends BaseAction implements ComposeFunction2
                     if ((((Number) second).intValue() & 0xB) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        DialogHost.textButton(new ClickLambda((Action) target, 17, (Context) extra), null, false, null, null, null, null, null, null,
+                        DialogHost.textButton(new DispatchAction((Action) target, 17, (Context) extra), null, false, null, null, null, null, null, null,
                                 ContactRowComposables.actionContent, composer, 805306368, 510);
                     }
                     return unit;
@@ -695,7 +694,7 @@ public final class CallLogContent extends BaseAction implements ComposeFunction2
                         String title;
                         // The title falls back in order: the contact's name, then the formatted
                         // number, then "Private number".
-                        if (contact == null || (title = contact.name) == null) {
+                        if (contact == null || (title = contact.displayName) == null) {
                             String number = ((CallNoteEntry) extra).number;
                             // A blank number is treated the same as no number, because text is
                             // still null at this point.
@@ -703,7 +702,7 @@ public final class CallLogContent extends BaseAction implements ComposeFunction2
                                 text = number;
                             }
                             if (text != null) {
-                                title = DialerScreensKt.formatNumber(text);
+                                title = DialerScreensKt.formatPhoneNumber(text);
                             } else {
                                 title = "Private number";
                             }
@@ -719,8 +718,8 @@ public final class CallLogContent extends BaseAction implements ComposeFunction2
                     if ((((Number) second).intValue() & 0xB) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        DialogHostLayout.topAppBar(DialerComposables.title, null, ComposableLambdas.composableLambda(composer, 835890372, new ActionLambda2((Action) target, 13)),
-                                ComposableLambdas.composableLambda(composer, 1549146619, new CallActionLambda2((MutableState) extra, 2)), null, null, composer, 3462, 114);
+                        DialogHostLayout.topAppBar(DialerComposables.title, null, ComposableLambdas.composableLambda(composer, 835890372, new ScreenContentLambda((Action) target, 13)),
+                                ComposableLambdas.composableLambda(composer, 1549146619, new ResetPrefixesAction((MutableState) extra, 2)), null, null, composer, 3462, 114);
                     }
                     return unit;
                 }
@@ -730,7 +729,7 @@ public final class CallLogContent extends BaseAction implements ComposeFunction2
                     if ((((Number) second).intValue() & 0xB) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        DialogHost.textButton(new ClickLambda((DialerActions) target, 21, (MutableState) extra), null, false, null, null, null, null, null, null,
+                        DialogHost.textButton(new DispatchAction((AppContainer) target, 21, (MutableState) extra), null, false, null, null, null, null, null, null,
                                 DialerComposables.confirmContent, composer, 805306368, 510);
                     }
                     return unit;
@@ -771,7 +770,7 @@ public final class CallLogContent extends BaseAction implements ComposeFunction2
                         String number = label.number;
                         // With a null number, text stays null and only the network line is shown.
                         if (number != null) {
-                            text = DialerScreensKt.formatNumber(number);
+                            text = DialerScreensKt.formatPhoneNumber(number);
                         }
                         Carrier carrier = label.carrier;
                         String carrierName;

@@ -17,7 +17,7 @@ import widgets.TextRow;
 
 import textrow.TextRowData;
 
-import app.call.ui.CallDismissInfo;
+import app.call.ui.CallUi;
 import app.call.ui.InCallScreenKt;
 
 import app.calls.ui.CallUiHelpers;
@@ -37,7 +37,7 @@ import app.sim.RouteDecision;
 
 import app.ui.dialer.DialerComposables;
 
-import screens.DialerComposeKt;
+import app.dialer.compose.DialerComposeKt;
 
 import composable.ContentLambda;
 
@@ -115,7 +115,7 @@ public final class ComposableDispatchLambda extends BaseAction implements Compos
                 ((Number) obj2).intValue();
                 // Bit 0 is set before updateChangedFlags, so the callee sees it whatever
                 // changedFlags held; for example, 0 and 1 both go in as 1.
-                MainActivity.DialerSurface((MainActivity) this.receiver, (Action) this.arg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                MainActivity.actionCard((MainActivity) this.receiver, (Action) this.arg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -133,7 +133,7 @@ public final class ComposableDispatchLambda extends BaseAction implements Compos
             case 3: {
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                DialerComposeKt.CallDismissDialog((CallDismissInfo) this.receiver, (Action) this.arg, composer3, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                DialerComposeKt.CallDismissDialog((CallUi) this.receiver, (Action) this.arg, composer3, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return UnitValue.INSTANCE;
             }
             case 4: {
@@ -163,7 +163,7 @@ public final class ComposableDispatchLambda extends BaseAction implements Compos
             case 8: {
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
-                PremiumUiKt.featureInfoDialog((PremiumFeature) this.receiver, (Action) this.arg, composer8, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                PremiumUiKt.featureInfoDialog((PremiumFeature) this.receiver, (kotlin.jvm.functions.Function0) this.arg, composer8, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return UnitValue.INSTANCE;
             }
             case 9: {

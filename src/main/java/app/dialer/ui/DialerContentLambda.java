@@ -21,9 +21,9 @@ import app.dialer.ui2.ContactRowComposables;
 import app.dialer.ui2.DialAction;
 import app.dialer.ui2.DialerScreensKt;
 import app.dialer.ui2.ListSingletons;
-import app.dialer.ui2.MenuSingletons;
+import app.dialer.ui2.DialerComposables;
 
-import app.dialer.widgets.DialerComposables;
+import app.ui.dialer.SettingsWidgets;
 
 import runtime.MutableState;
 import I.i0_2;
@@ -143,7 +143,7 @@ public final class DialerContentLambda extends W1.j_2 implements functions.Compo
                         }
                         functions.Action onClick = (functions.Action) remembered;
                         composer.t(false);
-                        o2_2.b(columnSpacing, z, onClick, Q.f_2.b(composer, -773320041, new TabIconContent(dialerTab, 0, (MutableState) this.third)), null, false, Q.f_2.b(composer, -2071003238, new LabelLambda(1, dialerTab)), false, null, null, composer, (intValue & 14) | 1575936, 472);
+                        o2_2.b(columnSpacing, z, onClick, Q.f_2.b(composer, -773320041, new CallLogContent(dialerTab, 0, (MutableState) this.third)), null, false, Q.f_2.b(composer, -2071003238, new LabelLambda(1, dialerTab)), false, null, null, composer, (intValue & 14) | 1575936, 472);
                     }
                 }
                 return I1.l_2.a;
@@ -256,7 +256,7 @@ public final class DialerContentLambda extends W1.j_2 implements functions.Compo
                     ComposeOutlines.startContent(0, rowContent, new w0_2(composer3), composer3, 2058660585);
                     LicenseTrialManager licenseTrialManager = (LicenseTrialManager) this.second;
                     // The row shows whatever referenceCode holds at composition time.
-                    U3.b((String) ((I1.i_2) licenseTrialManager.referenceCode).getValue(), null, 0L, h0.c_2.N(26), null, B0.l_2.o, B0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 130966);
+                    U3.b((String) ((I1.i_2) licenseTrialManager.flow).getValue(), null, 0L, h0.c_2.N(26), null, B0.l_2.o, B0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 130966);
                     Context context = (Context) this.third;
                     // The button dispatches action 18 with the context and the trial manager.
                     H0_2.g(new DispatchAction(context, 18, licenseTrialManager), null, false, null, null,
@@ -283,7 +283,7 @@ public final class DialerContentLambda extends W1.j_2 implements functions.Compo
                     // There is one row per option. A row is on only when the saved noMatchAction
                     // equals it, so at most one is on.
                     for (SimChoice simChoice : (Iterable<SimChoice>) CallTypeOptions.entries) {
-                        DialerComposables.SwitchRow(simChoice.getLabel(), simChoice.getDescription(), ((DialerSettings) settingsState.getValue()).noMatchAction == simChoice, new DispatchAction(appContainer, 22, simChoice), composer, 0);
+                        SettingsWidgets.SwitchRow(simChoice.getLabel(), simChoice.getDescription(), ((DialerSettings) settingsState.getValue()).noMatchAction == simChoice, new DispatchAction(appContainer, 22, simChoice), composer, 0);
                     }
                     composer.t(false);
                     // The SIM list appears only when the fallback option is chosen. With any other
@@ -296,7 +296,7 @@ public final class DialerContentLambda extends W1.j_2 implements functions.Compo
                         MutableState subscriptionsState = (MutableState) this.second;
                         // An empty subscription list emits only the heading.
                         for (SimCard contactLabel : (List<SimCard>) subscriptionsState.getValue()) {
-                            String name = contactLabel.getName();
+                            String name = contactLabel.displayName;
                             String number = contactLabel.number;
                             // A subscription without a number gets a null subtitle instead of a
                             // formatted one.
@@ -312,7 +312,7 @@ public final class DialerContentLambda extends W1.j_2 implements functions.Compo
                                     break;
                                 }
                                 match = iterator.next();
-                                if (((SimCard) match).subscriptionId == fallbackSubId) {
+                                if (((SimCard) match).id == fallbackSubId) {
                                     break;
                                 }
                             }
@@ -321,21 +321,21 @@ public final class DialerContentLambda extends W1.j_2 implements functions.Compo
                             // that case no row is marked.
                             Integer selectedId;
                             if (dialerNumber != null) {
-                                selectedId = dialerNumber.subscriptionId;
+                                selectedId = dialerNumber.id;
                             } else {
                                 SimCard firstSubscription = (SimCard) J1.m_2.e0(subscriptions);
                                 if (firstSubscription == null) {
                                     selectedId = null;
                                 } else {
-                                    selectedId = firstSubscription.subscriptionId;
+                                    selectedId = firstSubscription.id;
                                 }
                             }
                             // A fallbackSubId that matches no entry marks the first subscription.
                             // For example, id 7 with ids 3 and 4 marks 3. Rows that share the
                             // selected id are all marked.
-                            boolean z = selectedId != null && selectedId.intValue() == contactLabel.subscriptionId;
+                            boolean z = selectedId != null && selectedId.intValue() == contactLabel.id;
                             // Choosing a row dispatches action 23 with that subscription.
-                            DialerComposables.SwitchRow(name, str, z, new DispatchAction(appContainer, 23, contactLabel), composer, 0);
+                            SettingsWidgets.SwitchRow(name, str, z, new DispatchAction(appContainer, 23, contactLabel), composer, 0);
                         }
                     }
                     return I1.l_2.a;
@@ -353,7 +353,7 @@ public final class DialerContentLambda extends W1.j_2 implements functions.Compo
                 } else {
                     // The default item comes first, then one item per Carrier entry in declaration
                     // order. All items share the same container, holder and label.
-                    H0_2.d(MenuSingletons.defaultItemText, new ActionLambda((Object) ((AppContainer) this.second), (Object) ((MutableState) this.first), (Object) ((SimCard) this.third), 16), null, null, null, false, null, null, null, composer, 6, 508);
+                    H0_2.d(DialerComposables.automaticContent, new ActionLambda((Object) ((AppContainer) this.second), (Object) ((MutableState) this.first), (Object) ((SimCard) this.third), 16), null, null, null, false, null, null, null, composer, 6, 508);
                     for (Carrier carrier : (List<Carrier>) Carrier.getEntries()) {
                         H0_2.d(Q.f_2.b(composer, -105960460, new ActionItemContent(carrier, 3)), new ReplyAction((AppContainer) this.second, (MutableState) this.first, (SimCard) this.third, carrier, 5), null, null, null, false, null, null, null, composer, 6, 508);
                     }

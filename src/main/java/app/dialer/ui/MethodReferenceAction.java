@@ -19,13 +19,13 @@ public final class MethodReferenceAction extends W1.g_2 implements functions.Act
         // receiver of another type throws ClassCastException.
         switch (this.variant) {
             case 0:
-                ((MainActivity) this.j).requestPermissions();
+                ((MainActivity) this.j).requestMissingPermissions();
                 return I1.l_2.a;
             case 1:
-                ((MainActivity) this.j).requestPermissions();
+                ((MainActivity) this.j).requestMissingPermissions();
                 return I1.l_2.a;
             case 2:
-                ((MainActivity) this.j).requestPermissions();
+                ((MainActivity) this.j).requestMissingPermissions();
                 return I1.l_2.a;
             case 3:
                 ((InCallActivity) this.j).finishAndRemoveTask();

@@ -138,8 +138,8 @@ public final class PremiumCardLambda extends W1.j_2 implements functions.Compose
                     }
                     A.m_2.u(0, composableLambda, new I.w0_2(compObj4), compObj4, 2058660585);
                     T_2 rowScope = T_2.a;
-                    e0.e_2 shieldIcon = PremiumUiKt.cachedIconI;
-                    // The icon is built on the first use only and kept in PremiumUiKt.cachedIconI.
+                    e0.e_2 shieldIcon = PremiumUiKt.extraIcon;
+                    // The icon is built on the first use only and kept in PremiumUiKt.extraIcon.
                     // Later calls reuse the same instance.
                     if (shieldIcon == null) {
                         e0.d_2 vectorBuilder = new e0.d_2("Filled.WorkspacePremium", false);
@@ -177,7 +177,7 @@ public final class PremiumCardLambda extends W1.j_2 implements functions.Compose
                         // The path must be added to the builder before b() builds the icon.
                         e0.d_2.a(vectorBuilder, vectorPath.i, fill);
                         shieldIcon = vectorBuilder.b();
-                        PremiumUiKt.cachedIconI = shieldIcon;
+                        PremiumUiKt.extraIcon = shieldIcon;
                     }
                     e1_2.b(shieldIcon, null, null, 0L, compObj4, 48, 12);
                     Z.c_2.c(compObj4, androidx.compose.foundation.layout.d_2.j(modifierObj, 12));

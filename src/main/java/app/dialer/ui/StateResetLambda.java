@@ -18,7 +18,7 @@ import app.receiver.InCallManager;
 
 import com.caldenix.bwdialer.MainActivity;
 
-import screens.DialerComposeKt;
+import app.dialer.compose.DialerComposeKt;
 
 import java.util.Set;
 

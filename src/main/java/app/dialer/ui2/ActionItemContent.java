@@ -34,7 +34,7 @@ public final class ActionItemContent extends W1.j_2 implements functions.Compose
       case 1: {
          runtime.Composer composer = (runtime.Composer)composerArg;
          if ((((Number)changedArg).intValue() & 11) != 2 || !composer.B()) {
-            KeypadComposables.CarrierItem(this.source, null, null, composer, 0, 6);
+            DialerScreensKt.ColorBadge(this.source, null, null, composer, 0, 6);
             return I1.l_2.a;
          }
          composer.P();
@@ -43,7 +43,7 @@ public final class ActionItemContent extends W1.j_2 implements functions.Compose
       case 2: {
          runtime.Composer composer = (runtime.Composer)composerArg;
          if ((((Number)changedArg).intValue() & 11) != 2 || !composer.B()) {
-            KeypadComposables.CarrierItem(this.source, null, null, composer, 0, 6);
+            DialerScreensKt.ColorBadge(this.source, null, null, composer, 0, 6);
             return I1.l_2.a;
          }
          composer.P();

@@ -4,7 +4,7 @@ import app.actions.ActionOwner;
 import app.actions.ActionReceiver;
 import app.actions.options.ActionOptions;
 import app.base.UnitValue;
-import app.call.dispatch.SettingsStore;
+import app.call.dispatch.DialerSettings;
 import app.call.dispatch.SettingsUpdate;
 import app.dialer.ui.AppContainer;
 import functions.Action;
@@ -39,7 +39,7 @@ public final class ActionRunner extends BaseAction implements Action {
             case 0:
                 // The casts assume the field types match the mode. A mismatch throws
                 // ClassCastException.
-                SettingsStore dialerSettings = ((AppContainer) this.receiver).settings;
+                DialerSettings dialerSettings = ((AppContainer) this.receiver).settingsStore;
                 MutableState mutableValueHolder = (MutableState) this.thirdState;
                 MutableState mutableValueHolder2 = (MutableState) this.firstState;
                 MutableState mutableValueHolder3 = (MutableState) this.secondState;

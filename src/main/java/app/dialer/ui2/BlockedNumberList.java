@@ -2,7 +2,6 @@ package app.dialer.ui2;
 
 import G.r1_2;
 import android.content.Context;
-import app.call.dispatch.DismissLambda;
 import app.dialer.Contact;
 import app.dialer.compose.DialerComposeKt;
 import app.dialer.ui.ActionLambda;
@@ -126,7 +125,7 @@ public final class BlockedNumberList extends W1.j_2 implements functions.Compose
                     Object K = composer4.K();
                     // Look the contact up again when the key or the list changed, or nothing is remembered yet
                     if (g || K == I.k_2.a) {
-                        K = this.viewModel.contacts.findContact(callNoteEntry.key);
+                        K = this.viewModel.contactSearch.findContactByNumber(callNoteEntry.key);
                         composer4.g0(K);
                     }
                     Contact contact = (Contact) K;
@@ -134,7 +133,7 @@ public final class BlockedNumberList extends W1.j_2 implements functions.Compose
                     // The click handler gets the contact looked up above, together with this
                     // entry.
                     ui.Modifier preventDoubleTap = androidx.compose.foundation.a_2.e(7, U.l_2.b, new ActionLambda(this.onSelect, contact, callNoteEntry, 12), false);
-                    r1_2.a(Q.f_2.b(composer4, -1358506888, new CallLogContent(contact, 19, callNoteEntry)), preventDoubleTap, null, Q.f_2.b(composer4, 703678741, new DialerComposeLambda((Context) this.extra, callNoteEntry, contact, 8)), Q.f_2.b(composer4, -1472237580, new DismissLambda(8, callNoteEntry)), null, null, 0.0f, 0.0f, composer4, 27654, 484);
+                    r1_2.a(Q.f_2.b(composer4, -1358506888, new CallLogContent(contact, 19, callNoteEntry)), preventDoubleTap, null, Q.f_2.b(composer4, 703678741, new DialerComposeLambda((Context) this.extra, callNoteEntry, contact, 8)), Q.f_2.b(composer4, -1472237580, new NoteDetailContent(callNoteEntry.note, 2)), null, null, 0.0f, 0.0f, composer4, 27654, 484);
                     composer4.t(false);
                 } else {
                     composer4.P();

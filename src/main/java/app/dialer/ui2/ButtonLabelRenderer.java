@@ -9,7 +9,6 @@ import app.fonts.TextWeight;
 import functions.ComposeFunction3;
 import app.lang.BaseAction;
 import app.lang.Checks;
-import app.layout.ColumnSpacing;
 import app.lazy.LazyItemScope;
 import ui.Modifier;
 import runtime.Composer;
@@ -37,7 +36,7 @@ public final class ButtonLabelRenderer extends BaseAction implements ComposeFunc
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
-                ColumnSpacing columnSpacing = (ColumnSpacing) obj;
+                t.T_2 columnSpacing = (t.T_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkParameter(columnSpacing, "$this$Button");
@@ -50,7 +49,7 @@ public final class ButtonLabelRenderer extends BaseAction implements ComposeFunc
                 }
                 return UnitValue.value;
             case 1:
-                ColumnSpacing columnSpacing2 = (ColumnSpacing) obj;
+                t.T_2 columnSpacing2 = (t.T_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Checks.checkParameter(columnSpacing2, "$this$TextButton");

@@ -1,6 +1,6 @@
 package app.dialer.ui2;
 
-import app.async.ScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 import app.base.UnitValue;
 import kotlin.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
@@ -24,7 +24,7 @@ public final class CacheRefreshCoroutine extends SuspendLambda implements Compos
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke makes a fresh instance through create, so one lambda can be started many
         // times. The scope argument is not used.
-        return ((CacheRefreshCoroutine) create((Continuation) obj2, (ScopeReceiver) obj)).invokeSuspend(UnitValue.value);
+        return ((CacheRefreshCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.value);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class CacheRefreshCoroutine extends SuspendLambda implements Compos
         // A failed resume result is rethrown here before any work starts.
         ResultChecks.throwIfFailure(obj);
         // No call here suspends, so this body always finishes in one step and returns Unit.
-        this.viewModel.cache.refresh();
+        this.viewModel.blockList.refresh();
         return UnitValue.value;
     }
 }

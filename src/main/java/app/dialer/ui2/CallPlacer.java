@@ -11,12 +11,12 @@ import android.widget.Toast;
 import com.caldenix.bwdialer.DialerApp;
 
 import app.dialer.ui.AppContainer;
-import data.SimManager;
-import history.RecentDials;
+import app.dialer.DialerHelper;
+import app.receiver.RecentCallCache;
 import app.sim.NumberClassifier;
 import app.sim.SimCard;
 import app.sim.RouteDecision;
-import services.PhoneNumbers;
+import app.premium.ui.PremiumUiKt;
 
 import java.util.HashMap;
 import java.util.Set;
@@ -46,8 +46,8 @@ public final class CallPlacer {
         Context context = this.context;
         // The permission check comes before the block check, so a blocked number dialed without
         // permission only gets the permission toast.
-        if (!KeypadComposables.hasPermission(context, "android.permission.CALL_PHONE")) {
-            KeypadComposables.showToast(context, "Allow the Phone permission to make calls");
+        if (!DialerScreensKt.hasPermission(context, "android.permission.CALL_PHONE")) {
+            DialerScreensKt.showToast(context, "Allow the Phone permission to make calls");
             return;
         }
         DialerApp app = DialerApp.instance;
@@ -57,26 +57,46 @@ public final class CallPlacer {
             StringBuilder sb = new StringBuilder();
             sb.append(blockReason);
             sb.append(" (Settings → Call blocking)");
-            KeypadComposables.showToast(context, sb.toString());
+            DialerScreensKt.showToast(context, sb.toString());
             return;
         }
-        SimManager simManager = container.simManager;
+        DialerHelper simManager = container.simManager;
         // Refreshed before deciding, so the route and the SIM count below see the current
         // accounts.
         simManager.refresh();
-        RouteDecision decision = container.simRouter.decide(str2);
+        RouteDecision decision = container.simRouter.route(str2);
         // With one SIM or none, the choice is skipped even for a manual call. The call is dialed
-        // on decision.account.
+        // on decision.sim.
         if ((z || decision.askEachTime) && simManager.accounts().size() > 1) {
             this.pendingCall.setValue(new PendingCall(str2, decision, z));
         } else {
-            dialDirect(str, decision.account, decision.reason);
+            dialDirect(str, decision.sim, decision.reason);
         }
+    }
+
+    /** placeCall under the name the favourites and details screens use. */
+    public final void place(String number, boolean manual) {
+        placeCall(number, manual);
+    }
+
+    /** The SIM picker's choice: dials the waiting call on {@code sim} and closes the picker. */
+    public final void pick(SimCard sim) {
+        PendingCall pending = (PendingCall) this.pendingCall.getValue();
+        this.pendingCall.setValue(null);
+        if (pending != null) {
+            // The router's reason still holds when the user took the SIM it chose.
+            dialDirect(pending.number, sim, sim != null && sim.equals(pending.decision.sim) ? pending.decision.reason : "Chosen for this call");
+        }
+    }
+
+    /** Closes the SIM picker without calling. */
+    public final void dismiss() {
+        this.pendingCall.setValue(null);
     }
 
     // Records the dial time for the number, then hands the call to Telecom.
     public final void dialDirect(String str, SimCard account, String str2) {
-        HashMap recent = RecentDials.placedAt;
+        HashMap recent = RecentCallCache.recentNumbers;
         Context context = this.context;
         W1.i_2.e(context, "context");
         W1.i_2.e(str, "number");
@@ -86,12 +106,12 @@ public final class CallPlacer {
         if (phoneAccountHandle != null) {
             bundle.putParcelable("android.telecom.extra.PHONE_ACCOUNT_HANDLE", phoneAccountHandle);
         }
-        HashMap hashMap = RecentDials.placedAt;
+        HashMap hashMap = RecentCallCache.recentNumbers;
         // The shared map is locked for the write. The key is the normalized number; the value is
         // elapsedRealtime, which wall-clock changes don't affect.
         synchronized (hashMap) {
-            Set prefixes = NumberClassifier.prefixes;
-            hashMap.put(PhoneNumbers.normalize(str), Long.valueOf(SystemClock.elapsedRealtime()));
+            Set prefixes = NumberClassifier.EMERGENCY_NUMBERS;
+            hashMap.put(PremiumUiKt.normalizePhoneNumber(str), Long.valueOf(SystemClock.elapsedRealtime()));
         }
         try {
             // The dial time is recorded before this call, so it stays stored even when placeCall
@@ -103,8 +123,8 @@ public final class CallPlacer {
         DialerApp app = DialerApp.instance;
         // The SIM toast needs the setting on, a non-null account and more than one SIM. It reads
         // "label — reason".
-        if (DialerApp.appContainer().preferences.current().showSimToast && account != null && DialerApp.appContainer().simManager.accounts().size() > 1) {
-            KeypadComposables.showToast(this.context, account.label() + " — " + str2);
+        if (DialerApp.appContainer().settingsStore.settings().showRoutingToast && account != null && DialerApp.appContainer().simManager.accounts().size() > 1) {
+            DialerScreensKt.showToast(this.context, account.label() + " — " + str2);
         }
     }
 }

@@ -44,7 +44,7 @@ public final class CallSettingsItem extends W1.j_2 implements functions.ComposeF
                     composer.P();
                     break;
                 } else {
-                    KeypadComposables.paddedLabel("Also block", null, composer, 6, 2);
+                    DialerScreensKt.PaddedLabel("Also block", null, composer, 6, 2);
                     // Both block toggles pass false in the fourth slot whatever enabled is. Only
                     // the prefix input below depends on enabled.
                     DialerComposables.SettingsInput("Hidden / private numbers", "Callers who hide their number", ((DialerSettings) ((runtime.MutableState) this.state).getValue()).blockHidden, false, new SettingsToggleHandlers((AppContainer) this.callback, 1), composer, 54, 8);
@@ -136,7 +136,7 @@ public final class CallSettingsItem extends W1.j_2 implements functions.ComposeF
                         A.m_2.t(i2, composer2, i2, nodeSetter2);
                     }
                     A.m_2.u(0, materializedBlockMaterializerOf2, new I.w0_2(composer2), composer2, 2058660585);
-                    KeypadComposables.paddedLabel("Call barring (outgoing)", t.T_2.a(t.T_2.a, modifierCompanion2), composer2, 6, 0);
+                    DialerScreensKt.PaddedLabel("Call barring (outgoing)", t.T_2.a(t.T_2.a, modifierCompanion2), composer2, 6, 0);
                     composer2.U(-218646866);
                     boolean z2 = this.enabled;
                     if (!z2) {

@@ -56,7 +56,7 @@ public final class CallSettingsItemLambda extends W1.j_2 implements functions.Co
                     DialerScreensKt.PaddedLabel("Landline calls (BTC)", null, composer2, 6, 2);
                     U3.b("Which network's SIM should call landlines?", androidx.compose.foundation.layout.c_2.i(U.l_2.b, 16, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X3) composer2.m(Y3.a)).l, composer2, 54, 0, 65532);
                     Carrier.Companion.getClass();
-                    Iterable $this$forEach$iv = (List) Carrier.getMobileCarriers();
+                    Iterable $this$forEach$iv = (List) Carrier.getMobile();
                     // One switch row per mobile carrier, each labelled with the carrier's label
                     // plus " SIM".
                     for (Object element$iv : $this$forEach$iv) {

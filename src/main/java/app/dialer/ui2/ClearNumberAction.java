@@ -25,14 +25,14 @@ public final class ClearNumberAction extends W1.j_2 implements functions.Action 
                 String str = this.item.number;
                 kotlin.Unit unitValue = I1.l_2.a;
                 if (str != null) {
-                    this.viewModel.dialerState.removeNumber(str);
+                    this.viewModel.settingsStore.removeNumber(str);
                 }
                 return unitValue;
             default:
                 String str2 = this.item.number;
                 kotlin.Unit unitValue2 = I1.l_2.a;
                 if (str2 != null) {
-                    this.viewModel.dialerState.removeNumber(str2);
+                    this.viewModel.settingsStore.removeNumber(str2);
                 }
                 return unitValue2;
         }

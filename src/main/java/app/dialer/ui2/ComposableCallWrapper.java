@@ -7,7 +7,7 @@ import functions.ComposeFunction2;
 import app.lang.BaseAction;
 import runtime.Composer;
 import app.runtime.ComposerUtils;
-import app.screens.DialerComposeKt;
+import app.dialer.compose.DialerComposeKt;
 
 /**
  * Restart lambda that calls a screen again with the flags captured at its first call. Modes 0 and

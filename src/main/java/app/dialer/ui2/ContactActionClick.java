@@ -27,16 +27,16 @@ public final class ContactActionClick extends BaseAction implements Action {
         switch (this.mode) {
             case 0:
                 // The number is passed as captured and is not checked here.
-                this.viewModel.settings.updateSettings(new StateUpdate(6, this.phoneNumber));
+                this.viewModel.settingsStore.updateSettings(new StateUpdate(6, this.phoneNumber));
                 return UnitValue.value;
             case 1:
-                this.viewModel.settings.updateSettings(new StateUpdate(8, this.phoneNumber));
+                this.viewModel.settingsStore.updateSettings(new StateUpdate(8, this.phoneNumber));
                 return UnitValue.value;
             case 2:
-                this.viewModel.settings.updateSettings(new StateUpdate(10, this.phoneNumber));
+                this.viewModel.settingsStore.updateSettings(new StateUpdate(10, this.phoneNumber));
                 return UnitValue.value;
             default:
-                this.viewModel.settings.updateSettings(new StateUpdate(11, this.phoneNumber));
+                this.viewModel.settingsStore.updateSettings(new StateUpdate(11, this.phoneNumber));
                 return UnitValue.value;
         }
     }

@@ -109,7 +109,7 @@ public final class ContactActionContent extends BaseAction implements ComposeFun
                     composer.skipToGroupEnd();
                 } else {
                     // Indexes 1 and 21 render identical back content.
-                    TextLine.show(PremiumUiKt.backIcon(), "Back", null, 0L,composer, 48, 12);
+                    TextLine.show(PremiumUiKt.getArrowBackIcon(), "Back", null, 0L,composer, 48, 12);
                 }
             }break;
             case 2: {
@@ -135,7 +135,7 @@ public final class ContactActionContent extends BaseAction implements ComposeFun
                 } else {
                     // The tint comes from a theme constant instead of the composer palette, so it
                     // does not follow a palette supplied through the composer.
-                    TextLine.show(CallUiHelpers.blockIcon(), null, null, ThemeKt.secondarySeed,composer, 48, 4);
+                    TextLine.show(CallUiHelpers.getBlockIcon(), null, null, ThemeKt.secondarySeed,composer, 48, 4);
                 }
             }break;
             case 5: {
@@ -181,7 +181,7 @@ public final class ContactActionContent extends BaseAction implements ComposeFun
                 if ((((Number)changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextLine.show(PremiumUiKt.dialpadIcon(), null, null, 0L,composer, 48, 12);
+                    TextLine.show(PremiumUiKt.getDialpadIcon(), null, null, 0L,composer, 48, 12);
                 }
             }break;
             case 11: {
@@ -191,7 +191,7 @@ public final class ContactActionContent extends BaseAction implements ComposeFun
                 } else {
                     // Uses a fixed theme tint, unlike the call icon at index 14, which reads the
                     // current palette.
-                    TextLine.show(AppContainer.callIcon(), null, null, ThemeKt.dynamicTheme,composer, 48, 4);
+                    TextLine.show(AppContainer.callIcon(), null, null, ThemeKt.DynamicTheme,composer, 48, 4);
                 }
             }break;
             case 12: {
@@ -207,7 +207,7 @@ public final class ContactActionContent extends BaseAction implements ComposeFun
                 if ((((Number)changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextLine.show(PremiumUiKt.addContactIcon(), null, null, 0L,composer, 48, 12);
+                    TextLine.show(PremiumUiKt.getPersonAddIcon(), null, null, 0L,composer, 48, 12);
                 }
             }break;
             case 14: {
@@ -217,7 +217,7 @@ public final class ContactActionContent extends BaseAction implements ComposeFun
                 } else {
                     // The tint is read from the current palette at composition time. A palette
                     // change therefore recolours this icon on recomposition.
-                    TextLine.show(AppContainer.callIcon(), "Call", null, ((ColorPalette)composer.consume(PaletteLocal.current)).primary,composer, 48, 4);
+                    TextLine.show(AppContainer.callIcon(), "Call", null, ((G.w0_2) composer.consume(G.y0_2.a)).a, composer, 48, 4);
                 }
             }break;
             case 15: {
@@ -271,7 +271,7 @@ public final class ContactActionContent extends BaseAction implements ComposeFun
                 if ((((Number)changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextLine.show(PremiumUiKt.backIcon(), "Back", null, 0L,composer, 48, 12);
+                    TextLine.show(PremiumUiKt.getArrowBackIcon(), "Back", null, 0L,composer, 48, 12);
                 }
             }break;
             case 22: {
@@ -322,7 +322,7 @@ public final class ContactActionContent extends BaseAction implements ComposeFun
                 if ((((Number)changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextLine.show(PremiumUiKt.addContactIcon(), "Add contact", null, 0L,composer, 48, 12);
+                    TextLine.show(PremiumUiKt.getPersonAddIcon(), "Add contact", null, 0L,composer, 48, 12);
                 }
             }break;
             case 24: {
@@ -338,7 +338,7 @@ public final class ContactActionContent extends BaseAction implements ComposeFun
                 if ((((Number)changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextLine.show(CallUiHelpers.messageIcon(), "Message", null, 0L,composer, 48, 12);
+                    TextLine.show(CallUiHelpers.getMessageIcon(), "Message", null, 0L,composer, 48, 12);
                 }
             }break;
             case 26: {
@@ -372,7 +372,7 @@ public final class ContactActionContent extends BaseAction implements ComposeFun
                 if ((((Number)changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextLine.show(PremiumUiKt.addContactIcon(), "Add to contacts", null, 0L, composer, 48, 12);
+                    TextLine.show(PremiumUiKt.getPersonAddIcon(), "Add to contacts", null, 0L, composer, 48, 12);
                 }
             }break;
         }

@@ -118,7 +118,7 @@ public final class ContactListContent extends BaseAction implements ComposeFunct
                     ComposeHelpers.materialize(0, headerItem, new Updater(composer), composer, 2058660585);
                     composer.startReplaceableGroup(-1708319983);
                     // One chip is created per element, and each callback captures its own label.
-                    // Every element must be a ContactLabel, or the cast throws.
+                    // Every element must be a SimCard, or the cast throws.
                     for (Object obj3 : list) {
                         SimCard contactLabel = (SimCard) obj3;
                         DialerScreensKt.labelChip(contactLabel, 0.0f, new DispatchAction(onSelect, 11, contactLabel), composer, 8, 2);

@@ -64,11 +64,11 @@ public final class ContactListContent2 extends BaseAction implements ComposeFunc
         LazyListScope.item$default(lazyListScope, null, new Q.a_2(-1978582530, true, hintLambda), 3);
         LeastCostRoutingLambda leastCostRoutingLambda = new LeastCostRoutingLambda(this.isEnabled, this.results, this.viewModel, this.onRetry, 0);
         LazyListScope.item$default(lazyListScope, null, new Q.a_2(-181132067, true, leastCostRoutingLambda), 3);
-        LazyListScope.item$default(lazyListScope, null, DialerComposables.entriesHeader, 3);
+        LazyListScope.item$default(lazyListScope, null, DialerComposables.simCardsHeaderContent, 3);
         // The empty placeholder is added only when the list is empty. The header above it always
         // shows.
         if (((List) this.listState.getValue()).isEmpty()) {
-            LazyListScope.item$default(lazyListScope, null, DialerComposables.emptyEntriesItem, 3);
+            LazyListScope.item$default(lazyListScope, null, DialerComposables.noSimCardsContent, 3);
         }
         // The same list object is used for the count, both key functions and the content, so every
         // index lookup refers to one snapshot.

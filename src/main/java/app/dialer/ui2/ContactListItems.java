@@ -7,7 +7,7 @@ import functions.ComposeFunction4;
 import app.lang.BaseAction;
 import app.lazy.LazyItemScope;
 import runtime.Composer;
-import app.screens.DialerComposeKt;
+import app.dialer.compose.DialerComposeKt;
 import java.util.List;
 
 /**

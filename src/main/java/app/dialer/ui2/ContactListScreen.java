@@ -8,7 +8,6 @@ import functions.Action;
 import functions.ComposeFunction3;
 import app.lang.BaseAction;
 import app.lang.Checks;
-import app.layout.ScrollOptions;
 import ui.Modifier;
 import runtime.Composer;
 import runtime.MutableState;
@@ -50,7 +49,7 @@ public final class ContactListScreen extends BaseAction implements ComposeFuncti
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScrollOptions scrollOptions = (ScrollOptions) obj;
+        t.L_2 scrollOptions = (t.L_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Checks.checkParameter(scrollOptions, "pad");

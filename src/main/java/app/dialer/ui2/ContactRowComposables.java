@@ -14,6 +14,13 @@ public abstract class ContactRowComposables {
    public static final Q.a_2 navigationLambda;
    public static final Q.a_2 freeTrialLambda;
 
+   /** The copy-device-code button's content, under the name the payment card uses. */
+   public static final Q.a_2 buttonContent;
+   /** The Unlock Premium text button's label, under the name the locked-feature prompt uses. */
+   public static final Q.a_2 actionContent;
+   /** The locked-feature dialog's dismiss label. */
+   public static final Q.a_2 networkLambda;
+
    static {
       networkLambdaE = new Q.a_2(-476461532, false, NetworkContent.networkContentE);
       bwd1Lambda = new Q.a_2(-113366073, false, ContactActionContent2.bwd1Prefix);
@@ -22,5 +29,8 @@ public abstract class ContactRowComposables {
       networkLambdaI = new Q.a_2(1000463774, false, NetworkContent.networkContentI);
       navigationLambda = new Q.a_2(1968013912, false, ContactActionContent2.navigationIcon);
       freeTrialLambda = new Q.a_2(875378710, false, ContactActionContent2.freeTrialEnded);
+      buttonContent = copyDeviceCodeLambda;
+      actionContent = networkLambdaI;
+      networkLambda = networkLambdaJ;
    }
 }

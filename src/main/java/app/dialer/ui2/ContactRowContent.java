@@ -24,7 +24,7 @@ public final class ContactRowContent extends W1.j_2 implements functions.Compose
       case 0: {
          runtime.Composer composer = (runtime.Composer)composerArg;
          if ((((Number)changedArg).intValue() & 11) != 2 || !composer.B()) {
-            G.H0_2.g(new ContactActionClick(this.contact, this.number, 2), null, false, null, null, ContactRowButtons.firstActionContent, composer, 196608, 30);
+            G.H0_2.g(new ContactActionClick(this.contact, this.number, 2), null, false, null, null, DialerComposables.removeIconContent, composer, 196608, 30);
             return I1.l_2.a;
          }
          composer.P();
@@ -33,7 +33,7 @@ public final class ContactRowContent extends W1.j_2 implements functions.Compose
       default: {
          runtime.Composer composer = (runtime.Composer)composerArg;
          if ((((Number)changedArg).intValue() & 11) != 2 || !composer.B()) {
-            G.H0_2.g(new ContactActionClick(this.contact, this.number, 3), null, false, null, null, ContactRowButtons.secondActionContent, composer, 196608, 30);
+            G.H0_2.g(new ContactActionClick(this.contact, this.number, 3), null, false, null, null, DialerComposables.removeButtonContent, composer, 196608, 30);
             return I1.l_2.a;
          }
          composer.P();

@@ -29,23 +29,23 @@ public final class DialAction extends W1.j_2 implements functions.Action {
             case 0:
                 // The menu state is cleared before acting, so the menu is already closed when
                 // another screen or app opens.
-                NoteListBuilder.setFlag(this.state, false);
-                KeypadComposables.copyNumber(this.context, this.number);
+                NoteListBuilder.setBooleanState(this.state, false);
+                DialerScreensKt.copyNumber(this.context, this.number);
                 return I1.l_2.a;
             case 1:
-                Map map = KeypadKeys.keyMap;
+                Map map = DialpadScreen.keyToDigit;
                 this.state.setValue(Boolean.FALSE);
-                KeypadComposables.openAddContact(this.context, this.number, false);
+                DialerScreensKt.openAddContact(this.context, this.number, false);
                 return I1.l_2.a;
             case 2:
-                Map map2 = KeypadKeys.keyMap;
+                Map map2 = DialpadScreen.keyToDigit;
                 this.state.setValue(Boolean.FALSE);
-                KeypadComposables.openAddContact(this.context, this.number, true);
+                DialerScreensKt.openAddContact(this.context, this.number, true);
                 return I1.l_2.a;
             default:
-                Map map3 = KeypadKeys.keyMap;
+                Map map3 = DialpadScreen.keyToDigit;
                 this.state.setValue(Boolean.FALSE);
-                KeypadComposables.sendSms(this.context, this.number);
+                DialerScreensKt.sendSms(this.context, this.number);
                 return I1.l_2.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.dialer.ui2;
 
 import app.enums.EnumEntries;
-import app.screens.DialerComposeKt;
+import units.DialerComposeKt;
 import app.dialer.SimChoice;
 
 /**

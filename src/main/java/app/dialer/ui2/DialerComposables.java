@@ -38,6 +38,9 @@ public abstract class DialerComposables {
     public static final Q.a_2 pageJContent;
     public static final Q.a_2 prefixContent;
     public static final Q.a_2 pageKContent;
+    /** Section headers of the settings list: numbers with a network set by hand, and quick replies. */
+    public static final Q.a_2 overridesHeader = new Q.a_2(-1404201640, false, SettingsHeaders.NUMBER_OVERRIDES);
+    public static final Q.a_2 quickRepliesHeader = new Q.a_2(-1404201641, false, SettingsHeaders.QUICK_REPLIES);
 
     static {
         // Fields are assigned in a different order from their declarations. This is harmless
@@ -78,7 +81,7 @@ public abstract class DialerComposables {
         removeButtonContent = new Q.a_2(-1331814996, false, contactActionContent25);
         SettingsPage settingsPage3 = SettingsPage.PAGE_E;
         pageEContent = new Q.a_2(-2132378566, false, settingsPage3);
-        ContactActionContent2 contactActionContent26 = ContactActionContent2.developerCredit;
+        ContactActionContent2 contactActionContent26 = ContactActionContent2.companyCredit;
         developerCreditContent = new Q.a_2(-149457035, false, contactActionContent26);
         SettingsPage settingsPage4 = SettingsPage.PAGE_F;
         // VersionLambda's second branch passes pageFContent, so that branch depends on this block
@@ -120,4 +123,25 @@ public abstract class DialerComposables {
         PrefixSettingsLambda prefixSettingsLambda10 = PrefixSettingsLambda.saveLambda;
         saveContent = new Q.a_2(-308792388, false, prefixSettingsLambda10);
     }
+
+    /** The title of the number-prefixes screen's top bar (the screen's own title). */
+    public static final Q.a_2 title = numberPrefixesContent;
+    /** The confirm button of the reset-prefixes dialog. */
+    public static final Q.a_2 confirmContent = new Q.a_2(-884335084, false, new lambdas.CallbackContent.LabelContent("Reset"));
+    /** The button that tests the typed number against the blocking rules. */
+    public static final Q.a_2 searchContent = new Q.a_2(-517698562, false, new lambdas.CallbackContent.LabelContent("Test"));
+
+    /*
+     * Other names the screens use for the contents above, and the overflow icon. They are set
+     * after the static block so the contents they name exist.
+     */
+    /** The call blocking sub-screen's title. */
+    public static final Q.a_2 titleLambda = blockingContent;
+    /** Back arrow icons of the sub-screens' top bars. */
+    public static final Q.a_2 iconLambda = backArrowContent;
+    public static final Q.a_2 backLambda = backContent;
+    /** "Reset": the number prefixes top bar's action. */
+    public static final Q.a_2 buttonLambda = pageDContent;
+    /** The "More options" icon of the SIM rows' network menu. */
+    public static final Q.a_2 moreIcon = new Q.a_2(-1404201642, false, SettingsIcons.MORE_OPTIONS);
 }

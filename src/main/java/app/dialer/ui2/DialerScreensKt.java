@@ -22,14 +22,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.dialer.ui.AppContainer;
-import app.DismissButtons;
-import app.NoArgReference;
+import app.dialer.ui.ScreenContentLambda;
+import app.dialer.ui.MethodReferenceAction;
 import app.StateContent;
-import blocks.AvatarRestart;
-import blocks.LabelRestart;
-import blocks.NumberTitle;
+import app.call.ui.DispatchLambda;
+import app.call.ui.InvokeLambda;
+import app.call.ui.TextLabelLambda;
 import app.dialer.Contact;
-import content.DialogBody;
+import sim.ui.SimCardPickerContent;
 import graphics.ColorSupport;
 import graphics.ColorValue;
 import graphics.SolidFill;
@@ -53,7 +53,7 @@ import nodes.NodeOps;
 import nodes.NodeSetter;
 import outlines.ComposeOutlines;
 import outlines.DialogRestart;
-import outlines.OneArgReference;
+import app.call.dispatch.BooleanMethodReference;
 import platform.AndroidLocals;
 import reporting.Reporter;
 import runtime.ComposeSupport;
@@ -88,6 +88,7 @@ import vectors.VectorDefaults;
 import vectors.VectorIcon;
 
 import com.caldenix.bwdialer.DialerApp;
+import app.premium.ui.PremiumUiKt;
 import app.sim.Carrier;
 import app.sim.NumberClassifier;
 import app.sim.SimCard;
@@ -113,6 +114,9 @@ import kotlin.text.StringsKt;
 public abstract class DialerScreensKt {
     public static final ArrayList avatarColors;
     public static final List keypadEntries;
+    /** The avatar palette under the names other files read it by (reading it loads this class). */
+    public static final ArrayList entries;
+    public static final ArrayList DEFAULT_CARRIER;
 
     static {
         // There are nine ARGB values. The palette size is the modulus used for avatar colours, so
@@ -125,6 +129,8 @@ public abstract class DialerScreensKt {
             colors.add(new ColorValue(color));
         }
         avatarColors = colors;
+        entries = colors;
+        DEFAULT_CARRIER = colors;
         // The twelve entries are in reading order. DialPad lays them out three per row, so this
         // order fixes the keypad grid. '1' carries "VM" and '0' carries "+", and these are drawn
         // under the digit.
@@ -330,7 +336,7 @@ public abstract class DialerScreensKt {
         // re-invokes this function with the same arguments and the original flags.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AvatarRestart(name, photoUri, size, changed, defaults));
+            scope.updateScope(new DispatchLambda(name, photoUri, size, changed, defaults));
         }
     }
 
@@ -345,19 +351,19 @@ public abstract class DialerScreensKt {
         if ((PendingCall) helper.pendingCall.getValue() == null) {
             RecomposeScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateScope(new SimPickerRestart(helper, changed, 1));
+                scope.updateScope(new NoteBlockLambda(helper, changed, 1));
             }
             return;
         }
         DialerApp app = DialerApp.instance;
         // The dialog receives a snapshot of the SIM list taken at this composition. Picking a card
         // calls helper.pick, and dismissing calls helper.dismiss.
-        SimSelectionDialog(AppGlobals.appContainer().simCards.snapshot(),
-                new OneArgReference(1, helper, CallPlacer.class, "pick", "pick(Lcom/caldenix/bwdialer/lcr/SimCard;)V", 0, 2),
-                new NoArgReference(0, helper, CallPlacer.class, "dismiss", "dismiss()V", 0, 4), composer, 8);
+        SimSelectionDialog(DialerApp.appContainer().simManager.getSims(),
+                new BooleanMethodReference(1, helper, CallPlacer.class, "pick", "pick(Lcom/caldenix/bwdialer/lcr/SimCard;)V", 0, 2),
+                new MethodReferenceAction(0, helper, CallPlacer.class, "dismiss", "dismiss()V", 0, 4), composer, 8);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SimPickerRestart(helper, changed, 0));
+            scope.updateScope(new NoteBlockLambda(helper, changed, 0));
         }
     }
 
@@ -568,7 +574,7 @@ public abstract class DialerScreensKt {
                     Object longClick = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (longClickInvalid || longClick == empty) {
-                        longClick = new KeyLongClick(longKeyAction, keyChar, onKey);
+                        longClick = new CharToggleAction((functions.ComposeFunction1) longKeyAction, keyChar, (functions.ComposeFunction1) onKey);
                         composer.updateRememberedValue(longClick);
                     }
                     Function0 onLongClick = (Function0) longClick;
@@ -587,7 +593,7 @@ public abstract class DialerScreensKt {
                     boolean clickInvalid = clickKeyChanged | onKeyChanged;
                     Object click = composer.rememberedValue();
                     if (clickInvalid || click == empty) {
-                        click = new KeyClick(onKey, keyChar);
+                        click = new CharClickAction((functions.ComposeFunction1) onKey, keyChar);
                         composer.updateRememberedValue(click);
                     }
                     Function0 onClick = (Function0) click;
@@ -647,7 +653,7 @@ public abstract class DialerScreensKt {
         if (scope != null) {
             // The restart receives the resolved modifier and long-key action, together with the
             // original defaults mask.
-            scope.updateScope(new DialPadRestart(onKey, padModifier, keySize, longKeyAction, textColor, changed, defaults));
+            scope.updateScope(new NoteHeaderLambda((functions.ComposeFunction1) onKey, padModifier, keySize, (functions.ComposeFunction1) longKeyAction, textColor, changed, defaults));
         }
     }
 
@@ -724,7 +730,7 @@ public abstract class DialerScreensKt {
                 // dirty >> 6 & 0xe forwards onAction's change bits as the first-slot bits of
                 // textButton.
                 Buttons.textButton(action, null, false, null, null, null, null, null, null,
-                        ComposableLambdas.remember(composer, 517963123, new ActionLabelContent(1, label)), composer,
+                        ComposableLambdas.remember(composer, 517963123, new ButtonLabelRenderer(1, label)), composer,
                         dirty >> 6 & 0xe | 0x30000000, 510);
             }
             NodeGroups.close(composer, false, false, true, false);
@@ -757,7 +763,7 @@ public abstract class DialerScreensKt {
             composer.skipToGroupEnd();
         } else {
             DialerApp app = DialerApp.instance;
-            AppContainer container = AppGlobals.appContainer();
+            AppContainer container = DialerApp.appContainer();
             composer.startReplaceableGroup(1550087660);
             boolean numberChanged = (dirty & 0xe) == 4;
             Object cachedNumber = composer.rememberedValue();
@@ -765,7 +771,7 @@ public abstract class DialerScreensKt {
             // The normalized number is cached until number changes.
             if (numberChanged || cachedNumber == empty) {
                 Set emergencyNumbers = NumberClassifier.EMERGENCY_NUMBERS;
-                cachedNumber = Helpers.normalizePhoneNumber(number);
+                cachedNumber = PremiumUiKt.normalizePhoneNumber(number);
                 composer.updateRememberedValue(cachedNumber);
             }
             String normalized = (String) cachedNumber;
@@ -774,7 +780,7 @@ public abstract class DialerScreensKt {
             // from the saved name for the normalized number, or null when none is stored. The body
             // and content lambdas share this one state.
             if (nameState == empty) {
-                nameState = ComposeSupport.mutableStateOf(container.settings.current().callerNames.get(normalized),
+                nameState = ComposeSupport.mutableStateOf(container.settingsStore.settings().numberOverrides.get(normalized),
                         StatePolicies.structural);
                 composer.updateRememberedValue(nameState);
             }
@@ -782,15 +788,15 @@ public abstract class DialerScreensKt {
             composer.endReplaceableGroup();
             // dirty >> 3 & 0xe passes onDismiss's change bits into the dialog's first slot.
             Dialogs.alertDialog(onDismiss,
-                    ComposableLambdas.remember(composer, 1520814542, new DialogBody(container, onDismiss, normalized, callerName, 2)),
-                    null, ComposableLambdas.remember(composer, 1992170892, new DismissButtons(onDismiss, 5)), null,
-                    ComposableLambdas.remember(composer, -1831440054, new NumberTitle(3, number)),
+                    ComposableLambdas.remember(composer, 1520814542, new SimCardPickerContent(container, onDismiss, normalized, callerName, 2)),
+                    null, ComposableLambdas.remember(composer, 1992170892, new ScreenContentLambda((functions.Action) onDismiss, 5)), null,
+                    ComposableLambdas.remember(composer, -1831440054, new TextLabelLambda(3, number)),
                     ComposableLambdas.remember(composer, -1595761879, new StateContent(callerName, 3)), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new NumberDialogRestart(number, onDismiss, changed, 1));
+            scope.updateScope(new TextLambda(number, (functions.Action) onDismiss, changed, 1));
         }
     }
 
@@ -818,12 +824,12 @@ public abstract class DialerScreensKt {
         } else {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             DialerApp app = DialerApp.instance;
-            AppContainer container = AppGlobals.appContainer();
+            AppContainer container = DialerApp.appContainer();
             // dirty >> 6 & 0xe moves onDismiss's slot (0x380) into the dialog's first slot.
             Dialogs.alertDialog(onDismiss, ContactDialogTitles.title, null,
-                    ComposableLambdas.remember(composer, -508237292, new DismissButtons(onDismiss, 6)), null,
+                    ComposableLambdas.remember(composer, -508237292, new ScreenContentLambda((functions.Action) onDismiss, 6)), null,
                     ComposableLambdas.remember(composer, -20190186, new ContactDialogText(contact, 0)),
-                    ComposableLambdas.remember(composer, -1923650281, new DialogBody(contact, container.contacts, onPick, context, 3)),
+                    ComposableLambdas.remember(composer, -1923650281, new SimCardPickerContent(contact, container.numberClassifier, onPick, context, 3)),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -868,7 +874,7 @@ public abstract class DialerScreensKt {
             if (modifierDefault != 0) {
                 badgeModifier = Modifier.Companion;
             }
-            long color = ColorSupport.fromArgb(carrier != null ? carrier.colorArgb() : 4288585374L);
+            long color = ColorSupport.fromArgb(carrier != null ? carrier.getColor() : 4288585374L);
             // The surface fill is the carrier colour at 14% alpha. The full colour is passed on to
             // the badge content.
             long tint = ColorValue.withAlpha(0.14F, color);
@@ -918,7 +924,7 @@ public abstract class DialerScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabelRestart(text, labelModifier, changed, defaults, 1));
+            scope.updateScope(new InvokeLambda(text, labelModifier, changed, defaults, 1));
         }
     }
 
@@ -954,7 +960,7 @@ public abstract class DialerScreensKt {
             if (sim == null) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new SimRowRestart(sim, rowModifier, changed, defaults, 0));
+                    scope.updateScope(new UpdateLambda(sim, rowModifier, changed, defaults, 0));
                 }
                 return;
             }
@@ -988,7 +994,7 @@ public abstract class DialerScreensKt {
             VectorIcon simIcon = IconCache.simBadgeIcon();
             Modifier iconModifier = androidx.compose.foundation.layout.d_2.g(base, 13);
             Carrier carrier = sim.carrier;
-            IconViews.icon(simIcon, null, iconModifier, ColorSupport.fromArgb(carrier != null ? carrier.colorArgb() : 4288585374L),
+            IconViews.icon(simIcon, null, iconModifier, ColorSupport.fromArgb(carrier != null ? carrier.getColor() : 4288585374L),
                     composer, 432, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.j(base, 2));
             // slot is zero-based and shown one-based, so slot 0 reads "1".
@@ -998,7 +1004,7 @@ public abstract class DialerScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SimRowRestart(sim, rowModifier, changed, defaults, 1));
+            scope.updateScope(new UpdateLambda(sim, rowModifier, changed, defaults, 1));
         }
     }
 
@@ -1011,7 +1017,7 @@ public abstract class DialerScreensKt {
         Intrinsics.checkNotNullParameter(onPick, "onPick");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-1437163353);
-        SharedStatics.dialog(onDismiss, null, ComposableLambdas.remember(composer, 2091911550, new SimListContent(sims, onPick, 1)),
+        SharedStatics.dialog(onDismiss, null, ComposableLambdas.remember(composer, 2091911550, new ContactListContent(sims, (functions.ComposeFunction1) onPick, 1)),
                 composer, changed >> 6 & 0xe | 0x180, 2);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1054,7 +1060,7 @@ public abstract class DialerScreensKt {
             }
             // sim is dereferenced here without a null check, so callers must always pass a card.
             Carrier carrier = sim.carrier;
-            long color = ColorSupport.fromArgb(carrier != null ? carrier.colorArgb() : 4288585374L);
+            long color = ColorSupport.fromArgb(carrier != null ? carrier.getColor() : 4288585374L);
             // Dark content on light carrier colours, white otherwise.
             long contentColor = ColorSupport.luminance(color) > 0.5F ? ColorSupport.fromArgb(4280032284L) : ColorValue.white;
             Modifier.Companion base = Modifier.Companion;
@@ -1162,7 +1168,7 @@ public abstract class DialerScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AvatarRestart(sim, size, onClick, changed, defaults));
+            scope.updateScope(new DispatchLambda(sim, size, (functions.Action) onClick, changed, defaults));
         }
     }
 
@@ -1300,7 +1306,7 @@ public abstract class DialerScreensKt {
             return raw;
         }
         Set set = NumberClassifier.EMERGENCY_NUMBERS;
-        String normalizePhoneNumber = Helpers.normalizePhoneNumber(raw);
+        String normalizePhoneNumber = PremiumUiKt.normalizePhoneNumber(raw);
         // Eight characters starting with '7' are grouped 2-3-3. For example, "71234567" becomes
         // "71 234 567".
         if (normalizePhoneNumber.length() == 8 && normalizePhoneNumber.charAt(0) == '7') {
@@ -1413,5 +1419,55 @@ public abstract class DialerScreensKt {
         } catch (Throwable t) {
             Reporter.report(t);
         }
+    }
+
+    // ---- The same functions under the names other files call them by ----------------------------
+
+    public static final void avatar(String name, String photoUri, float size, runtime.Composer composer, int changed, int defaults) {
+        ContactAvatar(name, photoUri, size, composer, changed, defaults);
+    }
+
+    public static final void carrierLabel(Carrier carrier, String label, Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        ColorBadge(carrier, label, modifier, composer, changed, defaults);
+    }
+
+    public static final void simBadge(Carrier carrier, String label, Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        ColorBadge(carrier, label, modifier, composer, changed, defaults);
+    }
+
+    public static final void CarrierItem(Carrier carrier, String label, Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        ColorBadge(carrier, label, modifier, composer, changed, defaults);
+    }
+
+    public static final void paddedLabel(String text, Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        PaddedLabel(text, modifier, composer, changed, defaults);
+    }
+
+    public static final void simLabel(SimCard sim, Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        NumberedRow(sim, modifier, composer, changed, defaults);
+    }
+
+    public static final void labelChip(SimCard sim, float size, Function0 onClick, runtime.Composer composer, int changed, int defaults) {
+        ContactCard(sim, size, onClick, composer, changed, defaults);
+    }
+
+    public static final void contactActions(Contact contact, Function1 onPick, Function0 onDismiss, runtime.Composer composer, int changed) {
+        ContactPickerDialog(contact, onPick, onDismiss, composer, changed);
+    }
+
+    public static final String formatNumber(String raw) {
+        return formatPhoneNumber(raw);
+    }
+
+    public static final String formatTime(Context context, long ts) {
+        return formatRelativeTime(context, ts);
+    }
+
+    public static final void sendMessage(Context context, String number) {
+        sendSms(context, number);
+    }
+
+    public static final void startCall(Context context, String number, boolean existing) {
+        openAddContact(context, number, existing);
     }
 }

@@ -33,7 +33,7 @@ import collections.Maps;
 
 import com.caldenix.bwdialer.DialerApp;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.ItemPair;
 import core.UnitValue;
 
@@ -159,7 +159,7 @@ public abstract class DialpadScreen {
             // Defaults are applied only on this path, so a skipped recomposition keeps the values
             // from the last run.
             if (i5 != 0) {
-                longClick = ContactActionComposables.noOpLambda;
+                longClick = ContactActionComposables.emptyClick;
             }
             if (i6 != 0) {
                 f = 68;
@@ -231,8 +231,8 @@ public abstract class DialpadScreen {
         AppContainer container = DialerApp.appContainer();
         ContactSearch contactSearch = container.contactSearch;
         MutableState contactsState = RuntimeHelpers.collectAsState(contactSearch.contacts, composer);
-        MutableState settingsState = RuntimeHelpers.collectAsState((MutableStateFlow) container.settingsStore.settings, composer);
-        MutableState labelsState = RuntimeHelpers.collectAsState((MutableStateFlow) container.labelStore.labels, composer);
+        MutableState settingsState = RuntimeHelpers.collectAsState((MutableStateFlow) container.settingsStore.second, composer);
+        MutableState labelsState = RuntimeHelpers.collectAsState((MutableStateFlow) container.simManager.accountsState, composer);
         composer.startReplaceableGroup(1798800834);
         Object remembered = composer.rememberedValue();
         EmptyKey emptyKey = ComposerEmpty.EMPTY;
@@ -296,7 +296,7 @@ public abstract class DialpadScreen {
             // Numbers shorter than three characters get no decision. The null then hides both the
             // suggestion chip and the verdict line.
             if (number.length() >= 3) {
-                decided = container.decisionEngine.decide(number);
+                decided = container.simRouter.route(number);
             } else {
                 decided = null;
             }
@@ -349,7 +349,7 @@ public abstract class DialpadScreen {
         composer.startReplaceableGroup(-287270090);
         // The chip appears only when a decision exists and more than one label is defined.
         if (numberInfo != null && ((List) labelsState.getValue()).size() > 1) {
-            suggestionChip(numberInfo, new Callback(helper, number, 2), composer, 8);
+            suggestionChip(numberInfo, new NumberActionRunnable(helper, number, 2), composer, 8);
         }
         composer.end(false);
         String str = number.length() == 0 ? " " : number;
@@ -361,7 +361,7 @@ public abstract class DialpadScreen {
         TextRow.text(str, androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.h(fillWidth, 24, f2), false, new DispatchAction(context, 15, onNumberChange), ContactActionComposables.emptyClick, 47), 0L, fontSize, null, weight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122324);
         composer.startReplaceableGroup(-287233048);
         if (numberInfo != null) {
-            String verdictText = numberInfo.verdict.text();
+            String verdictText = numberInfo.number.text();
             TextStyleSpec bodyStyle = ((TextStyles) composer.consume(TypographyLocals.current)).body;
             TextRow.text(verdictText, fillWidth, ((ThemeColors) composer.consume(ThemeColorsLocal.current)).mutedText, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65016);
         }
@@ -445,7 +445,7 @@ public abstract class DialpadScreen {
         composer.end(false);
         // The default mask 4 marks only the size as omitted, so the passed 0.0f is replaced by 68.
         // Both click handlers are supplied here.
-        callButton(new ReplyAction(number, container, onNumberChange, helper, 4), new Callback(number, helper), 0.0f, composer, 0, 4);
+        callButton(new ReplyAction(number, container, onNumberChange, helper, 4), new NumberActionRunnable(number, helper), 0.0f, composer, 0, 4);
         Modifier deleteModifier = ModifierUtils.clip(androidx.compose.foundation.layout.d_2.g(root, 48), Shapes.circle);
         boolean hasNumber = number.length() > 0;
         composer.startReplaceableGroup(-1325657726);
@@ -503,7 +503,7 @@ public abstract class DialpadScreen {
         }
         headerItem4.invoke(new Updater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        IconViews.icon(CallUiHelpers.backspaceIcon(), "Delete", null, 0L, composer, 48, 12);
+        IconViews.icon(CallUiHelpers.getBackspaceIcon(), "Delete", null, 0L, composer, 48, 12);
         // Two end-groups close the icon's box and then the enclosing column. They must match the
         // two nodes opened before them.
         NodeGroups.endGroups(composer, false, true, false, false);
@@ -542,12 +542,12 @@ public abstract class DialpadScreen {
         if ((i2 & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SimCard contactLabel = decision.label;
+            SimCard contactLabel = decision.sim;
             Carrier labelColor;
             long argb;
             // A fixed fallback ARGB is used when the decision has no label or the label has no
             // colour.
-            if (contactLabel != null && (labelColor = contactLabel.color) != null) {
+            if (contactLabel != null && (labelColor = contactLabel.carrier) != null) {
                 argb = labelColor.argb();
             } else {
                 argb = 4288585374L;

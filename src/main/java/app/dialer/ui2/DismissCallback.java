@@ -5,7 +5,7 @@ import app.calls.ui.CallUiHelpers;
 import functions.Action;
 import app.lang.BaseAction;
 import runtime.MutableState;
-import app.screens.DialerComposeKt;
+import app.dialer.compose.DialerComposeKt;
 
 /**
  * Hides the state first and then runs onDone, so the callback already sees the state as hidden.

@@ -3,8 +3,8 @@ package app.dialer.ui2;
 import android.content.Context;
 
 import app.dialer.ui.AppContainer;
-import core.MenuAction;
-import core.MenuItemLabel;
+import app.dialer.ui.ActionLambda;
+import app.dialer.ui.CallLogContent;
 
 import java.util.List;
 
@@ -50,11 +50,11 @@ public final class DropdownContent extends W1.j_2 implements functions.ComposeFu
             // the slots of later items in place.
             composer.U(1102016116);
             if (((List) this.simAccounts.getValue()).size() > 1) {
-                G.H0_2.d(NumberCardParts.simChoiceItemText, new MenuAction(this.callPlacer, this.number, this.selectedState, 3), null, null, null, false, null, null, null, composer, 6, 508);
+                G.H0_2.d(NumberCardParts.simChoiceItemText, new ActionLambda(this.callPlacer, this.number, this.selectedState, 3), null, null, null, false, null, null, null, composer, 6, 508);
             }
             composer.t(false);
             G.H0_2.d(NumberCardParts.copyItemText, new DialAction(this.context, this.number, this.selectedState, 0), null, null, null, false, null, null, null, composer, 6, 508);
-            G.H0_2.d(Q.f_2.b(composer, -766541382, new MenuItemLabel(this.number, 14, this.blockedNumbers)), new MenuAction(this.services, this.number, this.selectedState, 4), null, null, null, false, null, null, null, composer, 6, 508);
+            G.H0_2.d(Q.f_2.b(composer, -766541382, new CallLogContent(this.number, 14, this.blockedNumbers)), new ActionLambda(this.services, this.number, this.selectedState, 4), null, null, null, false, null, null, null, composer, 6, 508);
             Q.a_2 preferenceText = NumberCardParts.preferenceItemText;
             composer.U(1102040932);
             boolean numberChanged = composer.g(this.number);
@@ -64,7 +64,7 @@ public final class DropdownContent extends W1.j_2 implements functions.ComposeFu
             // changes.
             if (numberChanged || remembered == empty) {
                 String str = this.number;
-                remembered = new MenuAction((Object) str, (Object) this.selectedState, (Object) this.preferredSim, 5);
+                remembered = new ActionLambda((Object) str, (Object) this.selectedState, (Object) this.preferredSim, 5);
                 composer.g0(remembered);
             }
             functions.Action onPreference = (functions.Action) remembered;
@@ -86,7 +86,7 @@ public final class DropdownContent extends W1.j_2 implements functions.ComposeFu
             composer.t(false);
             // The label and the toggle are built from the same blocked value, so the text and the
             // action always agree.
-            G.H0_2.d(Q.f_2.b(composer, -278149640, new BlockItemLabel(1, blocked)), new BlockToggleAction(blocked, this.services, this.number, this.selectedState, 1), null, null, null, false, null, null, null, composer, 6, 508);
+            G.H0_2.d(Q.f_2.b(composer, -278149640, new OptionLabelLambda(1, blocked)), new ToggleLambda(blocked, this.services, this.number, this.selectedState, 1), null, null, null, false, null, null, null, composer, 6, 508);
         }
         return I1.l_2.a;
     }

@@ -7,7 +7,7 @@ import app.ui.dialer.DialerComposables;
 import core.UnitValue;
 import functions.ComposeFunction4;
 import lambdas.ComposableLambdas;
-import lazyscope.ItemScope;
+import lazy.ItemScope;
 import material.CardScaffold;
 import runtime.BaseAction;
 import runtime.Composer;
@@ -63,7 +63,7 @@ public final class ItemsLambda extends BaseAction implements ComposeFunction4 {
                // The remove action captures this row's text. Its last argument is 0 here and 1 in
                // case 1; apart from the group key, that is the only difference between the two
                // cases.
-               DialerComposables.RemovableChip(text, new ChipRemoveAction(this.controller, text, 0), composer, 0);
+               DialerComposables.RemovableChip(text, new ContactActionClick(this.controller, text, 0), composer, 0);
                composer.endGroup(false);
             }
             return UnitValue.INSTANCE;
@@ -87,7 +87,7 @@ public final class ItemsLambda extends BaseAction implements ComposeFunction4 {
             } else {
                String text = (String) this.items.get(index);
                composer.startReplaceableGroup(-1275158913);
-               DialerComposables.RemovableChip(text, new ChipRemoveAction(this.controller, text, 1), composer, 0);
+               DialerComposables.RemovableChip(text, new ContactActionClick(this.controller, text, 1), composer, 0);
                composer.endGroup(false);
             }
             return UnitValue.INSTANCE;
@@ -115,8 +115,8 @@ public final class ItemsLambda extends BaseAction implements ComposeFunction4 {
                // identity across recompositions of this group. The value slot sees only the
                // Carrier; the trailing slot also gets the controller and the key.
                CardScaffold.render(ComposableLambdas.remember(composer, 468585943, new TextLabelLambda(6, key)), null, null,
-                       ComposableLambdas.remember(composer, -256505996, new EntryValueContent(value, 1)), null,
-                       ComposableLambdas.remember(composer, -739900622, new EntryTrailingContent(this.controller, key, 0)), null, 0.0F, 0.0F, composer, 199686, 470);
+                       ComposableLambdas.remember(composer, -256505996, new ActionItemContent(value, 1)), null,
+                       ComposableLambdas.remember(composer, -739900622, new ContactRowContent(this.controller, key, 0)), null, 0.0F, 0.0F, composer, 199686, 470);
                composer.endGroup(false);
             }
             return UnitValue.INSTANCE;
@@ -143,8 +143,8 @@ public final class ItemsLambda extends BaseAction implements ComposeFunction4 {
                String key = (String) entry.getKey();
                Carrier value = (Carrier) entry.getValue();
                CardScaffold.render(ComposableLambdas.remember(composer, -1622099367, new TextLabelLambda(8, key)), null, null,
-                       ComposableLambdas.remember(composer, -86465930, new EntryValueContent(value, 2)), null,
-                       ComposableLambdas.remember(composer, -1926021836, new EntryTrailingContent(this.controller, key, 1)), null, 0.0F, 0.0F, composer, 199686, 470);
+                       ComposableLambdas.remember(composer, -86465930, new ActionItemContent(value, 2)), null,
+                       ComposableLambdas.remember(composer, -1926021836, new ContactRowContent(this.controller, key, 1)), null, 0.0F, 0.0F, composer, 199686, 470);
                composer.endGroup(false);
             }
             return UnitValue.INSTANCE;

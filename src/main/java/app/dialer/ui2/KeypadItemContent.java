@@ -21,7 +21,7 @@ import functions.ComposeFunction4;
 
 import jvm.BaseAction;
 
-import actions.ClickAction;
+import app.call.dispatch.DispatchAction;
 
 import android.content.Context;
 
@@ -91,7 +91,7 @@ public final class KeypadItemContent extends BaseAction implements ComposeFuncti
             // The label is looked up again only on first composition or when the number or the
             // settings change. A settings change alone also refreshes it.
             if (changed || rememberedValue == ComposerEmpty.value) {
-                rememberedValue = this.labelResolver.labelRepository.labelFor(phoneNumber.number);
+                rememberedValue = this.labelResolver.numberClassifier.classify(phoneNumber.number);
                 composer.updateRememberedValue(rememberedValue);
             }
             LabelState labelState = (LabelState) rememberedValue;
@@ -99,7 +99,7 @@ public final class KeypadItemContent extends BaseAction implements ComposeFuncti
             // the start/end pairs stay balanced.
             composer.endReplaceableGroup(false);
             // Tapping the row passes this row's phone number to onAction.
-            Modifier modifier = ClickableKt.clickable(7, ModifierCompanion.INSTANCE, new ClickAction(this.onAction, 14, phoneNumber), false);
+            Modifier modifier = ClickableKt.clickable(7, ModifierCompanion.INSTANCE, new DispatchAction(this.onAction, 14, phoneNumber), false);
             CardScaffold.draw(ComposableLambdas.composableLambda(composer, -1115669315, new DisplayTextLambda(contact, 6)), modifier, null, ComposableLambdas.composableLambda(composer, 1904374426, new SubtitleLambda(phoneNumber, this.context, 1)), ComposableLambdas.composableLambda(composer, -1383911623, new CallLogContent(this.onInput, 17, contact)), ComposableLambdas.composableLambda(composer, -377230376, new LabelLambda(labelState, 1)), null, 0.0f, 0.0f, composer, 224262, 452);
             composer.endReplaceableGroup(false);
             return UnitValue.value;

@@ -34,7 +34,7 @@ public final class LabelLambda extends BaseAction implements ComposeFunction2 {
                     composer.skipToGroupEnd();
                     return UnitValue.value;
                 }
-                DialerScreensKt.ColorBadge(this.label.color, this.label.text(), null, composer, 0, 4);
+                DialerScreensKt.ColorBadge(this.label.carrier, this.label.text(), null, composer, 0, 4);
                 return UnitValue.value;
             default:
                 Composer composer2 = (Composer) obj;
@@ -42,7 +42,7 @@ public final class LabelLambda extends BaseAction implements ComposeFunction2 {
                     composer2.skipToGroupEnd();
                     return UnitValue.value;
                 }
-                DialerScreensKt.ColorBadge(this.label.color, this.label.text(), null, composer2, 0, 4);
+                DialerScreensKt.ColorBadge(this.label.carrier, this.label.text(), null, composer2, 0, 4);
                 return UnitValue.value;
         }
     }

@@ -55,7 +55,7 @@ public final class ListTransform extends W1.j_2 implements functions.ComposeFunc
                 // Builds a new settings object through DialerSettings.copy with
                 // NumberClassifier.prefixCarriers. The argument order and the final int must stay
                 // in step with copy's signature.
-                return DialerSettings.copy(dialerSettings, false, null, 0, null, null, NumberClassifier.prefixCarriers, null, false, false, false, false, null, null, false, false, null, false, null, 262111);
+                return DialerSettings.copy$default(dialerSettings, false, null, 0, null, null, NumberClassifier.prefixCarriers, null, false, false, false, false, null, null, false, false, null, false, null, 262111);
         }
     }
 }

@@ -78,7 +78,7 @@ public final class NoteDetailContent extends W1.j_2 implements functions.Compose
                     // non-null.
                     if (str2 != null) {
                         Z.c_2.c(composer, androidx.compose.foundation.layout.d_2.c(companion, 8));
-                        n1.x_2.b(new File(str2), "Handwritten note", PremiumUiKt.withColorFilter(androidx.compose.foundation.layout.d_2.a, z.e_2.a(12)), null, composer, 56, 4088);
+                        n1.x_2.b(new File(str2), "Handwritten note", PremiumUiKt.clipToShape(androidx.compose.foundation.layout.d_2.a, z.e_2.a(12)), null, composer, 56, 4088);
                     }
                     // The U calls and the t(false) and e calls around each block pair up, so keep
                     // them paired when adding or removing a block.
@@ -111,7 +111,7 @@ public final class NoteDetailContent extends W1.j_2 implements functions.Compose
                         m0.L_2 contentScale = m0.i_2.a;
                         // 48 is the size passed for the thumbnail and 8 the corner value for its
                         // shape.
-                        n1.x_2.b(file, null, PremiumUiKt.withColorFilter(androidx.compose.foundation.layout.d_2.g(U.l_2.b, 48), z.e_2.a(8)), contentScale, composer3, 1572920, 4024);
+                        n1.x_2.b(file, null, PremiumUiKt.clipToShape(androidx.compose.foundation.layout.d_2.g(U.l_2.b, 48), z.e_2.a(8)), contentScale, composer3, 1572920, 4024);
                         composer3.t(false);
                     } else {
                         composer3.U(-1186788280);

@@ -50,12 +50,17 @@ public final class NoteListBuilder extends W1.j_2 implements functions.ComposeFu
         state.setValue(z);
     }
 
+    /** The same as setBooleanState, under the name the menu actions use. */
+    public static final void setFlag(runtime.MutableState state, boolean value) {
+        setBooleanState(state, value);
+    }
+
     @Override
     public final Object m(Object obj) {
-        u.h_2 lazyListScope = (u.h_2) obj;
+        app.lazy.LazyListScope lazyListScope = (app.lazy.LazyListScope) obj;
         W1.i_2.e(lazyListScope, "$this$LazyColumn");
         ContactHeader contactHeader = new ContactHeader(this.$contact, 7, this.$title);
-        u.h_2.B(lazyListScope, null, new Q.a_2(426054746, true, contactHeader), 3);
+        app.lazy.LazyListScope.B(lazyListScope, null, new Q.a_2(426054746, true, contactHeader), 3);
         List list = this.$pinned;
         int size = list.size();
         ListItemLambda itemLambda = new ListItemLambda(23, list);
@@ -67,7 +72,7 @@ public final class NoteListBuilder extends W1.j_2 implements functions.ComposeFu
         // The recent and all sections, including their headers, appear only when their list has
         // entries, so an empty list shows no header either.
         if (!list3.isEmpty()) {
-            u.h_2.B(lazyListScope, null, ListHeaders.detailListHeaderText, 3);
+            app.lazy.LazyListScope.B(lazyListScope, null, ListHeaders.detailListHeaderText, 3);
             int size2 = list3.size();
             ListItemLambda itemLambda2 = new ListItemLambda(24, list3);
             ListItemLambda itemLambda3 = new ListItemLambda(25, list3);
@@ -77,7 +82,7 @@ public final class NoteListBuilder extends W1.j_2 implements functions.ComposeFu
         }
         List list4 = this.$all;
         if (!list4.isEmpty()) {
-            u.h_2.B(lazyListScope, null, ListHeaders.detailBodyText, 3);
+            app.lazy.LazyListScope.B(lazyListScope, null, ListHeaders.detailBodyText, 3);
             int size3 = list4.size();
             ListItemLambda itemLambda4 = new ListItemLambda(21, list4);
             ListItemLambda itemLambda5 = new ListItemLambda(22, list4);
@@ -85,7 +90,7 @@ public final class NoteListBuilder extends W1.j_2 implements functions.ComposeFu
             lazyListScope.C(size3, itemLambda4, itemLambda5, new Q.a_2(-632812321, true, textLinesLambda));
         }
         // The closing row is always added last, whatever the list contents.
-        u.h_2.B(lazyListScope, null, ListHeaders.headlineRowContent, 3);
+        app.lazy.LazyListScope.B(lazyListScope, null, ListHeaders.headlineRowContent, 3);
         return I1.l_2.a;
     }
 }

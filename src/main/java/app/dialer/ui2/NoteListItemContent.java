@@ -57,7 +57,7 @@ public final class NoteListItemContent extends W1.j_2 implements functions.Compo
         if ((i & 731) == 146 && composer.B()) {
             composer.P();
         } else {
-            I1.f_2 itemPair = (I1.f_2) this.$items.get(intValue);
+            core.ItemPair itemPair = (core.ItemPair) this.$items.get(intValue);
             composer.U(1913651518);
             String str = (String) itemPair.i;
             String str2 = (String) itemPair.j;
@@ -71,12 +71,12 @@ public final class NoteListItemContent extends W1.j_2 implements functions.Compo
             Object rememberedValue = composer.K();
             I.Q_2 empty = I.k_2.a;
             if (anyChanged || rememberedValue == empty) {
-                rememberedValue = this.$noteState.repository.lookupNumber(str);
+                rememberedValue = this.$noteState.simRouter.route(str);
                 composer.g0(rememberedValue);
             }
             RouteDecision numberInfo = (RouteDecision) rememberedValue;
             composer.t(false);
-            LabelState labelState = numberInfo.state;
+            LabelState labelState = numberInfo.number;
             composer.U(-1046647478);
             // The false-initialised holder is created only when nothing is stored, so it is not
             // reset when the number or settings change.
@@ -92,7 +92,7 @@ public final class NoteListItemContent extends W1.j_2 implements functions.Compo
             float f = 16;
             ui.Modifier modifier = androidx.compose.foundation.layout.c_2.h(fillElement, f, 6);
             z.d_2 shape = z.e_2.a(f);
-            G.H0_2.b(modifier, shape, null, null, null, Q.f_2.b(composer, 533074836, new SimItemContent(str, str2, labelState, this.$pageState, this.$selectedState, mutableValueHolder, this.$subtitleState, this.$titleState, this.$noteState, this.$flagState, this.$pagesState, numberInfo)), composer, 196614, 28);
+            G.H0_2.b(modifier, shape, null, null, null, Q.f_2.b(composer, 533074836, new SimCard(str, str2, labelState, this.$pageState, this.$selectedState, mutableValueHolder, this.$subtitleState, this.$titleState, this.$noteState, this.$flagState, this.$pagesState, numberInfo)), composer, 196614, 28);
             composer.t(false);
         }
         return I1.l_2.a;

@@ -83,7 +83,7 @@ public final class NoteListSection extends W1.j_2 implements functions.ComposeFu
                     composer.U(-820377989);
                     // The carrier is read from the current settings by the label's key on every
                     // run of this branch.
-                    DialerComposables.DefaultSimDialog(contactLabel, (Carrier) ((DialerSettings) mutableValueHolder.getValue()).simOperatorOverrides.get(contactLabel.key), composer, 8);
+                    DialerComposables.DefaultSimDialog(contactLabel, (Carrier) ((DialerSettings) mutableValueHolder.getValue()).simOperatorOverrides.get(contactLabel.id), composer, 8);
                     composer.t(false);
                 }
                 return I1.l_2.a;

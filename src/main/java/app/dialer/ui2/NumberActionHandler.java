@@ -40,12 +40,12 @@ public final class NumberActionHandler extends BaseAction implements Action {
             case 1: {
                 CallUiHelpers.setBooleanState(this.state, false);
                 String number = this.numberInfo.number;
-                app.dialer.ui2.DialerScreensKt.sendMessage(this.context, number);
+                app.dialer.ui2.DialerScreensKt.sendSms(this.context, number);
             }break;
             default: {
                 CallUiHelpers.setBooleanState(this.state, false);
                 String number = this.numberInfo.number;
-                DialerScreensKt.startCall(this.context, number, false);
+                DialerScreensKt.openAddContact(this.context, number, false);
             }
         }
         return UnitValue.INSTANCE;

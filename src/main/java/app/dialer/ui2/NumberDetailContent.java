@@ -22,7 +22,6 @@ import node.UiNode;
 import node.UiNodeCompanion;
 import inlines.ComposeInlines;
 import foundation.LayoutUtils;
-import vector.VectorIcon;
 import drawables.NoteIcons;
 import functions.ComposeFunction2;
 import lambdas.BaseAction;
@@ -44,7 +43,7 @@ import java.util.List;
  * icon. Called with (composer, changed flags), matching the arity of 2 passed to the base class.
  */
 public final class NumberDetailContent extends BaseAction implements ComposeFunction2 {
-    public final VectorIcon icon;
+    public final e0.e_2 icon;
     public final long tint;
     public final SimCard banner;
     public final Contact contact;
@@ -53,7 +52,7 @@ public final class NumberDetailContent extends BaseAction implements ComposeFunc
     public final boolean hasNotes;
     public final MutableState numbersState;
 
-    public NumberDetailContent(VectorIcon icon, long tint, SimCard banner, Contact contact,
+    public NumberDetailContent(e0.e_2 icon, long tint, SimCard banner, Contact contact,
                         CallEntry numberInfo, Context context, boolean hasNotes,
                         MutableState numbersState) {
         super(2);
@@ -118,7 +117,7 @@ public final class NumberDetailContent extends BaseAction implements ComposeFunc
                 // The SIM label appears only when the numbers list holds two or more entries. An
                 // empty or single-entry list shows nothing here.
                 if (((List) this.numbersState.getValue()).size() > 1) {
-                    DialerScreensKt.simLabel(this.banner, null, composer, 8, 2);
+                    DialerScreensKt.NumberedRow(this.banner, null, composer, 8, 2);
                     LayoutUtils.spacer(composer, androidx.compose.foundation.layout.d_2.j(modifier, (float) 6));
                 }
 
@@ -129,8 +128,8 @@ public final class NumberDetailContent extends BaseAction implements ComposeFunc
                 // Null entries are filtered out, so without a contact only the time is shown. With
                 // a contact, the two parts are joined as "number · time".
                 String[] arr = new String[]{
-                        contact != null ? DialerScreensKt.formatNumber(number.number) : null,
-                        DialerScreensKt.formatTime(context, number.time)
+                        contact != null ? DialerScreensKt.formatPhoneNumber(number.number) : null,
+                        DialerScreensKt.formatRelativeTime(context, number.date)
                 };
                 String number2 = ListUtils.joinToString(ArrayUtils.filterNotNull(arr), " \u00b7 ", null, null, null, 62);
                 if (!(1.0F > 0.0)) {

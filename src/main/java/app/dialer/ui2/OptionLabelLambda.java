@@ -13,7 +13,7 @@ import state.IconPathBuilder;
 import vector.VectorDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
-import widgets.DialerComposeKt;
+import app.dialer.compose.DialerComposeKt;
 
 /**
  * Labels for option rows. The variant selects the option; enabled picks between its two texts or

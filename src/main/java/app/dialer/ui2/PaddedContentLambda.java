@@ -2,15 +2,13 @@ package app.dialer.ui2;
 
 import android.app.role.RoleManager;
 
-import activity.ResultLauncher;
+import result.ResultLauncher;
 import app.dialer.ui.AppContainer;
 import columns.ColumnLayouts;
 import core.UnitValue;
 import functions.ComposeFunction3;
-import modifiers.LayoutModifier;
 import runtime.BaseAction;
 import runtime.ParamChecks;
-import spacing.ScrollOptions;
 import runtime.Composer;
 import runtime.MutableState;
 
@@ -49,7 +47,7 @@ public final class PaddedContentLambda extends BaseAction implements ComposeFunc
 
    @Override
    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-      ScrollOptions padding = (ScrollOptions) paddingArg;
+      t.L_2 padding = (t.L_2) paddingArg;
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       ParamChecks.checkParameter(padding, "pad");
@@ -60,7 +58,7 @@ public final class PaddedContentLambda extends BaseAction implements ComposeFunc
          composer.skipToGroupEnd();
       } else {
          // The padding goes into the modifier, so the list is laid out inside it.
-         LayoutModifier modifier = ColumnLayouts.decorate(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.d_2.c, padding));
+         ui.Modifier modifier = ColumnLayouts.decorate(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.d_2.c, padding));
          // A new ScreenContentLambda is built on every run, so it always carries this instance's
          // current fields.
          ColumnLayouts.lazyColumn(modifier, null, null, false, null, null, null, false, new ScreenContentLambda(this.showHeader, this.headerAction, this.roleManager, this.controller, this.itemsState, this.secondaryState, this.flag, this.roleState), composer, 0, 254);

@@ -35,7 +35,7 @@ public final class PageMapUpdater extends W1.j_2 implements functions.ComposeFun
                 DialerSettings dialerSettings = (DialerSettings) obj;
                 W1.i_2.e(dialerSettings, "s");
                 Map mapMutableMap = J1.A_2.Z(dialerSettings.numberOverrides);
-                ArrayList carrier = DialerScreensKt.DEFAULT_CARRIER;
+                ArrayList carrier = DialerScreensKt.avatarColors;
                 // A cleared value removes the override instead of storing null.
                 if (((Carrier) mutableValueHolder.getValue()) == null) {
                     mapMutableMap.remove(str);
@@ -51,7 +51,7 @@ public final class PageMapUpdater extends W1.j_2 implements functions.ComposeFun
                 DialerSettings settings = (DialerSettings) obj;
                 W1.i_2.e(settings, "it");
                 Carrier value = (Carrier) mutableValueHolder.getValue();
-                Map prefixOverrides = settings.prefixOverrides;
+                Map prefixOverrides = settings.prefixes;
                 W1.i_2.e(prefixOverrides, "<this>");
                 Map map;
                 // Here a null value is stored under the key rather than removed. An empty map

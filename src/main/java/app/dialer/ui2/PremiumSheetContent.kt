@@ -4,17 +4,20 @@ import android.content.Context
 import androidx.compose.foundation.layout.FillElement
 import app.dialer.data.BlockCheckResult
 import app.dialer.favourites.FavouriteListContent
-import app.dialer.main.CodeAction
-import app.dialer.main.DialerViewModel
-import app.dialer.main.PaymentCardContent
-import app.dialer.main.StateSetter
+import app.dialer.ui.ActionLambda as CodeAction
+import app.dialer.ui.AppContainer as DialerViewModel
+import app.dialer.ui.DialerContentLambda as PaymentCardContent
+import app.dialer.ui.StateUpdateLambda as StateSetter
 import app.dialer.main.StateTextContent
-import app.premium.BlockingSettings
-import app.premium.PremiumManager
-import app.premium.PremiumStatus
+import app.dialer.DialerSettings as BlockingSettings
+import app.dialer.LicenseTrialManager as PremiumManager
+import app.dialer.SubscriptionState as PremiumStatus
 import app.dialer.SubscriptionPlan
-import app.premium.ui.PremiumUiKt
-import app.support.CodeInputHandler
+import app.premium.ui.describeSubscription
+import app.premium.ui.sectionTitle
+import app.call.dispatch.CallbackLambda as CodeInputHandler
+import app.dialer.ui2.ActionLambda2 as MessageAction
+import app.dialer.ui2.SetStateAction as PlanSelectAction
 import app.support.Outlines
 import app.support.ResultCardContent
 import java.util.Locale
@@ -37,7 +40,7 @@ class PremiumSheetContent private constructor(
     private val dataState: Any?,
     private val context: Any?,
     private val onAction: Any?,
-) {
+) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Unit> {
     constructor(
         viewModel: DialerViewModel,
         queryState: runtime.MutableState<Any?>,
@@ -66,7 +69,7 @@ class PremiumSheetContent private constructor(
     ) : this(2, blockingState, numbersState, settingsState, queryState, viewModel, entriesState)
 
     // a: the receiver scope, b: the composer, c: the changed flags
-    operator fun invoke(a: Any?, b: Any?, c: Any?) {
+    override operator fun invoke(a: Any?, b: Any?, c: Any?) {
         // Handlers and results below are created only when the value read back is this exact
         // instance (compared with ===) and are then stored; later reads return the stored object.
         val empty = I.k_2.a
@@ -161,12 +164,12 @@ class PremiumSheetContent private constructor(
                         Outlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnSetKeyHash)
                     }
                     Outlines.invokeContent(0, columnContent, I.w0_2(composer), composer, 2058660585)
-                    val statusText = PremiumUiKt.statusLabel((dataState as runtime.MutableState<Any?>).value as PremiumStatus)
+                    val statusText = describeSubscription((dataState as runtime.MutableState<Any?>).value as PremiumStatus)
                     val typographyLocal = G.Y3.a
                     val statusStyle = (composer.m(typographyLocal) as G.X3).h
                     G.U3.b(statusText, null, (composer.m(G.y0_2.a) as G.w0_2).a, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530)
-                    var features = J1.m_2.h0(PremiumScreenKt.features, ", ", null, null, FeatureLabel.transform, 30)
+                    var features = J1.m_2.h0(DialerEnumEntries.choiceEntries, ", ", null, null, ListTransform.LOWERCASE, 30)
                     // The length check keeps features[0] from throwing on an empty join. Only the
                     // first character is upper-cased, using Locale.ROOT so the result does not
                     // vary with the device locale.
@@ -175,12 +178,12 @@ class PremiumSheetContent private constructor(
                     }
                     G.U3.b("Premium includes: $features.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, (composer.m(typographyLocal) as G.X3).k, composer, 0, 0, 65534)
-                    PremiumUiKt.sectionTitle("1. Choose a plan", composer, 6)
+                    sectionTitle("1. Choose a plan", composer, 6)
                     composer.U(-869117913)
                     // Each plan gets its own row action (built with 0) and radio action (built
                     // with 1). Each is rebuilt when composer.g(plan) reports true or the slot
                     // holds `empty`.
-                    for (plan in PremiumScreenKt.plans as Iterable<SubscriptionPlan>) {
+                    for (plan in DialerEnumEntries.sourceEntries as Iterable<SubscriptionPlan>) {
                         val rowBase: FillElement = androidx.compose.foundation.layout.d_2.a
                         composer.U(1956819175)
                         val planChanged = composer.g(plan)
@@ -245,14 +248,14 @@ class PremiumSheetContent private constructor(
                         o0.B_2.e(composer, false, true, false, false)
                     }
                     composer.t(false)
-                    PremiumUiKt.sectionTitle("2. Pay with Orange Money", composer, 6)
+                    sectionTitle("2. Pay with Orange Money", composer, 6)
                     val fullWidth: FillElement = androidx.compose.foundation.layout.d_2.a
                     val premiumManager = payload as PremiumManager
                     val androidContext = context as Context
                     G.H0_2.b(fullWidth, null, null, null, null,
                         Q.f_2.b(composer, -1670669248, PaymentCardContent(planState, premiumManager, androidContext, 3)),
                         composer, 196614, 30)
-                    PremiumUiKt.sectionTitle("3. Send us your payment details", composer, 6)
+                    sectionTitle("3. Send us your payment details", composer, 6)
                     val planLabel = (planState.value as SubscriptionPlan).label
                     val planPrice = (planState.value as SubscriptionPlan).price
                     val deviceCode = premiumManager.deviceCode
@@ -307,7 +310,7 @@ class PremiumSheetContent private constructor(
                     val colorSchemeLocal = G.y0_2.a
                     G.U3.b("We'll reply with an activation code.", null, (composer.m(colorSchemeLocal) as G.w0_2).s, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, replyStyle, composer, 6, 0, 65530)
-                    PremiumUiKt.sectionTitle("4. Enter your activation code", composer, 6)
+                    sectionTitle("4. Enter your activation code", composer, 6)
                     val code = codeState.value as String
                     composer.U(-869046247)
                     var codeHandler = composer.K()
@@ -350,12 +353,14 @@ class PremiumSheetContent private constructor(
                     }
                     codeRowContent.i(I.w0_2(composer), composer, 0)
                     composer.U(2058660585)
-                    G.H0_2.k(CodeAction(androidContext, codeState, messageState, 7), null, false, null, null, null, null,
+                    // messageState is passed as Any so the constructor that keeps the code and the
+                    // message in order is chosen (the other one stores a state argument crosswise).
+                    G.H0_2.k(CodeAction(androidContext, codeState, messageState as Any, 7), null, false, null, null, null, null,
                         null, null, PremiumSheetSingletons.secondaryCodeButtonContent, composer, 805306368, 510)
                     // Activate is enabled only when e2.m_2.K returns false for the current code.
                     // The other CodeAction, built with the Context and 7, is always enabled.
                     val canActivate = !e2.m_2.K(codeState.value as String)
-                    G.H0_2.a(CodeAction(premiumManager, codeState, messageState, 8), null, canActivate, null, null, null,
+                    G.H0_2.a(CodeAction(premiumManager, codeState, messageState as Any, 8), null, canActivate, null, null, null,
                         null, null, null, PremiumSheetSingletons.activateButtonContent, composer, 805306368, 506)
                     o0.B_2.e(composer, false, true, false, false)
                     val statusMessage = messageState.value as String?
@@ -390,7 +395,7 @@ class PremiumSheetContent private constructor(
                 if ((changed and 0x51) == 16 && composer.B()) {
                     composer.P()
                 } else {
-                    SettingsSections.sectionHeader("Call blocking", null, composer, 6, 2)
+                    DialerScreensKt.PaddedLabel("Call blocking", null, composer, 6, 2)
                     composer.U(-1966070735)
                     var blockingToggle = composer.K()
                     if (blockingToggle === empty) {
@@ -405,7 +410,7 @@ class PremiumSheetContent private constructor(
                     val blockingModifier = androidx.compose.foundation.a_2.e(7, baseModifier, onBlockingClick, false)
                     G.r1_2.a(CallBlockingSingletons.callBlockingHeadline, blockingModifier, null,
                         CallBlockingSingletons.callBlockingSupporting, null, null, null, 0.0f, 0.0f, composer, 3078, 500)
-                    SettingsSections.sectionHeader("Numbers", null, composer, 6, 2)
+                    DialerScreensKt.PaddedLabel("Numbers", null, composer, 6, 2)
                     composer.U(-1966059695)
                     var numbersToggle = composer.K()
                     if (numbersToggle === empty) {

@@ -11,12 +11,12 @@ import app.lang.BaseAction;
  * contact is opened; if both are null, nothing happens.
  */
 public final class ResultDispatcher extends BaseAction implements Action {
-    public final PendingResult pendingResult;
+    public final ContactEntry pendingResult;
     public final int mode;
     public final ComposeFunction1 onOpen;
     public final CallPlacer viewModel;
 
-    public ResultDispatcher(PendingResult pendingResult, CallPlacer callPlacer, ComposeFunction1 function1, int i) {
+    public ResultDispatcher(ContactEntry pendingResult, CallPlacer callPlacer, ComposeFunction1 function1, int i) {
         super(0);
         this.mode = i;
         this.pendingResult = pendingResult;
@@ -28,7 +28,7 @@ public final class ResultDispatcher extends BaseAction implements Action {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                PendingResult pendingResult = this.pendingResult;
+                ContactEntry pendingResult = this.pendingResult;
                 String str = pendingResult.number;
                 // When a number is present, the contact is ignored even if it is set.
                 if (str != null) {
@@ -43,7 +43,7 @@ public final class ResultDispatcher extends BaseAction implements Action {
                 return UnitValue.value;
             default:
                 // This branch matches mode 0 step for step.
-                PendingResult pendingResult2 = this.pendingResult;
+                ContactEntry pendingResult2 = this.pendingResult;
                 String str2 = pendingResult2.number;
                 if (str2 != null) {
                     this.viewModel.placeCall(str2, false);

@@ -2,7 +2,7 @@ package app.dialer.ui2
 
 class RetryAfterDelay(
     private val repository: u.y_2,
-    private val items: List<I1.f_2<*, *>>,
+    private val items: List<core.ItemPair<*, *>>,
     private val index: Int,
 ) {
     suspend operator fun invoke() {

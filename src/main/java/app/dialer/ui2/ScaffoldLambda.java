@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.call.ui.ReplySheetContent;
 import app.dialer.Contact;
-import app.dialer.ui.ActionButtonContent;
+import app.dialer.ui.ScreenContentLambda;
 import app.dialer.ui.AppContainer;
 import core.UnitValue;
 import functions.Action;
@@ -52,7 +52,7 @@ public final class ScaffoldLambda extends BaseAction implements ComposeFunction2
          Q.a_2 leading = DialogSlots.leading;
          // Fixed remember keys keep the button and sheet lambdas stable across recompositions.
          // roleState holds a Contact and is passed to the sheet unchanged.
-         Q.a_2 button = ComposableLambdas.remember(composer, 4485879, new ActionButtonContent(this.delegate, 7));
+         Q.a_2 button = ComposableLambdas.remember(composer, 4485879, new ScreenContentLambda(this.delegate, 7));
          Q.a_2 sheet = ComposableLambdas.remember(composer, 1825717792, new ReplySheetContent(this.roleState, this.itemsState, this.controller, this.context, this.text));
          DialogHost.render(leading, null, button, sheet, null, null, composer, 3462, 114);
       }

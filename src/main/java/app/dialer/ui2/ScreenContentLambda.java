@@ -2,14 +2,14 @@ package app.dialer.ui2;
 
 import android.app.role.RoleManager;
 
-import activity.ResultLauncher;
+import result.ResultLauncher;
 import app.call.dispatch.RoleRequestContent;
 import app.call.ui.ItemRowContent;
 import app.dialer.DialerSettings;
 import app.dialer.ui.AppContainer;
 import core.UnitValue;
 import functions.ComposeFunction1;
-import lazyscope.ListScope;
+import app.lazy.LazyListScope;
 import listkeys.ListIndexLambda;
 import runtime.BaseAction;
 import runtime.ParamChecks;
@@ -53,20 +53,20 @@ public final class ScreenContentLambda extends BaseAction implements ComposeFunc
 
    @Override
    public final Object invoke(Object arg) {
-      ListScope scope = (ListScope) arg;
+      LazyListScope scope = (LazyListScope) arg;
       ParamChecks.checkParameter(scope, "$this$LazyColumn");
       if (this.showHeader) {
          RoleRequestContent roleRequest = new RoleRequestContent(this.headerAction, 5, this.roleManager);
-         ListScope.addItem(scope, null, new Q.a_2(713952338, true, roleRequest), 3);
+         LazyListScope.item$default(scope, null, new Q.a_2(713952338, true, roleRequest), 3);
       }
 
       AppContainer controller = this.controller;
-      SettingsHeaderItem header = new SettingsHeaderItem(controller, 0);
-      ListScope.addItem(scope, null, new Q.a_2(-515968179, true, header), 3);
+      SettingsSectionItem header = new SettingsSectionItem(controller, 0);
+      LazyListScope.item$default(scope, null, new Q.a_2(-515968179, true, header), 3);
       // An empty items list adds the placeholder. The addItems call below then adds zero rows for
       // it.
       if (((List) this.itemsState.getValue()).isEmpty()) {
-         ListScope.addItem(scope, null, ListSlots.emptyPlaceholder, 3);
+         LazyListScope.item$default(scope, null, ListSlots.emptyPlaceholder, 3);
       }
 
       List items = (List) this.itemsState.getValue();
@@ -76,12 +76,12 @@ public final class ScreenContentLambda extends BaseAction implements ComposeFunc
       ListIndexLambda itemKeys = new ListIndexLambda(7, items);
       ListIndexLambda itemTypes = new ListIndexLambda(8, items);
       ItemRowContent itemRow = new ItemRowContent(items, this.secondaryState, controller, 1);
-      scope.addItems(itemCount, itemKeys, itemTypes, new Q.a_2(-632812321, true, itemRow));
+      scope.items(itemCount, itemKeys, itemTypes, new Q.a_2(-632812321, true, itemRow));
 
       boolean flag = this.flag;
       MutableState roleState = this.roleState;
       CallSettingsItem blockedHeader = new CallSettingsItem(flag, roleState, controller, 0);
-      ListScope.addItem(scope, null, new Q.a_2(-936989194, true, blockedHeader), 3);
+      LazyListScope.item$default(scope, null, new Q.a_2(-936989194, true, blockedHeader), 3);
       // Each prefix list is read once from roleState, and its size fixes the row count for this
       // pass.
       List blocked = ((DialerSettings) roleState.getValue()).blockedPrefixes;
@@ -91,20 +91,20 @@ public final class ScreenContentLambda extends BaseAction implements ComposeFunc
       // Blocked prefixes use ItemsLambda variant 1 and barred prefixes use variant 0. That variant
       // is also the one each chip passes to its remove action.
       ItemsLambda blockedItems = new ItemsLambda(blocked, controller, 1);
-      scope.addItems(blockedCount, blockedKeys, blockedTypes, new Q.a_2(-632812321, true, blockedItems));
+      scope.items(blockedCount, blockedKeys, blockedTypes, new Q.a_2(-632812321, true, blockedItems));
 
       CallSettingsItem barredHeader = new CallSettingsItem(flag, roleState, controller, 1);
-      ListScope.addItem(scope, null, new Q.a_2(774289173, true, barredHeader), 3);
+      LazyListScope.item$default(scope, null, new Q.a_2(774289173, true, barredHeader), 3);
       List barred = ((DialerSettings) roleState.getValue()).barredPrefixes;
       int barredCount = barred.size();
       ListIndexLambda barredKeys = new ListIndexLambda(5, barred);
       ListIndexLambda barredTypes = new ListIndexLambda(6, barred);
       ItemsLambda barredItems = new ItemsLambda(barred, controller, 0);
-      scope.addItems(barredCount, barredKeys, barredTypes, new Q.a_2(-632812321, true, barredItems));
+      scope.items(barredCount, barredKeys, barredTypes, new Q.a_2(-632812321, true, barredItems));
 
       // The notice row is always last and depends only on flag.
       BarringNoticeItem notice = new BarringNoticeItem(flag);
-      ListScope.addItem(scope, null, new Q.a_2(-1809399756, true, notice), 3);
+      LazyListScope.item$default(scope, null, new Q.a_2(-1809399756, true, notice), 3);
       return UnitValue.INSTANCE;
    }
 }

@@ -33,11 +33,11 @@ public final class SearchStateReducer extends BaseAction implements ComposeFunct
                 // The mask 262139 is 2^18−1 (262143) minus 4. With copy$default, only the argument
                 // at position 2 (selected.value) replaces the original, and the other 17 stay as
                 // they were.
-                return DialerSettings.copy$default(settings, false, null, this.selected.value, null, null, null, null, false, false, false, false, null, null, false, false, null, false, null, 262139);
+                return DialerSettings.copy$default(settings, false, null, this.selected.id, null, null, null, null, false, false, false, false, null, null, false, false, null, false, null, 262139);
             default:
                 DialerSettings settings2 = (DialerSettings) obj;
                 Checks.checkParameter(settings2, "it");
-                Integer valueOf = this.selected.value;
+                Integer valueOf = this.selected.id;
                 Checks.checkParameter(settings2.simOperatorOverrides, "<this>");
                 Map mutableMap = MapUtils.toMutableMap(settings2.simOperatorOverrides);
                 // Removing a key that is absent leaves the map unchanged, so clearing a label with

@@ -27,11 +27,11 @@ public final class SelectedIdAction extends BaseAction implements Action {
             case 0:
                 // source.value is read at click time, not at construction, so later changes to the
                 // label are picked up.
-                Integer num = this.source.value;
+                Integer num = this.source.id;
                 this.state.setValue(num);
                 return UnitValue.value;
             default:
-                Integer num2 = this.source.value;
+                Integer num2 = this.source.id;
                 this.state.setValue(num2);
                 return UnitValue.value;
         }

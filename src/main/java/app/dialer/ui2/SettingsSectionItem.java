@@ -4,7 +4,7 @@ import G.U3;
 import G.X3;
 import G.Y3;
 import G.r1_2;
-import app.dialer.input.NumberInputKt;
+import app.ui.dialer.SettingsWidgets;
 import app.dialer.ui.AppContainer;
 
 /**
@@ -36,13 +36,13 @@ public final class SettingsSectionItem extends W1.j_2 implements functions.Compo
                     AppContainer appContainer = this.viewModel;
                     // The hint shows only while the app is not the default phone app. The input
                     // field below is shown either way.
-                    if (!appContainer.settings.isDefaultDialer()) {
+                    if (!appContainer.isDefaultDialer()) {
                         U3.b("Set BW Dialer as the default phone app to manage blocked numbers.", androidx.compose.foundation.layout.c_2.i(U.l_2.b, 16, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X3) composer.m(Y3.a)).l, composer, 54, 0, 65532);
                     }
                     composer.t(false);
-                    // Numbers entered here go to SettingsToggleHandlers variant 0, which stores
-                    // them through settings.addNumber.
-                    NumberInputKt.NumberInputField("Number to block", "Block", new SettingsToggleHandlers(appContainer, 0), composer, 54);
+                    // Numbers entered here go to SettingsToggleHandlers variant 0, which adds
+                    // them to the phone's block list.
+                    SettingsWidgets.NumberInputField("Number to block", "Block", new SettingsToggleHandlers(appContainer, 0), composer, 54);
                 } else {
                     composer.P();
                 }
@@ -57,7 +57,7 @@ public final class SettingsSectionItem extends W1.j_2 implements functions.Compo
                     AppContainer appContainer2 = this.viewModel;
                     // Both VersionLambda slots share the same viewModel. Indices 0 and 1 choose
                     // which content each slot builds.
-                    r1_2.a(Q.f_2.b(composer2, -1089882792, new VersionLambda(appContainer2, 0)), null, null, DialerComposables.lambdaP, null, Q.f_2.b(composer2, 1909149235, new VersionLambda(appContainer2, 1)), null, 0.0f, 0.0f, composer2, 199686, 470);
+                    r1_2.a(Q.f_2.b(composer2, -1089882792, new VersionLambda(appContainer2, 0)), null, null, DialerComposables.developerCreditContent, null, Q.f_2.b(composer2, 1909149235, new VersionLambda(appContainer2, 1)), null, 0.0f, 0.0f, composer2, 199686, 470);
                 } else {
                     composer2.P();
                 }

@@ -23,49 +23,49 @@ public final class SettingsToggleHandlers extends W1.j_2 implements functions.Co
         String str;
         boolean enabled;
         switch (this.variant) {
-            // Only variant 0 goes through settings.addNumber. Every other variant dispatches to
-            // dialerState.
+            // Only variant 0 blocks a number in the phone's block list. Every other variant
+            // updates the settings store.
             case 0:
                 str = (String) obj;
                 W1.i_2.e(str, "it");
-                this.viewModel.settings.addNumber(str);
+                this.viewModel.blockList.add(str);
                 return I1.l_2.a;
             // Variants do not equal the SettingToggleUpdater ids. Variants 1, 2, 4, 6, 7 and
             // default send 0, 1, 2, 3, 4 and 6.
             case 1:
                 enabled = (Boolean) obj;
-                this.viewModel.dialerState.dispatch(new SettingToggleUpdater(0, enabled));
+                this.viewModel.settingsStore.updateSettings(new SettingToggleUpdater(0, enabled));
                 return I1.l_2.a;
             case 2:
                 enabled = (Boolean) obj;
-                this.viewModel.dialerState.dispatch(new SettingToggleUpdater(1, enabled));
+                this.viewModel.settingsStore.updateSettings(new SettingToggleUpdater(1, enabled));
                 return I1.l_2.a;
             case 3:
                 str = (String) obj;
                 W1.i_2.e(str, "p");
-                this.viewModel.dialerState.dispatch(new StateUpdate(7, str));
+                this.viewModel.settingsStore.updateSettings(new StateUpdate(7, str));
                 return I1.l_2.a;
             case 4:
                 enabled = (Boolean) obj;
-                this.viewModel.dialerState.dispatch(new SettingToggleUpdater(2, enabled));
+                this.viewModel.settingsStore.updateSettings(new SettingToggleUpdater(2, enabled));
                 return I1.l_2.a;
             case 5:
                 str = (String) obj;
                 W1.i_2.e(str, "p");
-                this.viewModel.dialerState.dispatch(new StateUpdate(9, str));
+                this.viewModel.settingsStore.updateSettings(new StateUpdate(9, str));
                 return I1.l_2.a;
             case 6:
                 enabled = (Boolean) obj;
-                this.viewModel.dialerState.dispatch(new SettingToggleUpdater(3, enabled));
+                this.viewModel.settingsStore.updateSettings(new SettingToggleUpdater(3, enabled));
                 return I1.l_2.a;
             case 7:
                 enabled = (Boolean) obj;
-                this.viewModel.dialerState.dispatch(new SettingToggleUpdater(4, enabled));
+                this.viewModel.settingsStore.updateSettings(new SettingToggleUpdater(4, enabled));
                 return I1.l_2.a;
             // Every variant above 7 lands here and toggles id 6.
             default:
                 enabled = (Boolean) obj;
-                this.viewModel.dialerState.dispatch(new SettingToggleUpdater(6, enabled));
+                this.viewModel.settingsStore.updateSettings(new SettingToggleUpdater(6, enabled));
                 return I1.l_2.a;
         }
     }

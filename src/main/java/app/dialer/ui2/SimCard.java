@@ -145,7 +145,7 @@ public final class SimCard extends W1.j_2 implements functions.ComposeFunction3 
             String number = this.number;
             // The formatted form is only shown. The call, intent and menu actions below all
             // receive the raw number.
-            String formattedNumber = KeypadComposables.formatPhoneNumber(number);
+            String formattedNumber = DialerScreensKt.formatPhoneNumber(number);
             runtime.CompositionLocal typography = Y3.a;
             U3.b(formattedNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X3) composer.m(typography)).h, composer, 0, 0, 65534);
             composer.U(693286680);
@@ -181,7 +181,7 @@ public final class SimCard extends W1.j_2 implements functions.ComposeFunction3 
             composer.t(false);
             LabelState details = this.simDetails;
             // A manual SIM choice appends " (set manually)" to the badge label.
-            KeypadComposables.simBadge(details.badge, details.label() + (details.manual ? " (set manually)" : ""), null, composer, 0, 4);
+            DialerScreensKt.ColorBadge(details.carrier, details.text() + (details.overridden ? " (set manually)" : ""), null, composer, 0, 4);
             // These closing calls must balance the groups opened for the label row and text column
             // above. Otherwise the buttons below end up in the wrong layout.
             o0.B_2.e(composer, false, true, false, false);
@@ -189,8 +189,8 @@ public final class SimCard extends W1.j_2 implements functions.ComposeFunction3 
             composer.t(true);
             composer.t(false);
             composer.t(false);
-            G.H0_2.e(new PlaceCallAction(this.callPlacer, number, 1), null, false, null, null, null, NumberCardParts.callButtonContent, composer, 1572864, 62);
-            G.H0_2.g(new NumberIntentAction(this.context, number, 1), null, false, null, null, NumberCardParts.actionIconContent, composer, 196608, 30);
+            G.H0_2.e(new NumberActionRunnable(this.callPlacer, number, 1), null, false, null, null, null, NumberCardParts.callButtonContent, composer, 1572864, 62);
+            G.H0_2.g(new ActionLambda2(this.context, number, 1), null, false, null, null, NumberCardParts.actionIconContent, composer, 196608, 30);
             composer.U(733328855);
             m0.H_2 boxPolicy = t.m_2.c(U.b_2.i, false, composer);
             composer.U(-1323940314);
@@ -271,22 +271,22 @@ public final class SimCard extends W1.j_2 implements functions.ComposeFunction3 
                 }
                 simRowContent.i(new I.w0_2(composer), composer, 0);
                 composer.U(2058660585);
-                e0.e_2 icon = CallUiHelpers.simIcon();
+                e0.e_2 icon = CallUiHelpers.getSimCardIcon();
                 ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.g(base, large);
                 RouteDecision info = this.numberInfo;
-                app.sim.SimCard account = info.account;
+                app.sim.SimCard account = info.sim;
                 Carrier color;
                 long colorValue;
                 // Uses the account's color when both the account and its color exist. Otherwise a
                 // fixed fallback ARGB value is used.
-                if (account != null && (color = account.color) != null) {
+                if (account != null && (color = account.carrier) != null) {
                     colorValue = color.argb();
                 } else {
                     colorValue = 4288585374L;
                 }
                 G.e1_2.b(icon, null, iconModifier, a0.B_2.c(colorValue), composer, 432, 0);
                 Z.c_2.c(composer, androidx.compose.foundation.layout.d_2.j(base, gap));
-                app.sim.SimCard chosen = info.account;
+                app.sim.SimCard chosen = info.sim;
                 String simLabel;
                 // Without an account or label, the text depends on askEachTime. For example, no
                 // account with askEachTime set gives "Will ask — " followed by the reason.
@@ -300,9 +300,9 @@ public final class SimCard extends W1.j_2 implements functions.ComposeFunction3 
                 String line = simLabel + " — " + info.reason;
                 w0.x_2 smallStyle = ((X3) composer.m(typography)).l;
                 composer.U(1171528504);
-                // Highlighted decisions use AccentColors.highlight. Others take the color from the
+                // Highlighted decisions use the theme's accent. Others take the color from the
                 // theme value read here.
-                long textColor = info.highlighted ? AccentColors.highlight : ((G.w0_2) composer.m(G.y0_2.a)).s;
+                long textColor = info.highlighted ? ThemeKt.DynamicTheme : ((G.w0_2) composer.m(G.y0_2.a)).s;
                 composer.t(false);
                 U3.b(line, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
                 o0.B_2.e(composer, false, true, false, false);

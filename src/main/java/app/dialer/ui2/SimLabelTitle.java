@@ -28,7 +28,7 @@ public final class SimLabelTitle extends W1.j_2 implements functions.ComposeFunc
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
                     SimCard contactLabel = this.simInfo;
                     // slotIndex is shifted by one so the first slot is labelled 1, not 0.
-                    String str = Labels.prefixed(contactLabel.slotIndex + 1, "SIM ");
+                    String str = Labels.prefixed(contactLabel.slot + 1, "SIM ");
                     String str2 = contactLabel.number;
                     U3.b(str + " \u00b7 " + (e2.m_2.K(str2) ? contactLabel.displayName : str2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {

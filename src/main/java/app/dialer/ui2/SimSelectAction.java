@@ -19,7 +19,7 @@ public final class SimSelectAction extends W1.j_2 implements functions.Action {
     @Override
     public final Object a() {
         Integer valueOf = Integer.valueOf(simSlot);
-        this.valueState.setValue(new I1.f_2(valueOf, this.label));
+        this.valueState.setValue(new core.ItemPair(valueOf, this.label));
         return I1.l_2.a;
     }
 }

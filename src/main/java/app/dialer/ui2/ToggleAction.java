@@ -112,7 +112,7 @@ public final class ToggleAction extends W1.j_2 implements functions.Action {
                 break;
             case 21:
                 // A new I1.f_2 is built on every call, so each write hands over a fresh instance.
-                this.state.setValue(new I1.f_2(-1, ""));
+                this.state.setValue(new core.ItemPair(-1, ""));
                 result = I1.l_2.a;
                 break;
             case 22:

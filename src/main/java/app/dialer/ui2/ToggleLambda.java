@@ -70,12 +70,12 @@ public final class ToggleLambda extends BaseAction implements Action {
                   }
                }
                for (PhoneNumber phone : (ArrayList<PhoneNumber>) favourites) {
-                  controller.favourites.toggle(phone.number);
+                  controller.settingsStore.dial(phone.number);
                }
             } else {
                PhoneNumber phone = contact.getPrimaryPhone();
                if (phone != null) {
-                  controller.favourites.toggle(phone.number);
+                  controller.settingsStore.dial(phone.number);
                }
             }
             return UnitValue.INSTANCE;

@@ -30,7 +30,7 @@ public final class VersionLambda extends W1.j_2 implements functions.ComposeFunc
                     } else {
                         // getPackageInfo throws a checked exception for an unknown package name.
                         // The surrounding catch rethrows it unchecked.
-                        Context context = (Context) this.contextHolder.appContext.value;
+                        Context context = this.contextHolder.appContext;
                         String versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
                         // A null versionName leaves "BW Dialer " with a trailing space. A
                         // versionName of "2.1" gives "BW Dialer 2.1". Unlike the fixed-label

@@ -50,14 +50,14 @@ import p0.P_2
 import p0.e0_2
 
 import screens.PremiumDialogSlots
-import screens.PremiumScreenBody
+import app.dialer.ui2.PremiumSheetContent as PremiumScreenBody
 
-import subscription.Active
-import subscription.Expired
+import app.dialer.ActiveSubscription as Active
+import app.dialer.ExpiredSubscription as Expired
 import app.dialer.PremiumFeature
 import app.dialer.SubscriptionPlan
-import subscription.SubscriptionStatus
-import subscription.TrialActive
+import app.dialer.SubscriptionState as SubscriptionStatus
+import app.dialer.Trial as TrialActive
 
 import t.S_2
 
@@ -88,6 +88,10 @@ var auxiliaryIcon: e0.e_2? = null
 
 @JvmField
 var reserveIcon: e0.e_2? = null
+
+/** The in-call "Talk privately" icon (AutoMirrored.Filled.CallSplit), built on first use by its reader. */
+@JvmField
+var callSplitIcon: vector.VectorIcon? = null
 
 /**
  * The vector is built on the first call and then returned from the cache; every icon getter here
@@ -489,7 +493,7 @@ fun subscriptionStatusChip(onOpen: () -> Unit, composer: o_2, changed: Int) {
     if ((dirty and 0xb) == 2 && composer.B()) {
         composer.P()
     } else {
-        val status = I.q_2.v(DialerApp.appContainer().premiumSubscriptionManager.status, composer)
+        val status = I.q_2.v(DialerApp.appContainer().licenseTrialManager.state, composer)
         val chipModifier = androidx.compose.foundation.a_2.e(
             7,
             androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.a, 12f, 8f),
@@ -648,8 +652,8 @@ fun premiumScreen(onBack: () -> Unit, composer: o_2, changed: Int) {
         composer.P()
     } else {
         val context = composer.m(P_2.b) as Context
-        val subscriptionManager = DialerApp.appContainer().premiumSubscriptionManager
-        val status = I.q_2.v(subscriptionManager.status, composer)
+        val subscriptionManager = DialerApp.appContainer().licenseTrialManager
+        val status = I.q_2.v(subscriptionManager.state, composer)
         composer.U(-1643839642)
         var selectedPlan = composer.K()
         val empty = I.k_2.a
@@ -662,19 +666,19 @@ fun premiumScreen(onBack: () -> Unit, composer: o_2, changed: Int) {
             selectedPlan = I.q_2.K(SubscriptionPlan.YEARLY, policy)
             composer.g0(selectedPlan)
         }
-        val selectedPlanState = selectedPlan as runtime.MutableState
+        val selectedPlanState = selectedPlan as runtime.MutableState<Any?>
         var enteredText = A.m_2.g(composer, false, -1643837827)
         if (enteredText == empty) {
             enteredText = I.q_2.K("", policy)
             composer.g0(enteredText)
         }
-        val enteredTextState = enteredText as runtime.MutableState
+        val enteredTextState = enteredText as runtime.MutableState<Any?>
         var pending = A.m_2.g(composer, false, -1643836184)
         if (pending == empty) {
             pending = I.q_2.K(null, policy)
             composer.g0(pending)
         }
-        val pendingState = pending as runtime.MutableState
+        val pendingState = pending as runtime.MutableState<Any?>
         composer.t(false)
         // The shift moves onBack's slot from bits 1–3 to bits 4–6, because onBack is the second
         // argument of Y.r.a.
@@ -1112,4 +1116,35 @@ fun getCallMergeIcon(): e0.e_2 {
     path.d()
     e0.d_2.a(builder, path.i, fill)
     return builder.b().also { callMergeIcon = it }
+}
+
+/** A card with the Premium state (trial or licence, Unlock or Renew); a tap runs onUnlock, which opens the Premium screen. */
+fun PremiumPromptCard(onUnlock: functions.Action, composer: o_2, changed: Int) {
+    composer.V(-1404201650)
+    val status = I.q_2.v(DialerApp.appContainer().licenseTrialManager.state, composer)
+    val cardModifier = androidx.compose.foundation.a_2.e(
+        7,
+        androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.a, 16f),
+        onUnlock,
+        false,
+    )
+    H0_2.b(cardModifier, null, null, null, null, Q.f_2.b(composer, -1404201651, app.dialer.ui.PremiumCardLambda(status, 3)), composer, 0, 30)
+    val restartScope = composer.v()
+    if (restartScope != null) {
+        restartScope.d = app.dialer.ui2.ComposableCallLambda(onUnlock, changed, 3)
+    }
+}
+
+/** A one-line Premium prompt: the Premium label and an Unlock button that runs onUnlock. */
+fun PremiumPromptBanner(onUnlock: functions.Action, composer: o_2, changed: Int) {
+    composer.V(-1404201652)
+    foundationlayout.LayoutKt.Row(null, { _, rowComposer, _ ->
+        premiumLabel(0, rowComposer as o_2)
+        H0_2.m(onUnlock, null, false, null, null, null, null, null, null,
+            Q.f_2.b(rowComposer, -1404201653, app.dialer.ui2.ButtonLabelRenderer(1, "Unlock")), rowComposer, 0, 510)
+    }, composer)
+    val restartScope = composer.v()
+    if (restartScope != null) {
+        restartScope.d = app.dialer.ui2.ComposableCallLambda(onUnlock, changed, 4)
+    }
 }

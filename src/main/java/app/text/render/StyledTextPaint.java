@@ -11,12 +11,11 @@ import graphics.SolidBrush;
 import android.graphics.Paint;
 import android.text.TextPaint;
 
-import drawscope.DrawStyleValue;
-import drawscope.FillStyle;
-import drawscope.StrokeStyle;
+import c0.e_2;
+import c0.g_2;
+import c0.h_2;
 import geometry.MathUtils;
 import geometry.OffsetKt;
-import geometry.Size;
 import kotlinjvm.Checks;
 import textstyle.TextDecorationValue;
 
@@ -25,7 +24,7 @@ import textstyle.TextDecorationValue;
  * value makes no native paint calls.
  */
 public final class StyledTextPaint extends TextPaint {
-    public DrawStyleValue drawStyle;
+    public e_2 drawStyle;
     public final PaintDelegate nativePaint;
     public Shadow shadow;
     public TextDecorationValue textDecoration;
@@ -46,7 +45,7 @@ public final class StyledTextPaint extends TextPaint {
     public final void applyBrush(Brush brush, long size, float alpha) {
         boolean isSolid = brush instanceof SolidBrush;
         PaintDelegate paintDelegate = this.nativePaint;
-        if (isSolid && ((SolidBrush) brush).color != Color.Unspecified || brush instanceof ShaderBrush && size != Size.Unspecified) {
+        if (isSolid && ((SolidBrush) brush).color != Color.Unspecified || brush instanceof ShaderBrush && size != Z.h_2.c) {
             float resolvedAlpha;
             // NaN alpha keeps the paint's current alpha, scaled from 0..255 to 0..1. For example,
             // 128 gives about 0.502.
@@ -64,19 +63,19 @@ public final class StyledTextPaint extends TextPaint {
     /**
      * Null leaves the current style in place.
      */
-    public final void setDrawStyle(DrawStyleValue drawStyleValue) {
+    public final void setDrawStyle(e_2 drawStyleValue) {
         if (drawStyleValue == null) {
             return;
         }
         if (!Checks.areEqual(this.drawStyle, drawStyleValue)) {
             this.drawStyle = drawStyleValue;
-            if (Checks.areEqual(drawStyleValue, FillStyle.INSTANCE)) {
+            if (Checks.areEqual(drawStyleValue, g_2.INSTANCE)) {
                 // Stroke settings are written only for a StrokeStyle. A fill keeps whatever width,
                 // join and cap were set before.
                 this.nativePaint.setStyle(0);
-            } else if (drawStyleValue instanceof StrokeStyle) {
+            } else if (drawStyleValue instanceof h_2) {
                 this.nativePaint.setStyle(1);
-                StrokeStyle stroke = (StrokeStyle) drawStyleValue;
+                h_2 stroke = (h_2) drawStyleValue;
                 this.nativePaint.setStrokeWidth(stroke.width);
                 ((Paint) this.nativePaint.paint).setStrokeMiter(stroke.miter);
                 this.nativePaint.setStrokeJoin(stroke.join);

@@ -1,15 +1,15 @@
 package app.text.render;
 
-import coroutinebase.MainDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import coroutinecore.DispatcherHolder;
-import coroutinedispatch.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import coroutinemain.MainHolder;
 
 public abstract class TextDefaults {
-    public static final MainDispatcher defaultSpanStyle;
+    public static final MainCoroutineDispatcher defaultSpanStyle;
 
     static {
-        DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
+        CoroutineDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
         // Despite the field name, this holds the main dispatcher from MainHolder.
         defaultSpanStyle = MainHolder.DISPATCHER;
     }

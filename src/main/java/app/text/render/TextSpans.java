@@ -3,7 +3,6 @@ package app.text.render;
 import support.WeakCache;
 
 import fonts.FontStyleValue;
-import fonts.FontWeightValue;
 
 import textstyle.ColorForeground;
 import textstyle.ForegroundStyle;
@@ -32,25 +31,20 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import drawscope.DrawStyleValue;
 import kotlincore.UnmatchedBranchException;
 import locale.LocaleListValue;
 import localespans.LocaleSpans;
 import spans.SpanHelpers;
 import spans.TypefaceHelpers;
-import text.AnnotatedText;
 import text.AnnotatedTextKt;
 import text.ModeValue;
 import text.ParagraphInfo;
 import text.ParagraphList;
 import text.PlatformParagraph;
 import text.PlatformStyle;
-import text.SpanRange;
 import text.SpanStyleValue;
-import text.TextStyleValue;
 import text.UrlAnnotation;
 import text.VerbatimAnnotation;
-import units.DensityValue;
 
 /**
  * Builds SpannableStrings from annotated text and paints stacked paragraphs.
@@ -66,7 +60,7 @@ public abstract class TextSpans {
      * Returns true unless a platform paragraph exists with mode 1. A missing platform style or
      * paragraph gives true.
      */
-    public static final boolean isNotRtl(TextStyleValue textStyle) {
+    public static final boolean isNotRtl(w0.x_2 textStyle) {
         PlatformStyle platformStyle = textStyle.platform;
         ModeValue modeValue = null;
         if (platformStyle != null) {
@@ -82,7 +76,7 @@ public abstract class TextSpans {
      * Each paragraph is painted and the scope is then moved down by its height. The translation is
      * not undone here, so heights 20 and 30 leave the scope shifted by 50.
      */
-    public static final void paintParagraphs(ParagraphList paragraphs, DrawContext drawScope, Brush brush, float alpha, Shadow shadow, TextDecorationValue decoration, DrawStyleValue drawStyle, int blendMode) {
+    public static final void paintParagraphs(ParagraphList paragraphs, DrawContext drawScope, Brush brush, float alpha, Shadow shadow, TextDecorationValue decoration, c0.e_2 drawStyle, int blendMode) {
         ArrayList paragraphInfoList = paragraphs.infos;
         int size = paragraphInfoList.size();
         for (int i = 0; i < size; i++) {
@@ -96,14 +90,14 @@ public abstract class TextSpans {
      * Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so spans do not grow when text is inserted at
      * their edges. Spans are added in list order.
      */
-    public static final SpannableString toSpannableString(AnnotatedText annotatedText, DensityValue density, WeakCache cache) {
+    public static final SpannableString toSpannableString(w0.e_2 annotatedText, I0.b_2 density, WeakCache cache) {
         String str = annotatedText.text;
         SpannableString spannableString = new SpannableString(str);
         List spanStyles = annotatedText.spans;
         if (spanStyles != null) {
             int size = spanStyles.size();
             for (int index = 0; index < size; index++) {
-                SpanRange range = (SpanRange) spanStyles.get(index);
+                w0.d_2 range = (w0.d_2) spanStyles.get(index);
                 SpanStyleValue spanStyle = (SpanStyleValue) range.item;
                 long color = spanStyle.foreground.color();
                 ForegroundStyle foreground = spanStyle.foreground;
@@ -119,13 +113,13 @@ public abstract class TextSpans {
                 int end = range.end;
                 SpanHelpers.setColor(spannableString, resolvedColor, start, end);
                 SpanHelpers.setFontSize(spannableString, spanStyle.fontSize, density, start, end);
-                FontWeightValue fontWeightValue = spanStyle.fontWeight;
+                B0.l_2 fontWeightValue = spanStyle.fontWeight;
                 FontStyleValue fontStyleValue = spanStyle.fontStyle;
                 // A StyleSpan is added when either weight or style is set. A missing weight falls
-                // back to FontWeightValue.DEFAULT, and a missing style passes 0.
+                // back to B0.l_2.DEFAULT (Normal), and a missing style passes 0.
                 if (fontWeightValue != null || fontStyleValue != null) {
                     if (fontWeightValue == null) {
-                        fontWeightValue = FontWeightValue.DEFAULT;
+                        fontWeightValue = B0.l_2.DEFAULT;
                     }
                     spannableString.setSpan(new StyleSpan(TypefaceHelpers.styleFor(fontWeightValue, fontStyleValue != null ? fontStyleValue.value : 0)), start, end, 33);
                 }
@@ -167,7 +161,7 @@ public abstract class TextSpans {
             int count = annotations.size();
             for (int index = 0; index < count; index++) {
                 Object next = annotations.get(index);
-                SpanRange range = (SpanRange) next;
+                w0.d_2 range = (w0.d_2) next;
                 // Only verbatim annotations that overlap the text range from 0 to its length are
                 // kept.
                 if (range.item instanceof VerbatimAnnotation && AnnotatedTextKt.intersects(0, length, range.start, range.end)) {
@@ -179,7 +173,7 @@ public abstract class TextSpans {
         }
         int ttsCount = ttsAnnotations.size();
         for (int index = 0; index < ttsCount; index++) {
-            SpanRange range = (SpanRange) ttsAnnotations.get(index);
+            w0.d_2 range = (w0.d_2) ttsAnnotations.get(index);
             VerbatimAnnotation verbatim = (VerbatimAnnotation) range.item;
             if (!(verbatim instanceof VerbatimAnnotation)) {
                 throw new UnmatchedBranchException();
@@ -194,7 +188,7 @@ public abstract class TextSpans {
             int count = annotations.size();
             for (int index = 0; index < count; index++) {
                 Object next = annotations.get(index);
-                SpanRange range = (SpanRange) next;
+                w0.d_2 range = (w0.d_2) next;
                 // Same overlap filter as above, here for URL annotations.
                 if (range.item instanceof UrlAnnotation && AnnotatedTextKt.intersects(0, length2, range.start, range.end)) {
                     filtered.add(next);
@@ -203,7 +197,7 @@ public abstract class TextSpans {
         }
         int urlCount = urlAnnotations.size();
         for (int index = 0; index < urlCount; index++) {
-            SpanRange range = (SpanRange) urlAnnotations.get(index);
+            w0.d_2 range = (w0.d_2) urlAnnotations.get(index);
             UrlAnnotation urlAnnotation = (UrlAnnotation) range.item;
             // The store must be a WeakHashMap. Each annotation key maps to one URLSpan that is
             // reused across calls, and the entry can be dropped once the key is no longer strongly

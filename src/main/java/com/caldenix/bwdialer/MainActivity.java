@@ -21,7 +21,7 @@ import ui.DismissLambda;
 import ui.MainScreenLambda;
 import ui.PendingCallCallback;
 import app.dialer.ui.RoleRequestAction;
-import ui.ScaffoldBarLambda;
+import app.dialer.ui.DialerComposeLambda;
 import app.dialer.ui.ScreenContentLambda;
 import ui.SnoozeAction;
 import ui.SnoozeLambda;
@@ -38,7 +38,6 @@ import material.ContentSlot;
 import material.DialogComponents;
 import material.LocalColors;
 import material.Scaffolds;
-import material.ThemeColors;
 
 import app.dialer.ui2.CallPlacer;
 import app.dialer.ui2.DialerScreensKt;
@@ -52,7 +51,6 @@ import runtime.RecomposeScope;
 
 import core.Failure;
 import core.ItemPair;
-import core.LazyValue;
 
 import collections.ArrayHelper;
 
@@ -79,7 +77,7 @@ import result.ResultLauncher;
 
 import coroutines.CoroutineLauncher;
 import coroutines.IoContext;
-import coroutines.SessionHost;
+import kotlinx.coroutines.CoroutineScope;
 
 import contracts.ResultContract;
 
@@ -87,7 +85,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import text.StringsKt;
 
-import scheduling.IoScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import util.AppHelpers;
 import app.premium.ui.PremiumUiKt;
@@ -127,7 +125,7 @@ public final class MainActivity
         DEFAULT_INDEX = 0;
     }
 
-    public final LazyValue dialerState;
+    public final I1.i_2 dialerState;
     public final ResultLauncher permissionLauncher;
     public final ResultLauncher roleLauncher;
     public final MutableState isCallRedirectionRole;
@@ -168,7 +166,7 @@ public final class MainActivity
         resumeCount = ComposerUtils.mutableStateOf(
                 0, EmptyKey.instance);
 
-        dialerState = new LazyValue(new RoleRequestAction(this, 3));
+        dialerState = new I1.i_2(new RoleRequestAction(this, 3));
         permissionLauncher = registerForResult(
                 new ResultContract(0),
                 new ActivityResultCallback(this, 0));
@@ -201,7 +199,7 @@ public final class MainActivity
         else
         {
             ContentSlot.render(c_2.h(d_2.a, 12, 4), null,
-                    ContentSlot.contentColor(((ThemeColors) a_composer.consume(LocalColors.colors)).surface, a_composer),
+                    ContentSlot.contentColor(((G.w0_2) a_composer.consume(LocalColors.colors)).surface, a_composer),
                     null, null,
                     ComposableLambdas.create(
                             a_composer
@@ -229,20 +227,20 @@ public final class MainActivity
         AppContainer container = DialerApp.appContainer();
         MutableState holderState =
                 ComposerUtils.collectAsState(
-                        (MutableStateFlow) container.settingsHolder
-                                .stateFlow
+                        container.settingsStore
+                                .settingsFlow()
                         , a_composer
                 );
-        MutableState settingsState = ComposerUtils.collectAsState((MutableStateFlow) container.screenState.settingsFlow, a_composer);
+        MutableState settingsState = ComposerUtils.collectAsState(container.settingsStore.settingsFlow(), a_composer);
         MutableState pendingEntries =
                 ComposerUtils.collectAsState(
-                        (MutableStateFlow) container.callLogManager
-                                .pendingEntries
+                        container.simManager
+                                .accountsState
                         , a_composer
                 );
         ((Number) a_activity.missedCallCount.getValue()).intValue();
         MutableState missedCountState =
-                ComposerUtils.collectAsState(container.missedCalls.countFlow, a_composer);
+                ComposerUtils.collectAsState(container.callLogManager.countFlow, a_composer);
         int resumes = ((Number) a_activity.resumeCount.getValue()).intValue();
         MutableState screen = a_activity.currentScreen;
         MutableState pending = a_activity.pendingCall;
@@ -286,7 +284,7 @@ public final class MainActivity
 
             Action onClose = (Action) slot;
             a_composer.endReplaceGroup(false);
-            PremiumUiKt.unlockScreen(onClose, a_composer, 0);
+            PremiumUiKt.premiumScreen((kotlin.jvm.functions.Function0) onClose, a_composer, 0);
             a_composer.endReplaceGroup(false);
         }
         else if((Boolean) search.getValue())
@@ -383,9 +381,9 @@ public final class MainActivity
             MutableState query = a_activity.searchQuery;
             Scaffolds.scaffold(null,
                     ComposableLambdas.create(a_composer, -231924862,
-                            new ScaffoldBarLambda(screen, query, search, 0)),
+                            new DialerComposeLambda(screen, query, search, 0)),
                     ComposableLambdas.create(a_composer, -1378465375,
-                            new ScaffoldBarLambda(screen, query, missedCountState, 1)),
+                            new DialerComposeLambda(screen, query, missedCountState, 1)),
                     null, null, 0, 0L, 0L, null,
                     ComposableLambdas.create(a_composer, 1982179863,
                             new DialerPanelLambda(a_activity, unlock, callPlacer, onPendingCall, screen, holderState, query)),
@@ -529,7 +527,7 @@ public final class MainActivity
         else
         {
             ContentSlot.render(c_2.h(d_2.a, 12, 4), null,
-                    ContentSlot.contentColor(((ThemeColors) a_composer.consume(LocalColors.colors)).onSurface, a_composer),
+                    ContentSlot.contentColor(((G.w0_2) a_composer.consume(LocalColors.colors)).onSurface, a_composer),
                     null, null,
                     ComposableLambdas.create(
                             a_composer
@@ -676,7 +674,7 @@ public final class MainActivity
                 String known = prefs.getString("known", null);
                 if(known != null)
                 {
-                    List parts = StringsKt.split(known, new char[]{}, 4, 2);
+                    List parts = StringsKt.split(known, new char[]{'|'}, 4, 2);
                     Object parsed;
                     try
                     {
@@ -706,10 +704,10 @@ public final class MainActivity
             }
             else
             {
-                IoScheduler dispatcher = IoContext.dispatcher;
+                CoroutineDispatcher dispatcher = IoContext.dispatcher;
                 UpdateChecker checker = new UpdateChecker(helper, false, null);
                 CoroutineLauncher.launch(
-                        (SessionHost) helper.sessionHost,
+                        (CoroutineScope) helper.sessionHost,
                         dispatcher,
                         null,
                         checker
@@ -807,7 +805,7 @@ public final class MainActivity
                     {
                         DialerApp app = DialerApp.instance;
                         CallLogManager callLog = DialerApp.appContainer()
-                                .missedCalls;
+                                .callLogManager;
                         if(callLog.context.checkSelfPermission("android.permission.READ_CALL_LOG") == 0)
                         {
                             // Counts new missed calls; any failure counts as none.

@@ -16,7 +16,7 @@ import android.view.WindowManager;
 
 import activity.ComponentActivity;
 
-import activitycompose.ComposeSetup;
+import content.ContentSetter;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -65,7 +65,7 @@ public final class InCallActivity extends ComponentActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         // The launch intent itself may carry the answer request, not only later intents.
         handleAnswerIntent(getIntent());
-        ComposeSetup.setContent(this, new Q.a_2(1642964947, true, new InCallContent(this, 1)));
+        ContentSetter.setContent(this, new Q.a_2(1642964947, true, new InCallContent(this, 1)));
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class InCallActivity extends ComponentActivity {
         // The extra is removed so the same intent object cannot answer a call a second time.
         if (intent != null && intent.getBooleanExtra("answer", false)) {
             intent.removeExtra("answer");
-            Iterable<Call> calls = (Iterable) InCallManager.callsFlowRef.getValue();
+            Iterable<Call> calls = (Iterable) InCallManager.callsFlow.getValue();
             ArrayList toplevelCalls = new ArrayList();
             for (Object obj : calls) {
                 // Only calls without a parent count, so the child calls of a conference are

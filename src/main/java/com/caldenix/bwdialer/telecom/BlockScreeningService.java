@@ -1,11 +1,11 @@
 package com.caldenix.bwdialer.telecom;
 
 
-import outcome.CheckFailure;
+import kotlin.Result;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.dialer.DialerComposables;
+import kotlin.ResultKt;
 
 import android.net.Uri;
 import android.telecom.Call;
@@ -36,13 +36,13 @@ public final class BlockScreeningService extends CallScreeningService {
         Object checkResult;
         try {
             DialerApp dialerApp = DialerApp.instance;
-            checkResult = DialerApp.appContainer().numberChecker.isBlocked(number, isKnown);
+            checkResult = DialerApp.appContainer().callBlocker.isBlocked(number, isKnown);
         } catch (Throwable th) {
-            checkResult = DialerComposables.toFailure(th);
+            checkResult = ResultKt.createFailure(th);
         }
-        // A non-null result that is not a CheckFailure blocks the call. A null result, or a
+        // A non-null result that is not a Result failure blocks the call. A null result, or a
         // checker that throws, falls through to allow.
-        if (!(checkResult instanceof CheckFailure) && checkResult != null) {
+        if (!(checkResult instanceof Result.Failure) && checkResult != null) {
             // The rejected call raises no notification but is still written to the call log.
             CallScreeningService.CallResponse block = new CallScreeningService.CallResponse.Builder()
                     .setDisallowCall(true)

@@ -30,7 +30,7 @@ public final class CallActionReceiver extends BroadcastReceiver {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(intent, "intent");
         // Child calls of a conference are excluded, so every action targets a top-level call.
-        Iterable<Call> calls = (Iterable) InCallManager.callsFlowRef.getValue();
+        Iterable<Call> calls = (Iterable) InCallManager.callsFlow.getValue();
         ArrayList toplevelCalls = new ArrayList();
         for (Object obj : calls) {
             if (((Call) obj).getParent() == null) {

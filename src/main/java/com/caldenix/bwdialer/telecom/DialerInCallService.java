@@ -13,7 +13,6 @@ import app.receiver.InCallManager;
 
 import collections.ListUtils;
 
-import snapshots.StrokeBuffer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -63,7 +62,7 @@ public final class DialerInCallService extends InCallService {
             String number = CallUiHelpers.getCallNumber(call);
             // A non-null result is used as the toast text. The call is then never registered or
             // added to the list.
-            String blockReason = appContainer.numberChecker.parseLicenseCode(number);
+            String blockReason = appContainer.callBlocker.blockReason(number);
             if (blockReason != null) {
                 call.disconnect();
                 Toast.makeText(this, blockReason, Toast.LENGTH_LONG).show();
@@ -85,7 +84,7 @@ public final class DialerInCallService extends InCallService {
 
     @Override
     public final void onCallAudioStateChanged(CallAudioState audioState) {
-        InCallManager.selectedCall.setValue(audioState);
+        InCallManager._selectedCall.setValue(audioState);
     }
 
     @Override
@@ -101,7 +100,7 @@ public final class DialerInCallService extends InCallService {
             Context context = InCallManager.appContext;
             // With no stored context nothing is saved and the note state is not reset.
             if (context != null) {
-                StrokeBuffer strokeBuffer = CallUiDefaults.holder;
+                S.s_2 strokeBuffer = CallUiDefaults.holder;
                 // A note is saved only when strokes exist. The reset below runs in either case.
                 if (!strokeBuffer.isEmpty()) {
                     DialerApp dialerApp = DialerApp.instance;
@@ -142,7 +141,8 @@ public final class DialerInCallService extends InCallService {
                                     } else {
                                         Path androidPath = new Path();
                                         androidPath.moveTo(Offset.unpackX(path.get(0).packedValue), Offset.unpackY(path.get(0).packedValue));
-                                        Iterator it2 = ListUtils.toReversed(path).iterator();
+                                        // The points after the first, in drawing order, as the screen draws them.
+                                        Iterator it2 = path.subList(1, path.size()).iterator();
                                         while (it2.hasNext()) {
                                             long packed = ((Offset) it2.next()).packedValue;
                                             androidPath.lineTo(Offset.unpackX(packed), Offset.unpackY(packed));
@@ -155,7 +155,7 @@ public final class DialerInCallService extends InCallService {
                         }
                     }
 
-                    LicenseTrialManager licenseTrialManager = appContainer.noteManager;
+                    LicenseTrialManager licenseTrialManager = appContainer.notes;
                     licenseTrialManager.getClass();
                     Intrinsics.checkNotNullParameter(emptyText, "number");
                     // The save runs on the IO dispatcher, so the toast below can appear before the

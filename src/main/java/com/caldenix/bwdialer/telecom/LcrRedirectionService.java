@@ -32,7 +32,7 @@ public final class LcrRedirectionService extends CallRedirectionService {
 
         DialerApp dialerApp = DialerApp.instance;
         AppContainer appContainer = DialerApp.appContainer();
-        DialerSettings prefs = appContainer.settingsStore.load();
+        DialerSettings prefs = appContainer.settingsStore.settings();
         
         String imSi = handle.getSchemeSpecificPart();
         // A null scheme-specific part is treated as blank, so the call is placed unmodified.
@@ -46,11 +46,13 @@ public final class LcrRedirectionService extends CallRedirectionService {
                         return;
         }
 
-        appContainer.trialManager.refreshTrialState();
+        appContainer.licenseTrialManager.refreshTrialState();
+        // The SIM list and their carriers may have changed since a screen last loaded them.
+        appContainer.simManager.refresh();
 
         // Every path ends in exactly one response call, because the system waits for one.
-        SimCard contact = appContainer.contacts.lookup(imSi).contact;
-        PhoneAccountHandle targetAccount = contact != null ? contact.phoneAccount : null;
+        SimCard contact = appContainer.simRouter.route(imSi).sim;
+        PhoneAccountHandle targetAccount = contact != null ? contact.handle : null;
 
         // Redirect only when the contact's account differs from the initial one. false means the
         // user is not asked to confirm.

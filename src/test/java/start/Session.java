@@ -1,0 +1,173 @@
+package start;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.content.Intent;
+import android.os.Looper;
+import android.telecom.TelecomManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNotificationManager;
+import org.robolectric.shadows.ShadowTelecomManager;
+import org.robolectric.shadows.ShadowToast;
+
+import activity.ComponentActivity;
+import render.Screen;
+
+/**
+ * One run of the app on the Robolectric host, as the start and the tests drive it: starts the main
+ * screen, lets the main looper and background work settle, keeps the app's own activities that get
+ * started on a stack (the top one is the screen), and reports what the host received.
+ */
+public final class Session {
+    public final Application app = RuntimeEnvironment.getApplication();
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** The telecom side, once a call has been handed to the app. */
+    public CallHost callHost;
+    private int seenOutgoingCalls;
+    private int seenToasts;
+
+    /** Starts the main screen as the launcher does. */
+    public Session start() {
+        return start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+    }
+
+    /** Starts the main screen with {@code intent}. */
+    public Session start(Intent intent) {
+        intent.setClassName(app, "com.caldenix.bwdialer.MainActivity");
+        stack.add(Robolectric.buildActivity(com.caldenix.bwdialer.MainActivity.class, intent).setup());
+        settle();
+        return this;
+    }
+
+    /** The activity on top. */
+    public Activity top() {
+        return stack.get(stack.size() - 1).get();
+    }
+
+    /** The screen of the activity on top. */
+    public Screen screen() {
+        return new Screen(((ComponentActivity) top()).composition);
+    }
+
+    /**
+     * Runs the main looper until nothing is left and background work has stopped changing what it
+     * posts; starts the app's own activities that were started meanwhile.
+     */
+    public void settle() {
+        for (int quiet = 0, round = 0; quiet < 3 && round < 200; round++) {
+            ShadowLooper main = Shadows.shadowOf(Looper.getMainLooper());
+            boolean busy = !main.isIdle();
+            main.idle();
+            busy |= launchStartedActivities();
+            if (busy) {
+                quiet = 0;
+            } else {
+                quiet++;
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+            }
+        }
+        // An activity that finished leaves the stack; the one below shows again.
+        while (stack.size() > 1 && top().isFinishing()) {
+            stack.remove(stack.size() - 1).pause().stop().destroy();
+            stack.get(stack.size() - 1).resume();
+        }
+    }
+
+    private final List<Intent> otherActivities = new ArrayList<>();
+
+    @SuppressWarnings("unchecked")
+    private boolean launchStartedActivities() {
+        boolean started = false;
+        Intent next;
+        while ((next = Shadows.shadowOf(app).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null && next.getComponent().getPackageName().equals(app.getPackageName())) {
+                try {
+                    Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+                    if (type == top().getClass()) {
+                        stack.get(stack.size() - 1).newIntent(next);
+                    } else {
+                        stack.add(Robolectric.buildActivity(type, next).setup());
+                    }
+                    started = true;
+                } catch (ClassNotFoundException e) {
+                    otherActivities.add(next);
+                }
+            } else {
+                otherActivities.add(next);
+            }
+        }
+        return started;
+    }
+
+    /** What the host received since the last call: placed calls, toasts, started activities. */
+    public List<String> hostEvents() {
+        List<String> events = new ArrayList<>();
+        ShadowTelecomManager telecom = Shadows.shadowOf(app.getSystemService(TelecomManager.class));
+        List<ShadowTelecomManager.OutgoingCallRecord> calls = telecom.getAllOutgoingCalls();
+        for (int i = seenOutgoingCalls; i < calls.size(); i++) {
+            ShadowTelecomManager.OutgoingCallRecord call = calls.get(i);
+            Object account = call.extras == null ? null : call.extras.getParcelable(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE);
+            events.add("host: call placed to " + call.address.getSchemeSpecificPart()
+                    + (account == null ? "" : " on phone account " + ((android.telecom.PhoneAccountHandle) account).getId()));
+        }
+        seenOutgoingCalls = calls.size();
+        if (ShadowToast.shownToastCount() > seenToasts) events.add("host: toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
+        seenToasts = ShadowToast.shownToastCount();
+        for (Intent intent : otherActivities) events.add("host: activity started " + intent);
+        if (callHost != null) {
+            for (String request : callHost.newRequests()) events.add("host: telecom asked to " + request);
+        }
+        otherActivities.clear();
+        return events;
+    }
+
+    /** The notifications the app has posted and not cancelled, one line each. */
+    public List<String> notifications() {
+        List<String> lines = new ArrayList<>();
+        ShadowNotificationManager manager = Shadows.shadowOf(app.getSystemService(android.app.NotificationManager.class));
+        for (Notification notification : manager.getAllNotifications()) {
+            CharSequence title = notification.extras.getCharSequence(Notification.EXTRA_TITLE);
+            CharSequence text = notification.extras.getCharSequence(Notification.EXTRA_TEXT);
+            lines.add("notification [" + notification.getChannelId() + "] " + title + (text == null ? "" : ": " + text));
+        }
+        return lines;
+    }
+
+    /** Taps the control nearest {@code text} and settles; false when there is none. */
+    public boolean tap(String text) {
+        boolean done = screen().tap(text);
+        settle();
+        return done;
+    }
+
+    /** Types into the focused or only text field and settles. */
+    public boolean type(String text) {
+        boolean done = screen().type(text);
+        settle();
+        return done;
+    }
+
+    /** Back: the top dialog, else the screen's back handler, else the activity's back. */
+    public void back() {
+        if (!screen().back()) top().onBackPressed();
+        settle();
+    }
+
+    public String print() {
+        return screen().print();
+    }
+}

@@ -1,0 +1,76 @@
+package start;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start's session: the app runs on the phone from the data file; each command line acts on the
+ * screen and the screen is printed again, with what the host received.
+ * Commands: show, tap TEXT, hold TEXT (long-press), type TEXT, back, ring NUMBER, notifications, quit.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartSession {
+    @Test
+    public void run() throws Exception {
+        Session session = new Session();
+        PhoneHost.install(session.app, PhoneHost.dataFile());
+        session.start();
+        show(session);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String line;
+        System.out.print("> ");
+        System.out.flush();
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            int space = line.indexOf(' ');
+            String command = space < 0 ? line : line.substring(0, space);
+            String argument = space < 0 ? "" : line.substring(space + 1).trim();
+            boolean done = true;
+            switch (command) {
+                case "":
+                case "show":
+                    break;
+                case "tap":
+                    done = session.tap(argument);
+                    break;
+                case "hold":
+                    done = session.screen().longPress(argument);
+                    session.settle();
+                    break;
+                case "type":
+                    done = session.type(argument);
+                    break;
+                case "back":
+                    session.back();
+                    break;
+                case "ring":
+                    done = CallHost.ring(session, argument);
+                    break;
+                case "notifications":
+                    session.notifications().forEach(System.out::println);
+                    break;
+                case "quit":
+                case "exit":
+                    return;
+                default:
+                    System.out.println("commands: show, tap TEXT, hold TEXT, type TEXT, back, ring NUMBER, notifications, quit");
+                    done = false;
+            }
+            if (!done) System.out.println("(nothing to " + command + (argument.isEmpty() ? "" : " for \"" + argument + "\"") + ")");
+            show(session);
+            System.out.print("> ");
+            System.out.flush();
+        }
+    }
+
+    private static void show(Session session) {
+        System.out.println("---- " + session.top().getClass().getSimpleName() + " ----");
+        System.out.print(session.print());
+        for (String event : session.hostEvents()) System.out.println(event);
+    }
+}

@@ -1,5 +1,0 @@
-package ComposeNode;
-
-/** Stand-in for outside code the decompiled sources name ComposeNode.COMPANION: only the members its callers use. */
-public class COMPANION {
-}

@@ -1,5 +1,0 @@
-package foundation;
-
-/** Stand-in for outside code the decompiled sources name foundation.IndexedCallback: only the members its callers use. */
-public class IndexedCallback {
-}

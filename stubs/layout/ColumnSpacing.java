@@ -1,5 +1,0 @@
-package layout;
-
-/** Stand-in for outside code the decompiled sources name layout.ColumnSpacing: only the members its callers use. */
-public class ColumnSpacing {
-}

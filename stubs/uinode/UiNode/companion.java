@@ -1,5 +1,0 @@
-package uinode.UiNode;
-
-/** Stand-in for outside code the decompiled sources name uinode.UiNode.companion: only the members its callers use. */
-public class companion {
-}
