@@ -1,8 +1,9 @@
 package collections;
 
-/** Stand-in for outside code the decompiled sources name collections.CollectionHelpers: only the members its callers use. */
+/** Stand-in for Kotlin's CollectionsKt.firstOrNull under the name the decompiled code calls. */
 public class CollectionHelpers {
-    public static <T> T firstOrNull(Object p0) {
-        return null;
+    @SuppressWarnings("unchecked")
+    public static <T> T firstOrNull(Object list) {
+        return (T) kotlin.collections.CollectionsKt.firstOrNull((java.util.List<Object>) list);
     }
 }

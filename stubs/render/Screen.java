@@ -92,12 +92,17 @@ public final class Screen {
     /**
      * The clickable node nearest the first node showing {@code text}: its nearest clickable ancestor.
      * A text inside a control wins over a text that is itself clickable (a display that pastes on
-     * long-press), and an exact text over one that only contains it.
+     * long-press), and an exact text over one that only contains it. A control of the top-most
+     * dialog, sheet or menu wins over one it covers.
      */
     public Node clickableNear(String text) {
         String wanted = text.trim().toLowerCase();
         Node best = null;
         int bestRank = Integer.MAX_VALUE;
+        Node overlay = null;
+        for (Node node : nodes()) {
+            if (node.onDismiss != null) overlay = node;
+        }
         for (Node node : nodes()) {
             if (node.text == null) continue;
             String own = node.text.trim().toLowerCase();
@@ -105,13 +110,20 @@ public final class Screen {
             if (!exact && !own.contains(wanted)) continue;
             Node clickable = clickableAncestor(node);
             if (clickable == null) continue;
-            int rank = (exact ? 0 : 2) + (clickable == node ? 1 : 0);
+            int rank = (exact ? 0 : 2) + (clickable == node ? 1 : 0) + (overlay == null || isInside(node, overlay) ? 0 : 4);
             if (rank < bestRank) {
                 best = clickable;
                 bestRank = rank;
             }
         }
         return best;
+    }
+
+    private static boolean isInside(Node node, Node ancestor) {
+        for (Node n = node; n != null; n = n.parent) {
+            if (n == ancestor) return true;
+        }
+        return false;
     }
 
     private static Node clickableAncestor(Node node) {
@@ -164,10 +176,29 @@ public final class Screen {
             }
         }
         if (target == null && fields == 1) target = only;
+        if (target == null) target = onlyFieldOfTopOverlay();
         if (target == null || target.onValueChange == null) return false;
         // A field stand-in whose app callback takes another value type converts the typed text itself.
         target.onValueChange.invoke(text);
         return true;
+    }
+
+    /** The only text field of the top-most dialog or sheet (it has the focus over the screen below); else null. */
+    private Node onlyFieldOfTopOverlay() {
+        Node overlay = null;
+        for (Node node : nodes()) {
+            if (node.onDismiss != null) overlay = node;
+        }
+        if (overlay == null) return null;
+        List<Node> inside = new ArrayList<>();
+        collect(overlay, inside);
+        Node field = null;
+        for (Node node : inside) {
+            if (!node.kind.equals("field")) continue;
+            if (field != null) return null;
+            field = node;
+        }
+        return field;
     }
 
     /** The dismiss handler of the top-most dialog, sheet or menu; null when none shows. */

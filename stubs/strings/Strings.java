@@ -1,8 +1,8 @@
 package strings;
 
-/** Stand-in for outside code the decompiled sources name strings.Strings: only the members its callers use. */
+/** Stand-in for Kotlin's CharSequence.isEmpty() under the name the decompiled code calls. */
 public class Strings {
-    public static <T> T isEmpty(Object p0) {
-        return null;
+    public static boolean isEmpty(CharSequence text) {
+        return text.length() == 0;
     }
 }

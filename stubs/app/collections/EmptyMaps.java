@@ -1,6 +1,6 @@
 package app.collections;
 
-/** Stand-in for outside code the decompiled sources name app.collections.EmptyMaps: only the members its callers use. */
+/** Stand-in for Kotlin's EmptyMap (emptyMap()) under the name app.collections.EmptyMaps. */
 public class EmptyMaps {
-    public static java.util.Map EMPTY;
+    public static java.util.Map EMPTY = java.util.Collections.emptyMap();
 }

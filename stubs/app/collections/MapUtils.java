@@ -1,11 +1,20 @@
 package app.collections;
 
-/** Stand-in for outside code the decompiled sources name app.collections.MapUtils: only the members its callers use. */
+/**
+ * Stand-in for Kotlin's map functions under the name app.collections.MapUtils: toMutableMap() and
+ * toSingletonMap(), as the SIM-override reducer calls them.
+ */
 public class MapUtils {
-    public static <T> T toMutableMap(Object p0) {
-        return null;
+    /** toMutableMap(): an insertion-ordered copy that can be changed. */
+    @SuppressWarnings("unchecked")
+    public static <T> T toMutableMap(Object map) {
+        return (T) new java.util.LinkedHashMap<Object, Object>((java.util.Map<?, ?>) map);
     }
-    public static <T> T singleEntry(Object p0) {
-        return null;
+
+    /** toSingletonMap(): a read-only map of the one entry of {@code map}. */
+    @SuppressWarnings("unchecked")
+    public static <T> T singleEntry(Object map) {
+        java.util.Map.Entry<?, ?> entry = ((java.util.Map<?, ?>) map).entrySet().iterator().next();
+        return (T) java.util.Collections.singletonMap(entry.getKey(), entry.getValue());
     }
 }

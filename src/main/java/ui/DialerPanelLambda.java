@@ -22,7 +22,8 @@ import runtime.MutableState;
 /**
  * The main screen's tab host, the scaffold's content: the selected tab's screen. Each screen gets
  * the call placer, the details opener and, where it reads the phone's data, a way to ask for the
- * permissions again.
+ * permissions again. Over it, once the free trial has ended, the trial-ended notice (unlock opens
+ * the Premium screen).
  */
 public final class DialerPanelLambda extends BaseAction implements ComposeFunction3 {
     public final MainActivity activity;
@@ -77,6 +78,8 @@ public final class DialerPanelLambda extends BaseAction implements ComposeFuncti
                 composer.endReplaceableGroup();
                 break;
         }
+        // Over any tab: the notice that the free trial has ended, whose Unlock opens the Premium screen.
+        TrialEndedDialog.show(unlock, composer);
         return UnitValue.INSTANCE;
     }
 }

@@ -94,7 +94,8 @@ public class UpdateJobsTest {
 
     @Test
     public void downloadThenRefuseAnApkNotSignedLikeTheApp() throws Exception {
-        byte[] apk = {80, 75, 3, 4, 1, 2, 3, 4, 5};
+        // A real APK of the app, signed with a key other than the app's.
+        byte[] apk = new start.HostApk("Someone else").build(context.getPackageName(), 99);
         try (UpdateServer server = UpdateServer.start(99, "9.9", "", apk)) {
             server.pointApp(context);
             UpdateInfo info = DialerHelper.fetchVersionInfo(updates);

@@ -56,6 +56,12 @@ public final class PhoneHost {
         Robolectric.setupContentProvider(ContactsProvider.class, ContactsContract.AUTHORITY);
         Robolectric.setupContentProvider(BlockedNumberProvider.class, BlockedNumberContract.AUTHORITY);
         Shadows.shadowOf(app).grantPermissions(PERMISSIONS);
+        // The phone offers the three roles the app asks for; none is held until the user grants it.
+        org.robolectric.shadows.ShadowRoleManager roles = Shadows.shadowOf(app.getSystemService(android.app.role.RoleManager.class));
+        for (String role : new String[]{android.app.role.RoleManager.ROLE_DIALER, android.app.role.RoleManager.ROLE_CALL_REDIRECTION,
+                android.app.role.RoleManager.ROLE_CALL_SCREENING}) {
+            roles.addAvailableRole(role);
+        }
     }
 
     /** Registers the providers and fills the phone from {@code data}. */

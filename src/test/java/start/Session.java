@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowTelecomManager;
 import org.robolectric.shadows.ShadowToast;
 
 import activity.ComponentActivity;
+import app.receiver.RecentCallCache;
 import render.Screen;
 
 /**
@@ -29,11 +30,20 @@ import render.Screen;
  */
 public final class Session {
     public final Application app = RuntimeEnvironment.getApplication();
+
+    {
+        // Each session is a new run of the app: what an earlier run in this JVM left in the app's
+        // process-wide state (the numbers routed in the last 20 s) starts empty, as in a new process.
+        RecentCallCache.recentNumbers.clear();
+    }
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     /** The telecom side, once a call has been handed to the app. */
     public CallHost callHost;
+    /** What telecom did on its own since the last look (a screened call, another app's call), one line each. */
+    public final List<String> telecomEvents = new ArrayList<>();
     private int seenOutgoingCalls;
     private int seenToasts;
+    private int seenInstallSessions;
 
     /** Starts the main screen as the launcher does. */
     public Session start() {
@@ -58,17 +68,29 @@ public final class Session {
         return new Screen(((ComponentActivity) top()).composition);
     }
 
+    /** How long a person takes between two commands, as settle lets the clock move on. */
+    public static final java.time.Duration MOMENT = java.time.Duration.ofSeconds(2);
+
     /**
      * Runs the main looper until nothing is left and background work has stopped changing what it
      * posts; starts the app's own activities that were started meanwhile.
      */
     public void settle() {
+        boolean momentPassed = false;
         for (int quiet = 0, round = 0; quiet < 3 && round < 200; round++) {
             ShadowLooper main = Shadows.shadowOf(Looper.getMainLooper());
             boolean busy = !main.isIdle();
             main.idle();
             busy |= launchStartedActivities();
+            // Once telecom has bound the in-call service, the calls the app places reach it too.
+            if (callHost != null) busy |= callHost.takePlacedCalls();
             if (busy) {
+                quiet = 0;
+            } else if (quiet == 2 && !momentPassed) {
+                // A person takes a moment between two commands: main-thread work due within it
+                // runs too (the call duration ticks on, the "Call ended" view closes).
+                main.idleFor(MOMENT);
+                momentPassed = true;
                 quiet = 0;
             } else {
                 quiet++;
@@ -116,6 +138,8 @@ public final class Session {
     /** What the host received since the last call: placed calls, toasts, started activities. */
     public List<String> hostEvents() {
         List<String> events = new ArrayList<>();
+        for (String event : telecomEvents) events.add("host: " + event);
+        telecomEvents.clear();
         ShadowTelecomManager telecom = Shadows.shadowOf(app.getSystemService(TelecomManager.class));
         List<ShadowTelecomManager.OutgoingCallRecord> calls = telecom.getAllOutgoingCalls();
         for (int i = seenOutgoingCalls; i < calls.size(); i++) {
@@ -127,6 +151,11 @@ public final class Session {
         seenOutgoingCalls = calls.size();
         if (ShadowToast.shownToastCount() > seenToasts) events.add("host: toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
         seenToasts = ShadowToast.shownToastCount();
+        List<android.content.pm.PackageInstaller.SessionInfo> installs = app.getPackageManager().getPackageInstaller().getAllSessions();
+        for (int i = seenInstallSessions; i < installs.size(); i++) {
+            events.add("host: package installer got an install session for " + installs.get(i).getAppPackageName());
+        }
+        seenInstallSessions = installs.size();
         for (Intent intent : otherActivities) events.add("host: activity started " + intent);
         if (callHost != null) {
             for (String request : callHost.newRequests()) events.add("host: telecom asked to " + request);
@@ -159,6 +188,23 @@ public final class Session {
         boolean done = screen().type(text);
         settle();
         return done;
+    }
+
+    /**
+     * Draws one stroke with a finger on the screen's drawing area, through the points (x0, y0, x1,
+     * y1, ...), and settles; false when the screen has no drawing area.
+     */
+    public boolean draw(float... points) {
+        if (points.length < 2) return false;
+        for (render.Node node : screen().nodes()) {
+            foundation.DragGestures.Element area = foundation.DragGestures.Element.find(node.modifier);
+            if (area != null) {
+                area.drag(points);
+                settle();
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Back: the top dialog, else the screen's back handler, else the activity's back. */

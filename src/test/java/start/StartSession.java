@@ -11,7 +11,10 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start's session: the app runs on the phone from the data file; each command line acts on the
  * screen and the screen is printed again, with what the host received.
- * Commands: show, tap TEXT, hold TEXT (long-press), type TEXT, back, ring NUMBER, notifications, quit.
+ * Commands: show, tap TEXT, hold TEXT (long-press), type TEXT, back, ring NUMBER, notifications,
+ * missed NUMBER (a missed call), notification TEXT (taps a notification or its action),
+ * dial NUMBER (another app's call: the call-redirection app may move it to a SIM, else it waits
+ * for one), allow (allows the role the app asked for), draw X Y X Y ... (a finger stroke), quit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartSession {
@@ -19,7 +22,9 @@ public class StartSession {
     public void run() throws Exception {
         Session session = new Session();
         PhoneHost.install(session.app, PhoneHost.dataFile());
+        updateserver.UpdateServer updates = UpdateHost.startIfSet(session.app);
         session.start();
+        if (updates != null) UpdateHost.settle(session);
         show(session);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
@@ -54,18 +59,46 @@ public class StartSession {
                 case "notifications":
                     session.notifications().forEach(System.out::println);
                     break;
+                case "dial":
+                    done = RedirectionHost.otherAppCall(session, argument);
+                    break;
+                case "allow":
+                    done = RoleHost.allow(session);
+                    break;
+                case "draw":
+                    done = session.draw(points(argument));
+                    break;
+                case "missed":
+                    done = NotificationHost.missedCall(session, argument);
+                    break;
+                case "notification":
+                    done = NotificationHost.tap(session, argument);
+                    break;
                 case "quit":
                 case "exit":
                     return;
                 default:
-                    System.out.println("commands: show, tap TEXT, hold TEXT, type TEXT, back, ring NUMBER, notifications, quit");
+                    System.out.println("commands: show, tap TEXT, hold TEXT, type TEXT, back, ring NUMBER, notifications, missed NUMBER, notification TEXT, dial NUMBER, allow, draw X Y X Y ..., quit");
                     done = false;
             }
+            if (updates != null) UpdateHost.settle(session);
             if (!done) System.out.println("(nothing to " + command + (argument.isEmpty() ? "" : " for \"" + argument + "\"") + ")");
             show(session);
             System.out.print("> ");
             System.out.flush();
         }
+    }
+
+    /** The numbers of a draw command ("10 10 80 40"); none when one is not a number. */
+    private static float[] points(String argument) {
+        String[] parts = argument.isEmpty() ? new String[0] : argument.split("\\s+");
+        float[] points = new float[parts.length];
+        try {
+            for (int i = 0; i < parts.length; i++) points[i] = Float.parseFloat(parts[i]);
+        } catch (NumberFormatException e) {
+            return new float[0];
+        }
+        return points;
     }
 
     private static void show(Session session) {

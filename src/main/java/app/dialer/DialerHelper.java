@@ -69,6 +69,22 @@ public final class DialerHelper {
         this.telephony = new i2.J_2<>(null);
         this.telecom = telephony;
         this.sessionHost = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+        if (kind == SIMS && store != null) followOverrides();
+    }
+
+    /** SIMS: the carrier overrides the SIMs were last loaded with. */
+    private java.util.Map<?, ?> loadedOverrides;
+
+    /**
+     * SIMS: loads the SIMs again when the user sets or clears a SIM's network, so the screens and
+     * routing see the SIM's new carrier at once.
+     */
+    private void followOverrides() {
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(store.settingsFlow(), (state, continuation) -> {
+            java.util.Map<?, ?> overrides = ((app.dialer.DialerSettings) state).simOperatorOverrides;
+            if (simsLoaded && !overrides.equals(loadedOverrides)) refresh();
+            return kotlin.Unit.INSTANCE;
+        }), sessionHost);
     }
 
     /** Reloads this role's list: the blocked numbers in the background, or the SIMs now. */
@@ -257,6 +273,7 @@ public final class DialerHelper {
         if (active == null) return sims;
         List<PhoneAccountHandle> accounts = telecomManager == null ? new ArrayList<>() : telecomManager.getCallCapablePhoneAccounts();
         java.util.Map<Integer, Carrier> overrides = store == null ? java.util.Collections.emptyMap() : store.settings().simOperatorOverrides;
+        loadedOverrides = overrides;
         for (SubscriptionInfo info : active) {
             PhoneAccountHandle handle = null;
             for (PhoneAccountHandle account : accounts) {
