@@ -91,8 +91,9 @@ public class MissedCallNotificationTest {
         assertTrue(NotificationHost.tap(session, "Call back"));
         List<String> events = session.hostEvents();
         assertTrue(events.toString(), events.stream().anyMatch(e -> e.startsWith("host: call placed to 75512345")));
-        assertEquals(Collections.emptyList(), session.notifications());
+        assertTrue(session.notifications().stream().noneMatch(n -> n.contains("[missed_calls]")));
 
+        session.tap("Filled.CallEnd");
         session.tap("Keypad");
         NotificationHost.missedCall(session, "72345678");
         assertTrue(NotificationHost.tap(session, "Naledi Dube"));

@@ -111,7 +111,10 @@ public class SettingsScreenTest {
         for (char digit : digits.toCharArray()) tap(String.valueOf(digit));
         session.hostEvents();
         tap("Call");
-        return session.hostEvents();
+        List<String> events = session.hostEvents();
+        // The call shows in-call (or asks telecom's SIM question); ending it returns to the main screen.
+        if (!session.tap("Filled.CallEnd")) tap("Cancel");
+        return events;
     }
 
     @Test

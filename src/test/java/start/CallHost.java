@@ -46,7 +46,7 @@ public final class CallHost {
     private final Map<String, HostCall> calls = new LinkedHashMap<>();
     private int nextId = 1;
     private int reported;
-    private int placedSeen;
+    int placedSeen;
     private boolean muted;
     private int route = CallAudioState.ROUTE_EARPIECE;
     private int supportedRoutes = CallAudioState.ROUTE_EARPIECE | CallAudioState.ROUTE_SPEAKER | CallAudioState.ROUTE_BLUETOOTH;

@@ -42,6 +42,12 @@ public final class Session {
     /** What telecom did on its own since the last look (a screened call, another app's call), one line each. */
     public final List<String> telecomEvents = new ArrayList<>();
     private int seenOutgoingCalls;
+    /** The calls an earlier run of the app in this JVM placed. */
+    private final int callsBefore = placedCalls();
+
+    private int placedCalls() {
+        return Shadows.shadowOf(app.getSystemService(TelecomManager.class)).getAllOutgoingCalls().size();
+    }
     private int seenToasts;
     private int seenInstallSessions;
 
@@ -82,7 +88,8 @@ public final class Session {
             boolean busy = !main.isIdle();
             main.idle();
             busy |= launchStartedActivities();
-            // Once telecom has bound the in-call service, the calls the app places reach it too.
+            // Telecom binds the in-call service for the first call the app places and hands it every call.
+            if (callHost == null && placedCalls() > callsBefore) CallHost.of(this).placedSeen = callsBefore;
             if (callHost != null) busy |= callHost.takePlacedCalls();
             if (busy) {
                 quiet = 0;

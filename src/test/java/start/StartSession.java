@@ -39,6 +39,7 @@ public class StartSession {
             switch (command) {
                 case "":
                 case "show":
+                    session.settle();
                     break;
                 case "tap":
                     done = session.tap(argument);
