@@ -28,7 +28,7 @@ import org.robolectric.Shadows;
  */
 public final class HostApk {
     /** The key the host's build of the app is signed with. */
-    public static final HostApk APP_KEY = new HostApk("BW Dialer");
+    public static final HostApk APP_KEY = new HostApk("The dialer");
 
     private static final int V2_BLOCK_ID = 0x7109871a;
     private static final int RSA_PKCS1_SHA256 = 0x0103;
