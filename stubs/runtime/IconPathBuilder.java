@@ -1,14 +1,13 @@
 package runtime;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for Compose ui's PathBuilder: records the path commands of a vector icon as text in
- * {@code nodes}; nothing is drawn.
+ * Stand-in for Compose ui's PathBuilder under the names part of the code calls it by: the same
+ * builder as {@link I.P0_2} (its path commands, recorded as text in {@code nodes}); nothing is drawn.
  */
-public class IconPathBuilder {
-    public final List<Object> nodes = new ArrayList<>();
+public class IconPathBuilder extends I.P0_2 {
+    public final List<Object> nodes = i;
 
     public IconPathBuilder() {
     }
@@ -16,50 +15,53 @@ public class IconPathBuilder {
     public IconPathBuilder(int initialCapacity) {
     }
 
-    private IconPathBuilder add(String command, float... values) {
-        StringBuilder node = new StringBuilder(command);
-        for (float value : values) node.append(' ').append(value);
-        nodes.add(node.toString());
+    public IconPathBuilder moveTo(float x, float y) {
+        k(x, y);
         return this;
     }
 
-    public IconPathBuilder moveTo(float x, float y) {
-        return add("M", x, y);
-    }
-
     public IconPathBuilder lineTo(float x, float y) {
-        return add("L", x, y);
+        i(x, y);
+        return this;
     }
 
     public IconPathBuilder lineToRelative(float dx, float dy) {
-        return add("l", dx, dy);
+        j(dx, dy);
+        return this;
     }
 
     public IconPathBuilder horizontalLineTo(float x) {
-        return add("H", x);
+        g(x);
+        return this;
     }
 
     public IconPathBuilder horizontalLineToRelative(float dx) {
-        return add("h", dx);
+        h(dx);
+        return this;
     }
 
     public IconPathBuilder verticalLineTo(float y) {
-        return add("V", y);
+        o(y);
+        return this;
     }
 
     public IconPathBuilder verticalLineToRelative(float dy) {
-        return add("v", dy);
+        p(dy);
+        return this;
     }
 
     public IconPathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        return add("c", dx1, dy1, dx2, dy2, dx3, dy3);
+        f(dx1, dy1, dx2, dy2, dx3, dy3);
+        return this;
     }
 
     public IconPathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
-        return add("s", dx1, dy1, dx2, dy2);
+        m(dx1, dy1, dx2, dy2);
+        return this;
     }
 
     public IconPathBuilder close() {
-        return add("Z");
+        d();
+        return this;
     }
 }

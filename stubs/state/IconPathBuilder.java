@@ -1,22 +1,18 @@
 package state;
 
-/** Stand-in for outside code the decompiled sources name state.IconPathBuilder: only the members its callers use. */
-public class IconPathBuilder {
-    public Object nodes;
+/**
+ * Stand-in for Compose ui's PathBuilder under another name the code uses: the same builder as
+ * {@link runtime.IconPathBuilder}; relativeLineTo is its lineToRelative.
+ */
+public class IconPathBuilder extends runtime.IconPathBuilder {
     public IconPathBuilder() {
     }
-    public IconPathBuilder(Object p0) {
+
+    public IconPathBuilder(int initialCapacity) {
     }
-    public <T> T moveTo(Object p0, Object p1) {
-        return null;
-    }
-    public <T> T relativeLineTo(Object p0, Object p1) {
-        return null;
-    }
-    public <T> T lineTo(Object p0, Object p1) {
-        return null;
-    }
-    public <T> T close() {
-        return null;
+
+    public IconPathBuilder relativeLineTo(float dx, float dy) {
+        lineToRelative(dx, dy);
+        return this;
     }
 }
