@@ -117,6 +117,7 @@ public final class DialerComposeKt {
         if (context.checkSelfPermission("android.permission.WRITE_CALL_LOG") == PackageManager.PERMISSION_GRANTED) {
             ContentValues seen = new ContentValues();
             seen.put(CallLog.Calls.NEW, 0);
+            seen.put(CallLog.Calls.IS_READ, 1);
             try {
                 context.getContentResolver().update(CallLog.Calls.CONTENT_URI, seen,
                         CallLog.Calls.TYPE + " = ? AND " + CallLog.Calls.NEW + " = ?",

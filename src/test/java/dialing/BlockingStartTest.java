@@ -75,6 +75,21 @@ public class BlockingStartTest {
     }
 
     @Test
+    public void aNumberBlockedInSettingsIsUnblockedByItsIcon() {
+        PhoneHost.install(session.app);
+        session.start();
+        assertTrue(session.tap("Recents"));
+        assertTrue(session.tap("Settings"));
+        assertTrue(session.tap("Blocking and barring"));
+        assertTrue(session.tap("Number to block"));
+        assertTrue(session.type("76543210"));
+        assertTrue(session.print(), session.tap("Block"));
+        awaitBlocked("76543210", true);
+        assertTrue(session.print(), session.tap("Unblock"));
+        awaitBlocked("76543210", false);
+    }
+
+    @Test
     public void anotherAppsCallToABarredPrefixIsHungUp() {
         PhoneHost.install(session.app);
         session.start();

@@ -40,9 +40,10 @@ public class MissedCallNotificationTest {
         session.tap("Keypad");
     }
 
-    private int newMissedCalls() {
+    /** Missed calls still new or unread. */
+    private int unreadMissedCalls() {
         try (Cursor cursor = session.app.getContentResolver().query(CallLog.Calls.CONTENT_URI, null,
-                CallLog.Calls.TYPE + " = ? AND " + CallLog.Calls.NEW + " = 1", new String[]{"3"}, null)) {
+                CallLog.Calls.TYPE + " = ? AND (" + CallLog.Calls.NEW + " = 1 OR " + CallLog.Calls.IS_READ + " = 0)", new String[]{"3"}, null)) {
             return cursor.getCount();
         }
     }
@@ -79,7 +80,7 @@ public class MissedCallNotificationTest {
         assertEquals(Collections.singletonList("notification [missed_calls] Missed call: Kagiso Molefe"), session.notifications());
 
         assertTrue(NotificationHost.tap(session, "Mark as read"));
-        assertEquals(0, newMissedCalls());
+        assertEquals(0, unreadMissedCalls());
         assertEquals(Collections.emptyList(), session.notifications());
     }
 
@@ -99,8 +100,8 @@ public class MissedCallNotificationTest {
         assertTrue(NotificationHost.tap(session, "Naledi Dube"));
         assertEquals(DialerTab.RECENTS, ((MainActivity) session.top()).currentScreen.getValue());
         // Recents marks the calls read once the app's call log has loaded the new one.
-        for (int i = 0; i < 50 && newMissedCalls() > 0; i++) session.settle();
-        assertEquals(0, newMissedCalls());
+        for (int i = 0; i < 50 && unreadMissedCalls() > 0; i++) session.settle();
+        assertEquals(0, unreadMissedCalls());
         assertEquals(Collections.emptyList(), session.notifications());
     }
 

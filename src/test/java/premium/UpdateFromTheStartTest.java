@@ -1,7 +1,11 @@
 package premium;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
 
 import java.util.List;
 
@@ -10,7 +14,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
+import com.caldenix.bwdialer.DialerApp;
+import com.caldenix.bwdialer.MainActivity;
+import start.CallHost;
 import start.PhoneHost;
 import start.Session;
 import start.UpdateHost;
@@ -46,6 +54,26 @@ public class UpdateFromTheStartTest {
     public void laterPutsTheOfferAway() {
         assertTrue(session.tap("Later"));
         assertFalse(session.print(), session.screen().shows(OFFER));
+        // Back on the main screen after a call, the offer stays away until the next check.
+        session.tap("Done");
+        CallHost.ring(session, "76543210");
+        assertTrue(session.tap("Decline"));
+        assertTrue(session.top() instanceof MainActivity);
+        assertFalse(session.print(), session.screen().shows(OFFER));
+    }
+
+    /** Settings' "Check for updates" asks the server in the background: the main thread stays free meanwhile. */
+    @Test
+    public void checkForUpdatesFromSettingsFindsTheNewerVersion() throws InterruptedException {
+        assertTrue(session.tap("Later"));
+        assertTrue(session.tap("Settings"));
+        SharedPreferences updates = DialerApp.appContainer().dialerHelper.settings;
+        long lastCheck = updates.getLong("lastCheck", 0);
+        assertTrue(session.print(), session.screen().tap("Check for updates"));
+        for (int i = 0; i < 250 && updates.getLong("lastCheck", 0) == lastCheck; i++) Thread.sleep(20);
+        assertNotEquals(lastCheck, updates.getLong("lastCheck", 0));
+        session.settle();
+        assertEquals("Version 7.0 is available", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -110,10 +110,14 @@ public final class Session {
             }
         }
         // An activity that finished leaves the stack; the one below shows again.
+        boolean resumed = false;
         while (stack.size() > 1 && top().isFinishing()) {
             stack.remove(stack.size() - 1).pause().stop().destroy();
             stack.get(stack.size() - 1).resume();
+            resumed = true;
         }
+        // What the screen shown again does on resume settles too.
+        if (resumed) settle();
     }
 
     private final List<Intent> otherActivities = new ArrayList<>();
@@ -129,6 +133,8 @@ public final class Session {
                     if (type == top().getClass()) {
                         stack.get(stack.size() - 1).newIntent(next);
                     } else {
+                        // The screen below pauses while the new one shows, and resumes when it finishes.
+                        stack.get(stack.size() - 1).pause();
                         stack.add(Robolectric.buildActivity(type, next).setup());
                     }
                     started = true;

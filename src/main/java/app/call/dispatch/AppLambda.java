@@ -20,7 +20,7 @@ public final class AppLambda extends W1.j_2 implements functions.Action {
     @Override
     public final Object a() {
         UpdateChecker checker = new UpdateChecker(this.container.dialerHelper, true);
-        kotlinx.coroutines.BuildersKt.launch(this.container.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        kotlinx.coroutines.BuildersKt.launch(this.container.scope, kotlinx.coroutines.Dispatchers.getIO(),
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> checker.run(continuation));
         return I1.l_2.a;
     }

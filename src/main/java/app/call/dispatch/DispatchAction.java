@@ -31,7 +31,7 @@ import lang.IllegalBranch;
 import lang.UnitValue;
 import measure.DensityValue;
 import measure.Size;
-import model.AppEvent;
+import app.dialer.BlockedNumber;
 import app.dialer.CallGroup;
 import app.dialer.CallNote;
 import app.dialer.Contact;
@@ -302,7 +302,8 @@ public final class DispatchAction extends BaseAction implements Action {
                 ((ResultLauncher) secondValue).launch(roleIntent);
                 return unitValue;
             case 9:
-                ((AppEvent.Target) secondValue).notifications.post(((AppEvent) firstValue).code);
+                // Unblocking a number of Settings' block list goes through the app's block list.
+                ((AppContainer) secondValue).blockList.remove(((BlockedNumber) firstValue).number);
                 return unitValue;
             case 10:
                 String phoneNumber = ((PhoneNumber) firstValue).number;

@@ -49,7 +49,7 @@ import runtime.EmptyKey;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.ItemPair;
 
 import collections.ArrayHelper;
@@ -674,7 +674,7 @@ public final class MainActivity
                 String known = prefs.getString("known", null);
                 if(known != null)
                 {
-                    List parts = StringsKt.split(known, new char[]{'|'}, 4, 2);
+                    List parts = StringsKt.split(known, new char[]{}, 4, 2);
                     Object parsed;
                     try
                     {
