@@ -90,40 +90,44 @@ public final class Screen {
     }
 
     /**
+     * The nodes a finger reaches: those of the top-most dialog, sheet or menu while one is open
+     * (it covers the screen below), else all.
+     */
+    private List<Node> reachable() {
+        Node overlay = null;
+        for (Node node : nodes()) {
+            if (node.onDismiss != null) overlay = node;
+        }
+        if (overlay == null) return nodes();
+        List<Node> inside = new ArrayList<>();
+        collect(overlay, inside);
+        return inside;
+    }
+
+    /**
      * The clickable node nearest the first node showing {@code text}: its nearest clickable ancestor.
      * A text inside a control wins over a text that is itself clickable (a display that pastes on
-     * long-press), and an exact text over one that only contains it. A control of the top-most
-     * dialog, sheet or menu wins over one it covers.
+     * long-press), and an exact text over one that only contains it.
      */
     public Node clickableNear(String text) {
         String wanted = text.trim().toLowerCase();
         Node best = null;
         int bestRank = Integer.MAX_VALUE;
-        Node overlay = null;
-        for (Node node : nodes()) {
-            if (node.onDismiss != null) overlay = node;
-        }
-        for (Node node : nodes()) {
+        List<Node> reachable = reachable();
+        for (Node node : reachable) {
             if (node.text == null) continue;
             String own = node.text.trim().toLowerCase();
             boolean exact = own.equals(wanted);
             if (!exact && !own.contains(wanted)) continue;
             Node clickable = clickableAncestor(node);
-            if (clickable == null) continue;
-            int rank = (exact ? 0 : 2) + (clickable == node ? 1 : 0) + (overlay == null || isInside(node, overlay) ? 0 : 4);
+            if (clickable == null || !reachable.contains(clickable)) continue;
+            int rank = (exact ? 0 : 2) + (clickable == node ? 1 : 0);
             if (rank < bestRank) {
                 best = clickable;
                 bestRank = rank;
             }
         }
         return best;
-    }
-
-    private static boolean isInside(Node node, Node ancestor) {
-        for (Node n = node; n != null; n = n.parent) {
-            if (n == ancestor) return true;
-        }
-        return false;
     }
 
     private static Node clickableAncestor(Node node) {
@@ -150,9 +154,10 @@ public final class Screen {
     /** Long-presses the node nearest {@code text}; false when it has no long-press handler. */
     public boolean longPress(String text) {
         String wanted = text.toLowerCase();
-        for (Node node : nodes()) {
+        List<Node> reachable = reachable();
+        for (Node node : reachable) {
             if (node.text != null && node.text.toLowerCase().contains(wanted)) {
-                for (Node n = node; n != null; n = n.parent) {
+                for (Node n = node; n != null && reachable.contains(n); n = n.parent) {
                     if (n.longClickHandler() != null) {
                         n.longClickHandler().invoke();
                         return true;
@@ -163,12 +168,15 @@ public final class Screen {
         return false;
     }
 
-    /** Types {@code text} into the focused text field, or the only one; false when there is none. */
+    /**
+     * Types {@code text} into the focused text field, or the only one, of the top-most dialog or
+     * sheet while one is open, else of the screen; false when there is none.
+     */
     public boolean type(String text) {
         Node target = null;
         int fields = 0;
         Node only = null;
-        for (Node node : nodes()) {
+        for (Node node : reachable()) {
             if (node.kind.equals("field")) {
                 fields++;
                 if (node.key != null && node.key.equals(composition.focusedKey)) target = node;
@@ -176,29 +184,10 @@ public final class Screen {
             }
         }
         if (target == null && fields == 1) target = only;
-        if (target == null) target = onlyFieldOfTopOverlay();
         if (target == null || target.onValueChange == null) return false;
         // A field stand-in whose app callback takes another value type converts the typed text itself.
         target.onValueChange.invoke(text);
         return true;
-    }
-
-    /** The only text field of the top-most dialog or sheet (it has the focus over the screen below); else null. */
-    private Node onlyFieldOfTopOverlay() {
-        Node overlay = null;
-        for (Node node : nodes()) {
-            if (node.onDismiss != null) overlay = node;
-        }
-        if (overlay == null) return null;
-        List<Node> inside = new ArrayList<>();
-        collect(overlay, inside);
-        Node field = null;
-        for (Node node : inside) {
-            if (!node.kind.equals("field")) continue;
-            if (field != null) return null;
-            field = node;
-        }
-        return field;
     }
 
     /** The dismiss handler of the top-most dialog, sheet or menu; null when none shows. */

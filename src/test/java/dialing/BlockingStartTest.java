@@ -26,8 +26,9 @@ import start.Session;
 
 /**
  * Blocking and barring from the start, within the trial: a number blocked from Recents is rejected
- * by the screening service when it rings, and rings again once unblocked; another app's call to a
- * barred prefix is hung up when it reaches the in-call service.
+ * by the screening service when it rings, and rings again once unblocked; a hidden caller is
+ * rejected once hidden callers are blocked; another app's call to a barred prefix is hung up when
+ * it reaches the in-call service.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BlockingStartTest {
@@ -72,6 +73,18 @@ public class BlockingStartTest {
         CallHost.ring(session, "76543210");
         assertTrue(session.top() instanceof InCallActivity);
         assertTrue(session.print(), session.screen().shows("Incoming call"));
+    }
+
+    @Test
+    public void aHiddenCallerIsRejectedOnceHiddenCallersAreBlocked() {
+        PhoneHost.install(session.app);
+        session.start();
+        for (String text : new String[]{"Recents", "Settings", "Blocking and barring", "Hidden / private numbers"}) {
+            assertTrue(session.print(), session.tap(text));
+        }
+        CallHost.ring(session, "hidden");
+        assertTrue(session.top() instanceof MainActivity);
+        assertTrue(session.hostEvents().contains("host: the screening service rejected the call from a hidden caller"));
     }
 
     @Test

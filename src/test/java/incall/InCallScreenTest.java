@@ -222,6 +222,10 @@ public class InCallScreenTest {
         assertTrue(events + shown(), events.contains("host: call placed to 71234567 on phone account 1"));
         assertEquals(2, host.calls().size());
         assertTrue(shown(), session.screen().shows("Calling…") && session.screen().shows("On hold"));
+        // Once the far end answers, the two calls can be merged.
+        assertTrue(CallHost.pickup(session, "71234567"));
+        assertTrue(shown(), session.tap("Merge"));
+        assertTrue(shown(), session.screen().shows("Conference · 2 people"));
     }
 
     @Test

@@ -35,6 +35,8 @@ public class UpdateFromTheStartTest {
         session.start();
         UpdateHost.settle(session);
         assertTrue(session.print(), session.screen().shows(OFFER));
+        // The first-run least-cost-routing dialog is open over the offer.
+        assertTrue(session.tap("Done"));
     }
 
     @After

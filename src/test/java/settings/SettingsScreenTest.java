@@ -275,6 +275,8 @@ public class SettingsScreenTest {
         tap("Set");
         grant(RoleManager.ROLE_DIALER);
         assertTrue(session.print(), session.screen().shows("BW Dialer handles your calls"));
+        // As the phone app it asks about the lock screen in a dialog over the settings.
+        tap("Not now");
         tap("Apply to calls from other apps");
         grant(RoleManager.ROLE_CALL_REDIRECTION);
         assertTrue(session.print(), session.screen().shows("Calls from contacts, WhatsApp links"));

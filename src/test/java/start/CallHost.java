@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.provider.CallLog;
 import android.telecom.Call;
 import android.telecom.CallAudioState;
 import android.telecom.InCallAdapter;
@@ -50,6 +51,8 @@ public final class CallHost {
     private boolean muted;
     private int route = CallAudioState.ROUTE_EARPIECE;
     private int supportedRoutes = CallAudioState.ROUTE_EARPIECE | CallAudioState.ROUTE_SPEAKER | CallAudioState.ROUTE_BLUETOOTH;
+    /** The numbers the phone's networks take as emergency calls (Botswana's, and 112 and 911 on any GSM phone). */
+    private static final java.util.Set<String> EMERGENCY_NUMBERS = java.util.Set.of("997", "998", "999", "112", "911");
 
     /** Telecom's record of one call. */
     private static final class HostCall {
@@ -61,6 +64,8 @@ public final class CallHost {
         String parentId;
         boolean conference;
         long connectTime;
+        /** The app rejected or hung up the call while it rang. */
+        boolean rejected;
 
         HostCall(String id, String number, int state, int direction) {
             this.id = id;
@@ -104,22 +109,36 @@ public final class CallHost {
         return session.callHost;
     }
 
-    /** An incoming call from {@code number}, as the start's {@code ring} command makes. */
+    /** An incoming call from {@code number} ("hidden": a caller who hides the number), as the start's {@code ring} command makes. */
     public static boolean ring(Session session, String number) {
         if (number == null || number.isEmpty()) return false;
+        String caller = number.equals("hidden") ? "" : number;
         // Telecom lets the dialer's call-screening service see the call first.
-        if (!ScreeningHost.allows(session, number)) return true;
-        of(session).incoming(number);
+        if (!ScreeningHost.allows(session, caller)) return true;
+        of(session).incoming(caller);
         return true;
+    }
+
+    /** The far end answers the call the app placed to {@code number}, as the start's {@code pickup} command makes. */
+    public static boolean pickup(Session session, String number) {
+        if (session.callHost == null) return false;
+        for (HostCall call : session.callHost.calls.values()) {
+            if (call.number.equals(number) && call.state == Call.STATE_DIALING) {
+                session.callHost.connect(session.callHost.call(call.id));
+                return true;
+            }
+        }
+        return false;
     }
 
     public DialerInCallService service() {
         return controller.get();
     }
 
-    /** Hands the service a new incoming, ringing call; returns it. */
+    /** Hands the service a new incoming, ringing call ("" from a hidden caller) on the first SIM; returns it. */
     public Call incoming(String number) {
-        return add(number, Call.STATE_RINGING, Call.Details.DIRECTION_INCOMING);
+        return add(number, Call.STATE_RINGING, Call.Details.DIRECTION_INCOMING,
+                PhoneHost.handle(session.app, PhoneHost.firstSubscriptionId(session.app)));
     }
 
     /** Hands the service a new call in {@code state} with {@code direction}; returns it. */
@@ -171,8 +190,13 @@ public final class CallHost {
         return true;
     }
 
-    /** A new outgoing call: the active call goes on hold; without an account the call waits for one. */
+    /**
+     * A new outgoing call: the active call goes on hold; without an account the call waits for
+     * one, but telecom places an emergency call on a SIM itself.
+     */
     private Call outgoing(String number, PhoneAccountHandle account) {
+        List<PhoneAccountHandle> accounts = session.app.getSystemService(TelecomManager.class).getCallCapablePhoneAccounts();
+        if (account == null && EMERGENCY_NUMBERS.contains(number) && !accounts.isEmpty()) account = accounts.get(0);
         holdOthers(null);
         publishAll();
         return add(number, account == null ? Call.STATE_SELECT_PHONE_ACCOUNT : Call.STATE_DIALING, Call.Details.DIRECTION_OUTGOING, account);
@@ -262,9 +286,20 @@ public final class CallHost {
         }
     }
 
-    /** Ends a call (a conference with its participants); a conference left with one participant dissolves. */
+    /**
+     * Ends a call (a conference with its participants) and writes it into the call log, as telecom
+     * does with each call placed or rung; a conference left with one participant dissolves.
+     */
     private void end(HostCall call) {
         for (HostCall child : children(call)) end(child);
+        if (!call.conference && call.state != Call.STATE_SELECT_PHONE_ACCOUNT) {
+            int type = call.direction == Call.Details.DIRECTION_OUTGOING ? CallLog.Calls.OUTGOING_TYPE
+                    : call.connectTime > 0 ? CallLog.Calls.INCOMING_TYPE
+                    : call.rejected ? CallLog.Calls.REJECTED_TYPE : CallLog.Calls.MISSED_TYPE;
+            long seconds = call.connectTime > 0 ? (System.currentTimeMillis() - call.connectTime) / 1000 : 0;
+            int subscription = call.account == null ? PhoneHost.firstSubscriptionId(session.app) : Integer.parseInt(call.account.getId());
+            PhoneHost.addCall(session.app, call.number, type, 0, seconds, subscription, type == CallLog.Calls.MISSED_TYPE);
+        }
         call.state = Call.STATE_DISCONNECTED;
         // The app learns of the end first, then the call leaves the phone.
         ReflectionHelpers.callInstanceMethod(phone, "internalUpdateCall", ClassParameter.from(ParcelableCall.class, parcel(call)));
@@ -346,6 +381,7 @@ public final class CallHost {
                 break;
             case "rejectCall":
             case "disconnectCall":
+                call.rejected = call.state == Call.STATE_RINGING;
                 end(call);
                 break;
             case "phoneAccountSelected":
@@ -407,8 +443,10 @@ public final class CallHost {
         for (HostCall child : children(call)) childIds.add(child.id);
         return new ParcelableCall.ParcelableCallBuilder()
                 .setId(call.id).setState(call.state)
-                .setHandle(call.conference ? null : Uri.fromParts("tel", call.number, null))
-                .setHandlePresentation(TelecomManager.PRESENTATION_ALLOWED)
+                // A hidden caller's number is restricted: telecom gives no handle.
+                .setHandle(call.conference || call.number.isEmpty() ? null : Uri.fromParts("tel", call.number, null))
+                .setHandlePresentation(!call.conference && call.number.isEmpty() ? TelecomManager.PRESENTATION_RESTRICTED
+                        : TelecomManager.PRESENTATION_ALLOWED)
                 .setCallDirection(call.direction)
                 .setAccountHandle(call.account)
                 .setConnectTimeMillis(call.connectTime)

@@ -24,7 +24,7 @@ public final class NotificationHost {
     public static boolean missedCall(Session session, String number) {
         if (number == null || number.isEmpty()) return false;
         List<String> before = session.notifications();
-        PhoneHost.addCall(session.app, number, CallLog.Calls.MISSED_TYPE, 0, 0, 1, true);
+        PhoneHost.addCall(session.app, number, CallLog.Calls.MISSED_TYPE, 0, 0, PhoneHost.firstSubscriptionId(session.app), true);
         session.app.sendBroadcast(new Intent(TelecomManager.ACTION_SHOW_MISSED_CALLS_NOTIFICATION).setPackage(session.app.getPackageName()));
         // The app refreshes its notification in the background; wait up to a second for it.
         for (int i = 0; i < 50 && session.notifications().equals(before); i++) {

@@ -110,6 +110,12 @@ public final class PhoneHost {
                 String.valueOf(subscriptionId));
     }
 
+    /** The subscription of the phone's first SIM (the data file's first); 1 on a phone without SIMs. */
+    public static int firstSubscriptionId(Context context) {
+        List<SubscriptionInfo> sims = context.getSystemService(SubscriptionManager.class).getActiveSubscriptionInfoList();
+        return sims == null || sims.isEmpty() ? 1 : sims.get(0).getSubscriptionId();
+    }
+
     public static SubscriptionInfo addSim(Context context, int slot, int subscriptionId, String operator, String number) {
         PhoneAccountHandle handle = handle(context, subscriptionId);
         TelecomManager telecom = context.getSystemService(TelecomManager.class);

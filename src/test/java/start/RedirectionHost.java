@@ -47,6 +47,8 @@ public final class RedirectionHost {
                 account = result.getRedirectCallArgs().get().getTargetPhoneAccount();
                 session.telecomEvents.add("another app's call to " + number + " was redirected to phone account " + account.getId());
             } else {
+                // An unmodified call goes on with the phone account it started with.
+                account = initial;
                 session.telecomEvents.add("another app's call to " + number + " goes on unmodified");
             }
         }

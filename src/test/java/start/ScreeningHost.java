@@ -9,14 +9,12 @@ import android.telecom.ParcelableCall;
 import android.telecom.TelecomManager;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-import com.caldenix.bwdialer.DialerApp;
 import com.caldenix.bwdialer.telecom.BlockScreeningService;
 
 /**
@@ -29,31 +27,27 @@ public final class ScreeningHost {
     private ScreeningHost() {
     }
 
-    /** Screens an incoming call from {@code number}; true when it may ring. */
+    /** Screens an incoming call from {@code number} ("" for a hidden caller); true when it may ring. */
     public static boolean allows(Session session, String number) {
         BlockScreeningService service = Robolectric.setupService(BlockScreeningService.class);
         service.onScreenCall(incoming(number));
         CallScreeningService.CallResponse response = Shadows.shadowOf(service).getLastRespondToCallInput().get().getCallResponse();
         if (!response.getDisallowCall()) return true;
-        session.telecomEvents.add("the screening service rejected the call from " + number);
+        session.telecomEvents.add("the screening service rejected the call from " + (number.isEmpty() ? "a hidden caller" : number));
         if (!response.getSkipCallLog()) {
-            List<?> before = (List<?>) DialerApp.appContainer().callLogManager.calls.getValue();
-            PhoneHost.addCall(session.app, number, CallLog.Calls.BLOCKED_TYPE, 0, 0, 1, false);
-            // The app reloads its call log in the background; wait a little for it to show the call.
-            for (int round = 0; round < 20 && DialerApp.appContainer().callLogManager.calls.getValue() == before; round++) {
-                session.settle();
-            }
+            PhoneHost.addCall(session.app, number, CallLog.Calls.BLOCKED_TYPE, 0, 0, PhoneHost.firstSubscriptionId(session.app), false);
         }
+        // Settling waits for the app to reload its call log and show the call.
         session.settle();
         return false;
     }
 
-    /** The details telecom gives the screening service for a ringing call from {@code number}. */
+    /** The details telecom gives the screening service for a ringing call from {@code number}; a hidden caller has no handle. */
     private static Call.Details incoming(String number) {
         ParcelableCall parcelable = new ParcelableCall.ParcelableCallBuilder()
                 .setId("screened").setState(Call.STATE_RINGING)
-                .setHandle(Uri.fromParts("tel", number, null))
-                .setHandlePresentation(TelecomManager.PRESENTATION_ALLOWED)
+                .setHandle(number.isEmpty() ? null : Uri.fromParts("tel", number, null))
+                .setHandlePresentation(number.isEmpty() ? TelecomManager.PRESENTATION_RESTRICTED : TelecomManager.PRESENTATION_ALLOWED)
                 .setCallDirection(Call.Details.DIRECTION_INCOMING)
                 .setCannedSmsResponses(new ArrayList<>()).setChildCallIds(new ArrayList<>())
                 .setConferenceableCallIds(new ArrayList<>())

@@ -35,6 +35,9 @@ public final class Session {
         // Each session is a new run of the app: what an earlier run in this JVM left in the app's
         // process-wide state (the numbers routed in the last 20 s) starts empty, as in a new process.
         RecentCallCache.recentNumbers.clear();
+        // The phone's clock (SystemClock, which DateUtils reads) starts at the wall clock that dates
+        // the call log, not near 1970; settle then moves it on with the commands.
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
     }
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     /** The telecom side, once a call has been handed to the app. */
@@ -91,6 +94,8 @@ public final class Session {
             // Telecom binds the in-call service for the first call the app places and hands it every call.
             if (callHost == null && placedCalls() > callsBefore) CallHost.of(this).placedSeen = callsBefore;
             if (callHost != null) busy |= callHost.takePlacedCalls();
+            // The call log reloads in the background; wait for it so the screen shows its new state.
+            busy |= callLogLoading();
             if (busy) {
                 quiet = 0;
             } else if (quiet == 2 && !momentPassed) {
@@ -114,6 +119,19 @@ public final class Session {
             stack.remove(stack.size() - 1).pause().stop().destroy();
             stack.get(stack.size() - 1).resume();
         }
+    }
+
+    /** Whether the app's call log is reloading; if so, waits a little first. */
+    private boolean callLogLoading() {
+        if (!(app instanceof com.caldenix.bwdialer.DialerApp)) return false;
+        kotlinx.coroutines.Job refresh = ((com.caldenix.bwdialer.DialerApp) app).appContainer.callLogManager.refreshJob;
+        if (refresh == null || !refresh.isActive()) return false;
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        return true;
     }
 
     private final List<Intent> otherActivities = new ArrayList<>();

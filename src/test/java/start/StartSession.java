@@ -11,7 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start's session: the app runs on the phone from the data file; each command line acts on the
  * screen and the screen is printed again, with what the host received.
- * Commands: show, tap TEXT, hold TEXT (long-press), type TEXT, back, ring NUMBER, notifications,
+ * Commands: show, tap TEXT, hold TEXT (long-press), type TEXT, back, ring NUMBER (or ring hidden),
+ * pickup NUMBER (the far end answers the app's call), notifications,
  * missed NUMBER (a missed call), notification TEXT (taps a notification or its action),
  * dial NUMBER (another app's call: the call-redirection app may move it to a SIM, else it waits
  * for one), allow (allows the role the app asked for), draw X Y X Y ... (a finger stroke), quit.
@@ -57,7 +58,11 @@ public class StartSession {
                 case "ring":
                     done = CallHost.ring(session, argument);
                     break;
+                case "pickup":
+                    done = CallHost.pickup(session, argument);
+                    break;
                 case "notifications":
+                    session.settle();
                     session.notifications().forEach(System.out::println);
                     break;
                 case "dial":
@@ -79,7 +84,7 @@ public class StartSession {
                 case "exit":
                     return;
                 default:
-                    System.out.println("commands: show, tap TEXT, hold TEXT, type TEXT, back, ring NUMBER, notifications, missed NUMBER, notification TEXT, dial NUMBER, allow, draw X Y X Y ..., quit");
+                    System.out.println("commands: show, tap TEXT, hold TEXT, type TEXT, back, ring NUMBER, pickup NUMBER, notifications, missed NUMBER, notification TEXT, dial NUMBER, allow, draw X Y X Y ..., quit");
                     done = false;
             }
             if (updates != null) UpdateHost.settle(session);
