@@ -43,6 +43,8 @@ public class UpdateFromTheStartTest {
         session.start();
         UpdateHost.settle(session);
         assertTrue(session.print(), session.screen().shows(OFFER));
+        // The first-run least-cost-routing dialog is open over the offer.
+        assertTrue(session.tap("Done"));
     }
 
     @After
@@ -55,7 +57,6 @@ public class UpdateFromTheStartTest {
         assertTrue(session.tap("Later"));
         assertFalse(session.print(), session.screen().shows(OFFER));
         // Back on the main screen after a call, the offer stays away until the next check.
-        session.tap("Done");
         CallHost.ring(session, "76543210");
         assertTrue(session.tap("Decline"));
         assertTrue(session.top() instanceof MainActivity);
