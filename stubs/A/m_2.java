@@ -5,14 +5,11 @@ public class m_2 {
     public static Object g(Object composer, boolean isNode, int key) {
         return render.Outlines.nextGroup((runtime.Composer) composer, isNode, key);
     }
-    public static <T> T k(Object p0, Object p1) {
-        return null;
-    }
     public static void t(Object hash, Object composer, int keyHash, Object setter) {
         render.Outlines.keyHash((runtime.Composer) composer, keyHash, setter);
     }
-    public static <T> T v(Object p0, Object p1, Object p2, boolean p3, Object p4) {
-        return null;
+    public static void v(int changed, Object content, Object composer, boolean first, boolean second) {
+        render.Outlines.contentThenEnd(changed, content, (runtime.Composer) composer, first, second);
     }
     /** The message outline prefix + first + separator + second, e.g. "index: 3, size: 2". */
     public static String h(Object first, int second, Object prefix, Object separator) {
@@ -30,8 +27,9 @@ public class m_2 {
     public static int d(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }
-    public static <T> T o(Object p0, Object p1, Object p2) {
-        return null;
+    /** The StringBuilder outline: appends first and second and returns the text, e.g. text + "…". */
+    public static String o(StringBuilder builder, Object first, Object second) {
+        return builder.append(first).append(second).toString();
     }
     /** The string outline prefix + count + suffix, e.g. "Conference · 3 people". */
     public static String j(int count, Object prefix, Object suffix) {

@@ -2,7 +2,8 @@ package Y;
 
 /** Stand-in for outside code the decompiled sources name Y.b_2: only the members its callers use. */
 public class b_2 {
-    public static boolean a(Object p0, Object p1) {
-        return false;
+    /** FocusDirection equality: the same direction value. */
+    public static boolean a(int direction, int other) {
+        return direction == other;
     }
 }

@@ -1,27 +1,14 @@
 package Y1;
 
-/** Stand-in for the merged helper facade the decompiled sources name Y1.a_2 (lazy, readText, icons, and the shared mask-bitmap cache). */
+/** Stand-in for the merged helper facade the decompiled sources name Y1.a_2 (lazy, icons, and the shared mask-bitmap cache). */
 public class a_2 {
-    public static <T> T z() {
-        return null;
+    /** Icons.Filled.SimCard. */
+    public static e0.e_2 z() {
+        return new e0.d_2("Filled.SimCard", false).b();
     }
-    public static <T> T w() {
-        return null;
-    }
-    public static <T> T x() {
-        return null;
-    }
-    public static <T> T y(Object p0) {
-        return null;
-    }
-    public static <T> T A(Object p0) {
-        return null;
-    }
-    public static <T> T I(Object p0) {
-        return null;
-    }
-    public static <T> T B(Object p0) {
-        return null;
+    /** Kotlin's lazy(LazyThreadSafetyMode.NONE, initializer): the initializer runs on the first getValue. */
+    public static I1.i_2 B(Object initializer) {
+        return new I1.i_2(initializer);
     }
     /** The shared mask bitmap, its canvas and its draw scope (renderToBitmap). */
     public static a0.d_2 a_3;

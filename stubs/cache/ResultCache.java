@@ -1,11 +1,5 @@
 package cache;
 
-/** Stand-in for outside code the decompiled sources name cache.ResultCache: only the members its callers use. */
-public class ResultCache {
-    public <T> T put(Object p0, Object p1) {
-        return null;
-    }
-    public <T> T remove(Object p0) {
-        return null;
-    }
+/** Stand-in for Compose text's typeface result cache under this name: a map from request to result (put, remove). */
+public class ResultCache extends java.util.HashMap<Object, Object> {
 }

@@ -1,8 +1,5 @@
 package collection;
 
-/** Stand-in for outside code the decompiled sources name collection.ObjectSet: only the members its callers use. */
-public class ObjectSet {
-    public <T> T add(Object p0) {
-        return null;
-    }
+/** Stand-in for androidx.collection's MutableScatterSet under this name: a set (add). */
+public class ObjectSet extends java.util.HashSet<Object> {
 }

@@ -2,7 +2,7 @@ package e2;
 
 /**
  * Stand-in for Kotlin's StringsKt (kotlin.text, the Strings part) under the short names the code
- * calls: g0 split, m0 trim, R contains; the others only compile.
+ * calls: g0 split, m0 trim, R contains, Y indexOf, Z indexOfAny, d0 regionMatches, l0 take.
  */
 public class e_2 {
     /** split$default(text, delimiters, limit, mask): split on any of the chars, case-sensitive. */
@@ -10,14 +10,17 @@ public class e_2 {
     public static <T> T g0(Object text, Object delimiters, int limit, Object mask) {
         return (T) kotlin.text.StringsKt.split((CharSequence) text, (char[]) delimiters, false, limit);
     }
-    public static <T> T Z(Object p0, Object p1, int p2, Object p3) {
-        return null;
+    /** indexOfAny(text, chars, startIndex, ignoreCase): the first index of any of the chars, -1 when none. */
+    public static int Z(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
     }
-    public static <T> T Y(Object p0, Object p1, int p2, boolean p3, Object p4) {
-        return null;
+    /** indexOf$default(text, string, startIndex, ignoreCase, mask): the first index of the string, -1 when none. */
+    public static int Y(CharSequence text, String string, int startIndex, boolean ignoreCase, Object mask) {
+        return kotlin.text.StringsKt.indexOf(text, string, startIndex, ignoreCase);
     }
-    public static <T> T d0(Object p0, int p1, Object p2, int p3, int p4, Object p5) {
-        return null;
+    /** regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase) for char sequences. */
+    public static boolean d0(CharSequence text, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        return kotlin.text.StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
     }
     /** trim(CharSequence): without leading and trailing whitespace. */
     @SuppressWarnings("unchecked")

@@ -12,8 +12,9 @@ public class c_2 {
     public static long N(int value) {
         return Z((float) value, 0x100000000L);
     }
-    public static <T> T y(Object p0, Object p1) {
-        return null;
+    /** Kotlin's checkWindowSizeStep(size, step) for chunked/windowed: both must be positive. */
+    public static void y(int size, int step) {
+        kotlin.collections.SlidingWindowKt.checkWindowSizeStep(size, step);
     }
     /** Icons.Filled.VolumeUp (the speaker route). */
     public static e0.e_2 S() {

@@ -1,8 +1,7 @@
 package h2;
 
-/** Stand-in for outside code the decompiled sources name h2.g_2: only the members its callers use. */
-public class g_2 {
-    public <T> T g(Object p0) {
-        return null;
-    }
+/** Stand-in for kotlinx's SendChannel (a ProducerScope) under this name: the channel sends. */
+public interface g_2 {
+    /** trySend(element): the channel's result of the attempt. */
+    Object g(Object element);
 }

@@ -1,11 +1,11 @@
 package inlines;
 
-/** Stand-in for outside code the decompiled sources name inlines.ComposeInlines: only the members its callers use. */
+/** Stand-in for R8-outlined composer sequences (see render.Outlines) the decompiled sources name inlines.ComposeInlines. */
 public class ComposeInlines {
-    public static <T> T applyKeyHash(Object p0, Object p1, int p2, Object p3) {
-        return null;
+    public static void applyKeyHash(Object hash, Object composer, int keyHash, Object setter) {
+        render.Outlines.keyHash((runtime.Composer) composer, keyHash, setter);
     }
-    public static <T> T materialize(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return null;
+    public static void materialize(int changed, Object content, Object updater, Object composer, int key) {
+        render.Outlines.content(changed, content, updater, (runtime.Composer) composer, key);
     }
 }

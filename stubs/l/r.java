@@ -1,8 +1,9 @@
 package l;
 
-/** Stand-in for outside code the decompiled sources name l.r: only the members its callers use. */
-public class r {
-    public boolean c(Object p0) {
-        return false;
+/** Stand-in for androidx.collection's ScatterSet the decompiled sources name l.r: a set. */
+public class r extends java.util.HashSet<Object> {
+    /** contains(element). */
+    public boolean c(Object element) {
+        return contains(element);
     }
 }

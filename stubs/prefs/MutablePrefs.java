@@ -1,8 +1,11 @@
 package prefs;
 
-/** Stand-in for outside code the decompiled sources name prefs.MutablePrefs: only the members its callers use. */
+/** Stand-in for DataStore's MutablePreferences under this name: the values by their keys. */
 public class MutablePrefs {
-    public <T> T set(Object p0, Object p1) {
-        return null;
+    private final java.util.Map<Object, Object> values = new java.util.HashMap<>();
+
+    /** set(key, value): keeps value under key. */
+    public void set(Object key, Object value) {
+        values.put(key, value);
     }
 }

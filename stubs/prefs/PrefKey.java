@@ -1,8 +1,9 @@
 package prefs;
 
-/** Stand-in for outside code the decompiled sources name prefs.PrefKey: only the members its callers use. */
+/** Stand-in for a DataStore preference key under this name, as a property delegate writes through it. */
 public class PrefKey {
-    public <T> T put(Object p0, Object p1) {
-        return null;
+    /** Writes value under this key. */
+    public void put(Object prefs, Object value) {
+        ((MutablePrefs) prefs).set(this, value);
     }
 }

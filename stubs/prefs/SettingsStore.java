@@ -1,12 +1,18 @@
 package prefs;
 
-/** Stand-in for outside code the decompiled sources name prefs.SettingsStore: only the members its callers use. */
+/**
+ * Stand-in for outside code the decompiled sources name prefs.SettingsStore: the outlined writes of a string and of
+ * an int, each under the key the outline holds.
+ */
 public class SettingsStore {
     public static reflection.PropertyRef[] properties;
-    public static <T> T writeString(Object p0, Object p1) {
-        return null;
+    private static final PrefKey stringKey = new PrefKey();
+    private static final PrefKey intKey = new PrefKey();
+
+    public static void writeString(Object prefs, Object value) {
+        stringKey.put(prefs, value);
     }
-    public static <T> T writeInt(Object p0, Object p1) {
-        return null;
+    public static void writeInt(Object prefs, Object value) {
+        intKey.put(prefs, value);
     }
 }

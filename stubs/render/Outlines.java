@@ -28,6 +28,14 @@ public final class Outlines {
         composer.U(key);
     }
 
+    /** Runs the content of a node, then ends two groups (true ends a node). */
+    @SuppressWarnings("unchecked")
+    public static void contentThenEnd(int changed, Object content, runtime.Composer composer, boolean first, boolean second) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
+        composer.t(first);
+        composer.t(second);
+    }
+
     /** Ends four groups in a row; true ends a node. */
     public static void endGroups(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.t(first);

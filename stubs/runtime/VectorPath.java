@@ -1,34 +1,18 @@
 package runtime;
 
-/** Stand-in for outside code the decompiled sources name runtime.VectorPath: only the members its callers use. */
-public class VectorPath {
-    public Object nodes;
+/**
+ * Stand-in for Compose ui's PathBuilder under another name the code uses: the same builder as
+ * {@link IconPathBuilder}; curveTo is its absolute cubic curve.
+ */
+public class VectorPath extends IconPathBuilder {
     public VectorPath() {
     }
-    public VectorPath(Object p0) {
+
+    public VectorPath(int initialCapacity) {
     }
-    public <T> T moveTo(Object p0, Object p1) {
-        return null;
-    }
-    public <T> T lineToRelative(Object p0, Object p1) {
-        return null;
-    }
-    public <T> T lineTo(Object p0, Object p1) {
-        return null;
-    }
-    public <T> T close() {
-        return null;
-    }
-    public <T> T verticalLineToRelative(Object p0) {
-        return null;
-    }
-    public <T> T horizontalLineToRelative(Object p0) {
-        return null;
-    }
-    public <T> T curveToRelative(Object p0, float p1, float p2, float p3, float p4, Object p5) {
-        return null;
-    }
-    public <T> T curveTo(Object p0, float p1, float p2, float p3, float p4, Object p5) {
-        return null;
+
+    public VectorPath curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        e(x1, y1, x2, y2, x3, y3);
+        return this;
     }
 }

@@ -1,8 +1,5 @@
 package snapshots;
 
-/** Stand-in for outside code the decompiled sources name snapshots.StateList: only the members its callers use. */
-public class StateList {
-    public <T> T add(Object p0) {
-        return null;
-    }
+/** Stand-in for the Compose runtime's SnapshotStateList under this name: the same list as {@link S.s_2}. */
+public class StateList extends S.s_2<Object> {
 }

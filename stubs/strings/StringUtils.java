@@ -2,7 +2,8 @@ package strings;
 
 /** Stand-in for outside code the decompiled sources name strings.StringUtils: only the members its callers use. */
 public class StringUtils {
-    public static boolean isNullOrEmpty(Object p0) {
-        return false;
+    /** Kotlin's CharSequence?.isNullOrEmpty() (inline in the stdlib, so written out). */
+    public static boolean isNullOrEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
     }
 }

@@ -1,12 +1,16 @@
 package vector;
 
-/** Stand-in for outside code the decompiled sources name vector.MutableNodeList: only the members its callers use. */
-public class MutableNodeList {
+/** Stand-in for the Compose runtime's MutableVector under this name: the same vector as {@link K.f_2}. */
+public class MutableNodeList extends K.f_2<Object> {
     public MutableNodeList() {
     }
-    public MutableNodeList(Object p0) {
+
+    public MutableNodeList(Object[] content) {
+        super(content);
     }
-    public <T> T add(Object p0) {
-        return null;
+
+    /** add(element). */
+    public boolean add(Object element) {
+        return b(element);
     }
 }

@@ -1,15 +1,11 @@
 package vector;
 
-/** Stand-in for outside code the decompiled sources name vector.VectorIconBuilder: only the members its callers use. */
-public class VectorIconBuilder {
+/** Stand-in for Compose ui's ImageVector.Builder under another name the code uses: the same builder as {@link IconBuilder}. */
+public class VectorIconBuilder extends IconBuilder {
     public VectorIconBuilder() {
     }
-    public VectorIconBuilder(Object p0, Object p1) {
-    }
-    public <T> T build() {
-        return null;
-    }
-    public static <T> T addPath(Object p0, Object p1, Object p2) {
-        return null;
+
+    public VectorIconBuilder(Object name, Object autoMirror) {
+        super(name, autoMirror);
     }
 }

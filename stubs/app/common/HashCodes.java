@@ -1,11 +1,16 @@
 package app.common;
 
-/** Stand-in for outside code the decompiled sources name app.common.HashCodes: only the members its callers use. */
+/**
+ * Stand-in for the data classes' outlined hashCode steps the decompiled sources name app.common.HashCodes: they hand
+ * on to the same outlines in A.m_2.
+ */
 public class HashCodes {
-    public static <T> T withString(Object p0, int p1, Object p2) {
-        return null;
+    /** (hash + hashCode of the string, 0 for null) * multiplier. */
+    public static int withString(int hash, int multiplier, Object value) {
+        return A.m_2.e(hash, multiplier, value);
     }
-    public static <T> T withInt(Object p0, int p1, Object p2) {
-        return null;
+    /** (hash + value) * multiplier. */
+    public static int withInt(int value, int hash, int multiplier) {
+        return A.m_2.d(value, hash, multiplier);
     }
 }

@@ -1,8 +1,9 @@
 package app.support;
 
-/** Stand-in for outside code the decompiled sources name app.support.LongHashCodes: only the members its callers use. */
+/** Stand-in for the data classes' outlined hashCode step for a long the decompiled sources name app.support.LongHashCodes. */
 public class LongHashCodes {
-    public static <T> T withLong(Object p0, int p1, Object p2) {
-        return null;
+    /** (hash + Long.hashCode(value)) * multiplier. */
+    public static int withLong(int hash, int multiplier, long value) {
+        return o0.B_2.b(hash, multiplier, value);
     }
 }

@@ -2,7 +2,8 @@ package app.util;
 
 /** Stand-in for outside code the decompiled sources name app.util.ResultChecks: only the members its callers use. */
 public class ResultChecks {
-    public static <T> T throwIfFailure(Object p0) {
-        return null;
+    /** Kotlin's Result.throwOnFailure: throws the exception of a failed result. */
+    public static void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

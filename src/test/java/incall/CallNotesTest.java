@@ -59,4 +59,20 @@ public class CallNotesTest {
         again.tap("Call notes");
         assertTrue(again.print(), again.screen().shows("No call notes yet"));
     }
+
+    @Test
+    public void aPrivateCallersNoteIsListedAsPrivateNumber() throws Exception {
+        PhoneHost.install(session.app, PhoneHost.dataFile());
+        session.start();
+        session.tap("Done");
+        CallHost.of(session).incoming("");
+        session.tap("Answer");
+        session.tap("Notes");
+        session.draw(10, 10, 80, 40);
+        session.tap("Done");
+        session.tap("Filled.CallEnd");
+        session.tap("Recents");
+        session.tap("Call notes");
+        assertTrue(session.print(), session.screen().shows("Private number"));
+    }
 }

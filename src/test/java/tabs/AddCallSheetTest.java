@@ -69,7 +69,38 @@ public class AddCallSheetTest {
             harness.settle();
         }
         assertTrue(screen.print(), screen.shows("74000001"));
-        // The contact matching the digits offers its own Call button; the keypad's Call button is the last one.
+        pressCall(screen);
+        assertEquals(List.of("74000001"), harness.placedCalls());
+        assertEquals(1, dismissed.runs);
+    }
+
+    @Test
+    public void keypadTabDeleteDropsTheLastDigit() throws Exception {
+        Screen screen = sheet();
+        assertTrue(screen.tap("Keypad"));
+        harness.settle();
+        for (String key : "740000019".split("")) {
+            pressKey(screen, key);
+            harness.settle();
+        }
+        assertTrue(screen.tap("Delete"));
+        harness.settle();
+        pressCall(screen);
+        assertEquals(List.of("74000001"), harness.placedCalls());
+    }
+
+    @Test
+    public void keypadTabCallWithNothingTypedDoesNothing() throws Exception {
+        Screen screen = sheet();
+        assertTrue(screen.tap("Keypad"));
+        harness.settle();
+        pressCall(screen);
+        assertEquals(List.of(), harness.placedCalls());
+        assertEquals(0, dismissed.runs);
+    }
+
+    /** Presses the keypad's Call button: a contact matching the digits offers its own Call button, so it is the last one. */
+    private void pressCall(Screen screen) {
         render.Node callButton = null;
         for (render.Node node : screen.nodes()) {
             if ("Call".equals(node.text)) {
@@ -84,8 +115,6 @@ public class AddCallSheetTest {
         assertTrue(screen.print(), callButton != null);
         callButton.clickHandler().invoke();
         harness.settle();
-        assertEquals(List.of("74000001"), harness.placedCalls());
-        assertEquals(1, dismissed.runs);
     }
 
     /** Presses a keypad key: the clickable column whose first text is the digit (the SIM card also shows "1"). */

@@ -11,7 +11,9 @@ import android.provider.BlockedNumberContract;
 import android.provider.CallLog;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.After;
 import org.junit.Test;
@@ -20,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.calls.ui.CallUiHelpers;
 import app.dialer.CallGroup;
+import app.dialer.SaveNoteJob;
 import app.dialer.ui2.CallPlacer;
 import render.Screen;
 import start.PhoneHost;
@@ -85,6 +88,19 @@ public class RecentsTest {
         // Same number (written two ways) and day: one group. Another number in between, a blocked
         // call, or another day starts a new group.
         assertEquals(List.of(2, 1, 1, 1, 1), sizes);
+    }
+
+    @Test
+    public void callGroupsNotesAndSettingsGoIntoASet() throws Exception {
+        harness = ScreenHarness.withPhoneData();
+        new SaveNoteJob(null, harness.container.notes, "71234567", "", null).t(kotlin.Unit.INSTANCE);
+        List<?> groups = (List<?>) harness.container.callLogManager.contacts.getValue();
+        List<?> notes = (List<?>) ((i2.J_2<?>) harness.container.notes.state).getValue();
+        Set<Object> values = new HashSet<>(groups);
+        values.addAll(notes);
+        values.add(harness.container.settingsStore.settings());
+        assertEquals(groups.size() + notes.size() + 1, values.size());
+        assertTrue(values.contains(harness.container.settingsStore.settings()));
     }
 
     @Test

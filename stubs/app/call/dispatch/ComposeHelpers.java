@@ -12,8 +12,8 @@ public class ComposeHelpers {
     public static void applyCompositeKeyHash(Object hash, Object composer, int keyHash, Object setter) {
         render.Outlines.keyHash((runtime.Composer) composer, keyHash, setter);
     }
-    public static <T> T invokeContentAndEnd(Object p0, Object p1, Object p2, boolean p3, Object p4) {
-        return null;
+    public static void invokeContentAndEnd(int changed, Object content, Object composer, boolean first, boolean second) {
+        render.Outlines.contentThenEnd(changed, content, (runtime.Composer) composer, first, second);
     }
     public static void applyKeyHash(Object hash, Object composer, int keyHash, Object setter) {
         render.Outlines.keyHash((runtime.Composer) composer, keyHash, setter);

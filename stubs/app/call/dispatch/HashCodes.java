@@ -1,11 +1,16 @@
 package app.call.dispatch;
 
-/** Stand-in for outside code the decompiled sources name app.call.dispatch.HashCodes: only the members its callers use. */
+/**
+ * Stand-in for the data classes' outlined hashCode steps the decompiled sources name app.call.dispatch.HashCodes:
+ * they hand on to the same outlines in A.m_2.
+ */
 public class HashCodes {
-    public static <T> T mixInt(Object p0, int p1, Object p2) {
-        return null;
+    /** (hash + value) * multiplier. */
+    public static int mixInt(int value, int hash, int multiplier) {
+        return A.m_2.d(value, hash, multiplier);
     }
-    public static <T> T mixBoolean(Object p0, int p1, Object p2) {
-        return null;
+    /** (hash + Boolean.hashCode(value)) * multiplier. */
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return A.m_2.f(hash, multiplier, value);
     }
 }

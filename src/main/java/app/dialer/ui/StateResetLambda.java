@@ -90,8 +90,8 @@ public final class StateResetLambda extends BaseAction implements Action {
                 return UnitValue.INSTANCE;
             }
             case 9:
-                // This is the only case that reads the holder: the current value must be a String
-                // or null, and it is replaced by its normalized form.
+                // This is the only case that reads the holder: the current value must be a String,
+                // and it loses its last character (the keypad's Delete).
                 holder.setValue(TextUtils.normalize((String) holder.getValue()));
                 break;
             case 10:
