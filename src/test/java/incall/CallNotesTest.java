@@ -65,7 +65,7 @@ public class CallNotesTest {
         PhoneHost.install(session.app, PhoneHost.dataFile());
         session.start();
         session.tap("Done");
-        CallHost.of(session).incoming("");
+        CallHost.ring(session, "hidden");
         session.tap("Answer");
         session.tap("Notes");
         session.draw(10, 10, 80, 40);

@@ -60,22 +60,7 @@ public class AddCallSheetTest {
     }
 
     @Test
-    public void keypadTabDialsTheTypedNumber() throws Exception {
-        Screen screen = sheet();
-        assertTrue(screen.tap("Keypad"));
-        harness.settle();
-        for (String key : "74000001".split("")) {
-            pressKey(screen, key);
-            harness.settle();
-        }
-        assertTrue(screen.print(), screen.shows("74000001"));
-        pressCall(screen);
-        assertEquals(List.of("74000001"), harness.placedCalls());
-        assertEquals(1, dismissed.runs);
-    }
-
-    @Test
-    public void keypadTabDeleteDropsTheLastDigit() throws Exception {
+    public void keypadTabDialsTheTypedNumberLessWhatDeleteDropped() throws Exception {
         Screen screen = sheet();
         assertTrue(screen.tap("Keypad"));
         harness.settle();
@@ -83,10 +68,12 @@ public class AddCallSheetTest {
             pressKey(screen, key);
             harness.settle();
         }
+        assertTrue(screen.print(), screen.shows("740000019"));
         assertTrue(screen.tap("Delete"));
         harness.settle();
         pressCall(screen);
         assertEquals(List.of("74000001"), harness.placedCalls());
+        assertEquals(1, dismissed.runs);
     }
 
     @Test
