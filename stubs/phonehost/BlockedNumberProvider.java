@@ -8,7 +8,7 @@ import java.util.Map;
 
 /**
  * Stand-in for the phone's blocked-number provider (authority com.android.blockednumber): the
- * blocked numbers, and the "unblock" call that removes every row of one number.
+ * blocked numbers, one row each, and the "unblock" call that removes every row of one number.
  */
 public final class BlockedNumberProvider extends TableProvider {
     public BlockedNumberProvider() {
@@ -17,7 +17,8 @@ public final class BlockedNumberProvider extends TableProvider {
 
     private static Map<String, String> columns() {
         Map<String, String> columns = new LinkedHashMap<>();
-        columns.put(BlockedNumberContract.BlockedNumbers.COLUMN_ORIGINAL_NUMBER, "TEXT");
+        // One row per number: inserting a blocked number again replaces its row.
+        columns.put(BlockedNumberContract.BlockedNumbers.COLUMN_ORIGINAL_NUMBER, "TEXT UNIQUE ON CONFLICT REPLACE");
         columns.put(BlockedNumberContract.BlockedNumbers.COLUMN_E164_NUMBER, "TEXT");
         return columns;
     }

@@ -107,7 +107,8 @@ public final class Screen {
     /**
      * The clickable node nearest the first node showing {@code text}: its nearest clickable ancestor.
      * A text inside a control wins over a text that is itself clickable (a display that pastes on
-     * long-press), and an exact text over one that only contains it.
+     * long-press), an exact text over one that only contains it, and a control's first text (a key's
+     * digit) over a text further inside another (the digit on a SIM chip, after its icon).
      */
     public Node clickableNear(String text) {
         String wanted = text.trim().toLowerCase();
@@ -121,13 +122,23 @@ public final class Screen {
             if (!exact && !own.contains(wanted)) continue;
             Node clickable = clickableAncestor(node);
             if (clickable == null || !reachable.contains(clickable)) continue;
-            int rank = (exact ? 0 : 2) + (clickable == node ? 1 : 0);
+            int rank = (exact ? 0 : 4) + (clickable == node ? 2 : 0) + (firstText(clickable) == node ? 0 : 1);
             if (rank < bestRank) {
                 best = clickable;
                 bestRank = rank;
             }
         }
         return best;
+    }
+
+    /** The first node under {@code node}, itself included, that shows a text or an icon's name. */
+    private static Node firstText(Node node) {
+        if (node.text != null && !node.text.isEmpty()) return node;
+        for (Node child : node.children) {
+            Node first = firstText(child);
+            if (first != null) return first;
+        }
+        return null;
     }
 
     private static Node clickableAncestor(Node node) {

@@ -80,7 +80,8 @@ public final class AppHelpers {
             numberCards.add(new ItemPair(number, ""));
         }
         Set<String> normalized = new LinkedHashSet<>();
-        List<String> rawNumbers = new ArrayList<>();
+        // A private caller has no number card; its notes are kept under the blank number.
+        List<String> rawNumbers = new ArrayList<>(numberCards.isEmpty() ? List.of(number) : List.of());
         for (ItemPair card : numberCards) {
             rawNumbers.add((String) card.first);
             normalized.add(PremiumUiKt.normalizePhoneNumber((String) card.first));

@@ -61,7 +61,7 @@ public class CallNotesTest {
     }
 
     @Test
-    public void aPrivateCallersNoteIsListedAsPrivateNumber() throws Exception {
+    public void aPrivateCallersNoteIsListedAsPrivateNumberOpenedAndDeleted() throws Exception {
         PhoneHost.install(session.app, PhoneHost.dataFile());
         session.start();
         session.tap("Done");
@@ -74,5 +74,12 @@ public class CallNotesTest {
         session.tap("Recents");
         session.tap("Call notes");
         assertTrue(session.print(), session.screen().shows("Private number"));
+
+        // Its details list the note under the blank number: it opens there and is deleted.
+        session.tap("Handwritten note");
+        assertTrue(session.print(), session.screen().shows("Details") && session.screen().shows("Notes"));
+        session.tap("Handwritten note");
+        session.tap("Delete");
+        assertFalse(session.print(), session.screen().shows("Handwritten note"));
     }
 }

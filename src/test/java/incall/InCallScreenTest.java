@@ -230,7 +230,7 @@ public class InCallScreenTest {
 
     @Test
     public void aCallWaitingForASimGetsTheRoutedSimOrTheChooser() {
-        CallHost.otherAppCall(session, "71234567");
+        CallHost.otherAppCall(session, "71234567", false);
         assertAsked("phoneAccountSelected 71234567 [" + PhoneHost.handle(session.app, 1) + ", false]");
         session.tap("Filled.CallEnd");
         host.newRequests();
@@ -238,7 +238,7 @@ public class InCallScreenTest {
         // Without least-cost routing the screen asks which SIM to use.
         session.tap("Settings");
         session.tap("Use least-cost routing");
-        CallHost.otherAppCall(session, "71234567");
+        CallHost.otherAppCall(session, "71234567", false);
         assertTrue(shown(), session.screen().shows("Choose a SIM for this call"));
         session.tap("Orange");
         assertAsked("phoneAccountSelected 71234567 [" + PhoneHost.handle(session.app, 2) + ", false]");

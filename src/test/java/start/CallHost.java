@@ -46,6 +46,8 @@ public final class CallHost {
     private final Phone phone;
     private final Map<String, HostCall> calls = new LinkedHashMap<>();
     private int nextId = 1;
+    /** Whether the next call added waits for a SIM that the redirection service then gets. */
+    private boolean redirectNextCall;
     private int reported;
     int placedSeen;
     private boolean muted;
@@ -66,6 +68,8 @@ public final class CallHost {
         long connectTime;
         /** The app rejected or hung up the call while it rang. */
         boolean rejected;
+        /** Another app's call: telecom runs the app's redirection service on the SIM chosen for it. */
+        boolean redirectWhenChosen;
 
         HostCall(String id, String number, int state, int direction) {
             this.id = id;
@@ -149,6 +153,8 @@ public final class CallHost {
     private Call add(String number, int state, int direction, PhoneAccountHandle account) {
         HostCall call = new HostCall("call-" + nextId++, number, state, direction);
         call.account = account;
+        call.redirectWhenChosen = redirectNextCall && state == Call.STATE_SELECT_PHONE_ACCOUNT;
+        redirectNextCall = false;
         if (state == Call.STATE_ACTIVE) call.connectTime = System.currentTimeMillis();
         calls.put(call.id, call);
         ReflectionHelpers.callInstanceMethod(phone, "internalAddCall", ClassParameter.from(ParcelableCall.class, parcel(call)));
@@ -160,12 +166,26 @@ public final class CallHost {
     /**
      * Hands the service the calls the app placed since the last look, as telecom does with each
      * placed call: the active call goes on hold; a call without a phone account, on a phone with
-     * several SIMs and no default, waits for one (STATE_SELECT_PHONE_ACCOUNT). Returns whether any
-     * call came.
+     * several SIMs and no default, waits for one (STATE_SELECT_PHONE_ACCOUNT). Another app's call
+     * goes on once the redirection service has answered for the SIM chosen. Returns whether any
+     * call came or went on.
      */
     boolean takePlacedCalls() {
-        List<ShadowTelecomManager.OutgoingCallRecord> placed = telecomShadow().getAllOutgoingCalls();
         boolean any = false;
+        for (HostCall call : new ArrayList<>(calls.values())) {
+            if (call.redirectWhenChosen && call.account != null) {
+                call.redirectWhenChosen = false;
+                call.account = RedirectionHost.redirect(session, call.number, call.account);
+                if (call.account == null) {
+                    end(call);
+                } else {
+                    call.state = Call.STATE_DIALING;
+                }
+                publishAll();
+                any = true;
+            }
+        }
+        List<ShadowTelecomManager.OutgoingCallRecord> placed = telecomShadow().getAllOutgoingCalls();
         while (placedSeen < placed.size()) {
             ShadowTelecomManager.OutgoingCallRecord record = placed.get(placedSeen++);
             PhoneAccountHandle account = record.extras == null ? null
@@ -182,11 +202,14 @@ public final class CallHost {
 
     /**
      * A call another app places to {@code number} (the start's {@code dial} command): on a phone
-     * with several SIMs and no default, telecom hands it to the dialer to choose a SIM.
+     * with several SIMs and no default, telecom hands it to the dialer to choose a SIM, and then,
+     * when {@code redirecting}, to the app's redirection service (RedirectionHost).
      */
-    public static boolean otherAppCall(Session session, String number) {
+    public static boolean otherAppCall(Session session, String number, boolean redirecting) {
         if (number == null || number.isEmpty()) return false;
-        of(session).outgoing(number, null);
+        CallHost host = of(session);
+        host.redirectNextCall = redirecting;
+        host.outgoing(number, null);
         return true;
     }
 
@@ -386,6 +409,8 @@ public final class CallHost {
                 break;
             case "phoneAccountSelected":
                 call.account = (PhoneAccountHandle) args.get(0);
+                // The redirection service gets the chosen SIM first (takePlacedCalls).
+                if (call.redirectWhenChosen) return;
                 call.state = Call.STATE_DIALING;
                 break;
             case "conference":

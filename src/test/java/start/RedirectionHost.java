@@ -18,9 +18,10 @@ import com.caldenix.bwdialer.telecom.LcrRedirectionService;
 /**
  * Another app's outgoing call on the host: while the app holds the call-redirection role, telecom
  * first binds its LcrRedirectionService and hands it the number and the phone account the call
- * would use, then goes on as the service answered: on the phone account it redirected the call to,
- * unmodified, or not at all. A call that goes on without a phone account waits for the dialer to
- * choose a SIM (CallHost).
+ * will be placed on, then goes on as the service answered: on the phone account it redirected the
+ * call to, on the account it started with when unmodified, or not at all. On a phone with several
+ * SIMs and no default the call first waits for the dialer to choose a SIM (CallHost); the service
+ * then gets the chosen one.
  */
 public final class RedirectionHost {
     private RedirectionHost() {
@@ -31,28 +32,11 @@ public final class RedirectionHost {
         if (number == null || number.isEmpty()) return false;
         TelecomManager telecom = session.app.getSystemService(TelecomManager.class);
         PhoneAccountHandle account = telecom.getUserSelectedOutgoingPhoneAccount();
-        if (session.app.getSystemService(RoleManager.class).isRoleHeld(RoleManager.ROLE_CALL_REDIRECTION)) {
-            List<PhoneAccountHandle> accounts = telecom.getCallCapablePhoneAccounts();
-            PhoneAccountHandle initial = account != null || accounts.isEmpty() ? account : accounts.get(0);
-            ShadowCallRedirectionService.reset();
-            ShadowCallRedirectionService service = Shadows.shadowOf(Robolectric.setupService(LcrRedirectionService.class));
-            service.placeCall(Uri.fromParts("tel", number, null), initial, true);
-            session.settle();
-            RedirectionResult result = service.getRedirectionResult().orElse(null);
-            if (result == null || result.getRedirectionResultType() == RedirectionResult.RedirectionResultType.CANCEL_CALL) {
-                session.telecomEvents.add("another app's call to " + number + " was cancelled by the redirection service");
-                return true;
-            }
-            if (result.getRedirectionResultType() == RedirectionResult.RedirectionResultType.REDIRECT_CALL) {
-                account = result.getRedirectCallArgs().get().getTargetPhoneAccount();
-                session.telecomEvents.add("another app's call to " + number + " was redirected to phone account " + account.getId());
-            } else {
-                // An unmodified call goes on with the phone account it started with.
-                account = initial;
-                session.telecomEvents.add("another app's call to " + number + " goes on unmodified");
-            }
-        }
-        if (account == null) return CallHost.otherAppCall(session, number);
+        List<PhoneAccountHandle> accounts = telecom.getCallCapablePhoneAccounts();
+        if (account == null && accounts.size() == 1) account = accounts.get(0);
+        if (account == null) return CallHost.otherAppCall(session, number, redirecting(session));
+        if (redirecting(session)) account = redirect(session, number, account);
+        if (account == null) return true;
         // The call goes out on the account; telecom hands it to the in-call service it has bound.
         CallHost.of(session);
         Bundle extras = new Bundle();
@@ -60,5 +44,33 @@ public final class RedirectionHost {
         telecom.placeCall(Uri.fromParts("tel", number, null), extras);
         session.settle();
         return true;
+    }
+
+    /** Whether telecom runs the app's redirection service on other apps' calls. */
+    static boolean redirecting(Session session) {
+        return session.app.getSystemService(RoleManager.class).isRoleHeld(RoleManager.ROLE_CALL_REDIRECTION);
+    }
+
+    /**
+     * Runs the app's redirection service on a call to {@code number} placed on {@code initial};
+     * returns the phone account the call goes on, null when the service cancelled it.
+     */
+    static PhoneAccountHandle redirect(Session session, String number, PhoneAccountHandle initial) {
+        ShadowCallRedirectionService.reset();
+        ShadowCallRedirectionService service = Shadows.shadowOf(Robolectric.setupService(LcrRedirectionService.class));
+        service.placeCall(Uri.fromParts("tel", number, null), initial, true);
+        session.settle();
+        RedirectionResult result = service.getRedirectionResult().orElse(null);
+        if (result == null || result.getRedirectionResultType() == RedirectionResult.RedirectionResultType.CANCEL_CALL) {
+            session.telecomEvents.add("another app's call to " + number + " was cancelled by the redirection service");
+            return null;
+        }
+        if (result.getRedirectionResultType() == RedirectionResult.RedirectionResultType.REDIRECT_CALL) {
+            PhoneAccountHandle account = result.getRedirectCallArgs().get().getTargetPhoneAccount();
+            session.telecomEvents.add("another app's call to " + number + " was redirected to phone account " + account.getId());
+            return account;
+        }
+        session.telecomEvents.add("another app's call to " + number + " goes on unmodified");
+        return initial;
     }
 }

@@ -149,7 +149,8 @@ public final class Session {
                 try {
                     Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
                     if (type == top().getClass()) {
-                        stack.get(stack.size() - 1).newIntent(next);
+                        // As on a phone, a resumed activity pauses for the new intent and resumes after it.
+                        stack.get(stack.size() - 1).pause().newIntent(next).resume();
                     } else {
                         // The screen below pauses while the new one shows, and resumes when it finishes.
                         stack.get(stack.size() - 1).pause();
