@@ -430,9 +430,9 @@ public final class DispatchAction extends BaseAction implements Action {
             case 28: {
                 // walk every node flagged with kind 8, including delegates, and apply it to the shared state
                 ModNodeChain modNodeChain = ((LayoutNode) secondValue).nodes;
-                // The tail's aggregate kinds cover the whole chain, so the walk is skipped when no
+                // The head's aggregate kinds cover the whole chain, so the walk is skipped when no
                 // node carries bit 8.
-                if ((modNodeChain.tail.aggregateKinds & 8) != 0) {
+                if ((modNodeChain.head.aggregateKinds & 8) != 0) {
                     for (ModNode modNode = modNodeChain.head; modNode != null; modNode = modNode.child) {
                         if ((modNode.kinds & 8) != 0) {
                             ModNode current = modNode;
