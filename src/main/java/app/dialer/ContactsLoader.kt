@@ -85,6 +85,6 @@ class ContactsLoader(private val source: ContactSearch, private val includeDelay
         // The index is assigned before the contact list and the syncing flag are published.
         source.contactIndex = idx
         source.contacts.value = cList
-        source.syncing.value = true
+        source.syncing.value = false
     }
 }
