@@ -217,6 +217,9 @@ public final class DialerHelper {
             android.app.PendingIntent callback = android.app.PendingIntent.getBroadcast(context, sessionId, result,
                     android.app.PendingIntent.FLAG_UPDATE_CURRENT | android.app.PendingIntent.FLAG_MUTABLE);
             session.commit(callback.getIntentSender());
+        } catch (java.io.IOException e) {
+            installer.abandonSession(sessionId);
+            throw e;
         }
     }
 
