@@ -34,7 +34,7 @@ public final class DialerComposeKt {
     private DialerComposeKt() {
     }
 
-    /** The new (unseen) missed calls in the call log, newest first. */
+    /** The new (unseen) missed calls in the call log, newest first; null when the log will not be read. */
     public static List<MissedCall> loadNewMissedCalls(Context context) {
         List<MissedCall> missed = new ArrayList<>();
         if (context.checkSelfPermission("android.permission.READ_CALL_LOG") != PackageManager.PERMISSION_GRANTED) {
@@ -53,7 +53,7 @@ public final class DialerComposeKt {
             }
         } catch (RuntimeException e) {
             // A log the phone will not hand out leaves the notification as it is.
-            return missed;
+            return null;
         }
         return missed;
     }
@@ -66,6 +66,9 @@ public final class DialerComposeKt {
     public static void refreshMissedCallNotification(Context context) {
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         List<MissedCall> missed = loadNewMissedCalls(context);
+        if (missed == null) {
+            return;
+        }
         if (missed.isEmpty()) {
             manager.cancel(MISSED_CALLS_NOTIFICATION_ID);
             return;
