@@ -309,7 +309,7 @@ public final class CallbackLambda extends internal.BaseAction implements functio
                 }
             case 11:
                 {
-                    internal.Checks.checkParameter((activityresult.ActivityOutcome) arg, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((activityresult.ActivityOutcome) arg, "it");
                     // The activity result only has to be non-null; the role state is read again
                     // from RoleManager.
                     Boolean held = ((RoleManager) this.target).isRoleHeld("android.app.role.CALL_SCREENING");
@@ -319,7 +319,7 @@ public final class CallbackLambda extends internal.BaseAction implements functio
             case 12:
                 {
                     String text = (String) arg;
-                    internal.Checks.checkParameter(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     ((runtime.MutableState) this.target).setValue(text);
                     ((runtime.MutableState) capture).setValue(null);
                     return core.UnitValue.VALUE;
@@ -327,10 +327,10 @@ public final class CallbackLambda extends internal.BaseAction implements functio
             case 13:
                 {
                     DialerSettings settings = (DialerSettings) arg;
-                    internal.Checks.checkParameter(settings, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "it");
                     Integer key = ((SimCard) this.target).id;
                     Map overrides = settings.simOperatorOverrides;
-                    internal.Checks.checkParameter(overrides, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(overrides, "<this>");
                     boolean empty = overrides.isEmpty();
                     Carrier carrier = (Carrier) capture;
                     Map map;
@@ -338,7 +338,7 @@ public final class CallbackLambda extends internal.BaseAction implements functio
                     // entry, keeps insertion order and replaces an existing key.
                     if (empty) {
                         map = Collections.singletonMap(key, carrier);
-                        internal.Checks.checkResult(map, "singletonMap(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(map, "singletonMap(...)");
                     } else {
                         AbstractMap mutable = new LinkedHashMap<>(overrides);
                         mutable.put(key, carrier);
@@ -359,7 +359,7 @@ public final class CallbackLambda extends internal.BaseAction implements functio
                         // The awaiter reference must be set before this handler runs, otherwise
                         // throwUninitialized is raised.
                         if (entry == null) {
-                            internal.Checks.throwUninitialized("awaiter");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                             throw null;
                         }
                         list.remove((runtime.FrameAwaiter) entry);

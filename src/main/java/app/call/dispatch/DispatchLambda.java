@@ -114,7 +114,7 @@ public final class DispatchLambda extends internal.BaseAction implements functio
                         uinode.KeyHashSetter updateBlock = uinode.NodeSetters.setKeyHash;
                         // The key hash setter runs only on insert or when the remembered hash
                         // differs, so an unchanged hash costs no node update.
-                        if (composer.inserting || !internal.Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             ComposeHelpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, updateBlock);
                         }
                         ComposeHelpers.invokeMaterializer(0, provider, new runtime.ColumnContent(composer), composer, 2058660585);

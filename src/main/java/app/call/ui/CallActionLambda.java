@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Action;
 import kotlincore.UnitValue;
 import kotlinjvm.BaseAction;
-import kotlinjvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -36,14 +36,14 @@ public final class CallActionLambda extends BaseAction implements Action {
             case 0: {
                 MutableStateFlow callsFlow = InCallManager.callsFlow;
                 Call telecomCall = callUi.call;
-                Checks.checkNotNullParameter(telecomCall, "call");
+                Intrinsics.checkNotNullParameter(telecomCall, "call");
                 telecomCall.reject(false, null);
                 return unit;
             }
             case 1: {
                 MutableStateFlow callsFlow = InCallManager.callsFlow;
                 Call telecomCall = callUi.call;
-                Checks.checkNotNullParameter(telecomCall, "call");
+                Intrinsics.checkNotNullParameter(telecomCall, "call");
                 // 0 is VideoProfile.STATE_AUDIO_ONLY, so the call is answered as audio only.
                 telecomCall.answer(0);
                 return unit;
@@ -51,7 +51,7 @@ public final class CallActionLambda extends BaseAction implements Action {
             case 2: {
                 MutableStateFlow callsFlow = InCallManager.callsFlow;
                 Call telecomCall = callUi.call;
-                Checks.checkNotNullParameter(telecomCall, "call");
+                Intrinsics.checkNotNullParameter(telecomCall, "call");
                 telecomCall.reject(false, null);
                 return unit;
             }
@@ -65,7 +65,7 @@ public final class CallActionLambda extends BaseAction implements Action {
             case 5: {
                 MutableStateFlow callsFlow = InCallManager.callsFlow;
                 Call telecomCall = callUi.call;
-                Checks.checkNotNullParameter(telecomCall, "call");
+                Intrinsics.checkNotNullParameter(telecomCall, "call");
                 // A helper state of 3 leads to unhold. Any other state puts the call on hold.
                 if (CallUiHelpers.getCallState(telecomCall) == 3) {
                     telecomCall.unhold();
@@ -77,9 +77,9 @@ public final class CallActionLambda extends BaseAction implements Action {
             case 6: {
                 MutableStateFlow callsFlow = InCallManager.callsFlow;
                 Call telecomCall = callUi.call;
-                Checks.checkNotNullParameter(telecomCall, "active");
+                Intrinsics.checkNotNullParameter(telecomCall, "active");
                 List<Call> conferenceableCalls = telecomCall.getConferenceableCalls();
-                Checks.checkNotNullExpressionValue(conferenceableCalls, "getConferenceableCalls(...)");
+                Intrinsics.checkNotNullExpressionValue(conferenceableCalls, "getConferenceableCalls(...)");
                 // Conferencing with the first conferenceable call is tried first. Merging is used
                 // only when there is none and the details report capability 4,
                 // Call.Details.CAPABILITY_MERGE_CONFERENCE.
@@ -95,14 +95,14 @@ public final class CallActionLambda extends BaseAction implements Action {
             case 7: {
                 MutableStateFlow callsFlow = InCallManager.callsFlow;
                 Call telecomCall = callUi.call;
-                Checks.checkNotNullParameter(telecomCall, "call");
+                Intrinsics.checkNotNullParameter(telecomCall, "call");
                 telecomCall.disconnect();
                 return unit;
             }
             default: {
                 MutableStateFlow callsFlow = InCallManager.callsFlow;
                 Call telecomCall = callUi.call;
-                Checks.checkNotNullParameter(telecomCall, "call");
+                Intrinsics.checkNotNullParameter(telecomCall, "call");
                 telecomCall.disconnect();
                 return unit;
             }

@@ -29,7 +29,7 @@ import functions.ComposeFunction2;
 import graphics.Color;
 import kotlincore.UnitValue;
 import kotlinjvm.BaseAction;
-import kotlinjvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutHelpers;
 import layout.LayoutPolicy;
 import support.ComposeHelpers;
@@ -109,7 +109,7 @@ public final class CallScreenLambda extends BaseAction implements ComposeFunctio
             NodeSetter setKeyHash = NodeFactories.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKey(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.invokeContent(0, content, new UpdaterScope(composer), composer, 2058660585);
@@ -139,7 +139,7 @@ public final class CallScreenLambda extends BaseAction implements ComposeFunctio
                 }
                 ComposerUtils.applyUpdate(composer, setPolicy, columnPolicy);
                 ComposerUtils.applyUpdate(composer, setLocals, locals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeHelpers.setCompositeKey(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeHelpers.invokeContent(0, columnContent, new UpdaterScope(composer), composer, 2058660585);

@@ -11,7 +11,7 @@ import core.UnitValue;
 import functions.ComposeFunction3;
 import graphics.Colors;
 import lambdas.BaseAction;
-import lambdas.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import modifier.Modifiers;
 import spacer.Spacers;
 
@@ -44,7 +44,7 @@ public final class TextButtonContent extends BaseAction implements ComposeFuncti
             case 0:
                 // The receiver is checked before the skip test, so a null receiver fails even when
                 // the content would be skipped.
-                ParameterChecks.checkNotNull(columnSpacing, "$this$TextButton");
+                Intrinsics.checkNotNull(columnSpacing, "$this$TextButton");
                 // This class skips using a mask of 81 compared with 16, not the 11 and 2 of the
                 // two-argument content.
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -54,7 +54,7 @@ public final class TextButtonContent extends BaseAction implements ComposeFuncti
                 }
                 return unitValue;
             case 1:
-                ParameterChecks.checkNotNull(columnSpacing, "$this$TextButton");
+                Intrinsics.checkNotNull(columnSpacing, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     TextRow.text("Clear", null, Colors.WHITE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 } else {
@@ -62,7 +62,7 @@ public final class TextButtonContent extends BaseAction implements ComposeFuncti
                 }
                 return unitValue;
             case 2:
-                ParameterChecks.checkNotNull(columnSpacing, "$this$TextButton");
+                Intrinsics.checkNotNull(columnSpacing, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     TextRow.text("Done", null, Colors.WHITE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 } else {
@@ -70,7 +70,7 @@ public final class TextButtonContent extends BaseAction implements ComposeFuncti
                 }
                 return unitValue;
             case 3:
-                ParameterChecks.checkNotNull(columnSpacing, "$this$TextButton");
+                Intrinsics.checkNotNull(columnSpacing, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // The icon and the label share one tint so they render in the same white.
                     long tint = Colors.WHITE;
@@ -83,7 +83,7 @@ public final class TextButtonContent extends BaseAction implements ComposeFuncti
                 }
                 return unitValue;
             default:
-                ParameterChecks.checkNotNull(columnSpacing, "$this$TextButton");
+                Intrinsics.checkNotNull(columnSpacing, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     TextRow.text("Hide", null, Colors.WHITE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 } else {

@@ -88,7 +88,7 @@ import functions.ComposeFunction3;
 import functions.ComposeFunction1;
 
 import internal.BaseAction;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.FloatHolder;
 import internal.LongHolder;
 
@@ -315,7 +315,7 @@ public final class CallLogContent extends BaseAction implements ComposeFunction2
                         // The key hash is written only for a new node or when the stored value
                         // differs from the current one. This avoids a setter call on every
                         // recomposition.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.materializeModifier(0, materializer, new ColumnContent(composer), composer, 2058660585);
@@ -370,7 +370,7 @@ public final class CallLogContent extends BaseAction implements ComposeFunction2
                         ComposerUtils.setValue(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
                         ComposerUtils.setValue(composer, UiNodeSetters.setLocals, locals);
                         KeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.materializeModifier(0, materializer, new ColumnContent(composer), composer, 2058660585);
@@ -420,7 +420,7 @@ public final class CallLogContent extends BaseAction implements ComposeFunction2
                         ComposerUtils.setValue(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
                         ComposerUtils.setValue(composer, UiNodeSetters.setLocals, locals);
                         KeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.materializeModifier(0, materializer, new ColumnContent(composer), composer, 2058660585);
@@ -518,7 +518,7 @@ public final class CallLogContent extends BaseAction implements ComposeFunction2
                         ComposerUtils.setValue(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
                         ComposerUtils.setValue(composer, UiNodeSetters.setLocals, locals);
                         KeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.materializeModifier(0, materializer, new ColumnContent(composer), composer, 2058660585);
@@ -599,7 +599,7 @@ public final class CallLogContent extends BaseAction implements ComposeFunction2
                         String formatted;
                         // The date is in epoch milliseconds. If formatDateTime returns null,
                         // checkNotNull raises an error naming that call.
-                        Checks.checkNotNull(formatted = DateUtils.formatDateTime((Context) target, date, 65553), "formatDateTime(...)");
+                        Intrinsics.checkNotNull(formatted = DateUtils.formatDateTime((Context) target, date, 65553), "formatDateTime(...)");
                         TextRow.text(formatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
@@ -664,7 +664,7 @@ public final class CallLogContent extends BaseAction implements ComposeFunction2
                         ComposerUtils.setValue(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
                         ComposerUtils.setValue(composer, UiNodeSetters.setLocals, locals);
                         KeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.materializeModifier(0, materializer, new ColumnContent(composer), composer, 2058660585);
@@ -822,7 +822,7 @@ public final class CallLogContent extends BaseAction implements ComposeFunction2
                         ComposerUtils.setValue(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
                         ComposerUtils.setValue(composer, UiNodeSetters.setLocals, locals);
                         KeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.materializeModifier(0, materializer, new ColumnContent(composer), composer, 2058660585);

@@ -7,7 +7,7 @@ import base.UnitValue;
 import functions.ComposeFunction1;
 
 import support.BaseAction;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import units.UIntValue;
 
@@ -36,12 +36,12 @@ public final class StateUpdateLambda extends BaseAction implements ComposeFuncti
         switch (this.caseIndex) {
             case 0:
                 String text = (String) obj;
-                Checks.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 int index = MainActivity.DEFAULT_INDEX;
                 this.state.setValue(text);
                 return UnitValue.INSTANCE;
             case 1:
-                Checks.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue((String) obj);
                 return UnitValue.INSTANCE;
             case 2:
@@ -59,12 +59,12 @@ public final class StateUpdateLambda extends BaseAction implements ComposeFuncti
                 // Any key other than '0' leaves the state as it was.
                 return Boolean.FALSE;
             case 4:
-                Checks.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue((String) obj);
                 return UnitValue.INSTANCE;
             case 5:
                 String str = (String) obj;
-                Checks.checkNotNullParameter(str, "v");
+                Intrinsics.checkNotNullParameter(str, "v");
                 // Keeps digits and '+', in order: "+1 (555) 010-0000" becomes "+15550100000", and
                 // input with neither becomes "". Character.isDigit also accepts non-ASCII digits.
                 StringBuilder sb = new StringBuilder();
@@ -74,11 +74,11 @@ public final class StateUpdateLambda extends BaseAction implements ComposeFuncti
                     }
                 }
                 String sb2 = sb.toString();
-                Checks.checkNotNullExpressionValue(sb2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                 this.state.setValue(sb2);
                 return UnitValue.INSTANCE;
             case 6:
-                Checks.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue((String) obj);
                 return UnitValue.INSTANCE;
             case 7:
@@ -88,7 +88,7 @@ public final class StateUpdateLambda extends BaseAction implements ComposeFuncti
                 return UnitValue.INSTANCE;
             case 8:
                 String str2 = (String) obj;
-                Checks.checkNotNullParameter(str2, "v");
+                Intrinsics.checkNotNullParameter(str2, "v");
                 // Unlike case 5, '+' is dropped here, so only digits reach formatDigits.
                 StringBuilder sb3 = new StringBuilder();
                 for (char c2 : str2.toCharArray()) {
@@ -97,15 +97,15 @@ public final class StateUpdateLambda extends BaseAction implements ComposeFuncti
                     }
                 }
                 String sb4 = sb3.toString();
-                Checks.checkNotNullExpressionValue(sb4, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(sb4, "toString(...)");
                 this.state.setValue(TextUtils.formatDigits(6, sb4));
                 return UnitValue.INSTANCE;
             case 9:
-                Checks.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue((String) obj);
                 return UnitValue.INSTANCE;
             case 10:
-                Checks.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue((String) obj);
                 return UnitValue.INSTANCE;
             case 11:

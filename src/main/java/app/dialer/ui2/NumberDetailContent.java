@@ -25,7 +25,7 @@ import foundation.LayoutUtils;
 import drawables.NoteIcons;
 import functions.ComposeFunction2;
 import lambdas.BaseAction;
-import lambdas.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayUtils;
 import collections.ListUtils;
 import core.UnitValue;
@@ -105,7 +105,7 @@ public final class NumberDetailContent extends BaseAction implements ComposeFunc
                 KeyHashSetter keyHashSetter = UiNodeCompanion.setKeyHash;
                 // The key hash is written when the node is first inserted, or when the remembered
                 // value differs from the current hash.
-                if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), density)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), density)) {
                     ComposeInlines.applyKeyHash(density, composer, density, keyHashSetter);
                 }
 

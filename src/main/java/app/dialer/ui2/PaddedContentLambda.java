@@ -8,7 +8,7 @@ import columns.ColumnLayouts;
 import core.UnitValue;
 import functions.ComposeFunction3;
 import runtime.BaseAction;
-import runtime.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.MutableState;
 
@@ -50,7 +50,7 @@ public final class PaddedContentLambda extends BaseAction implements ComposeFunc
       t.L_2 padding = (t.L_2) paddingArg;
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
-      ParamChecks.checkParameter(padding, "pad");
+      Intrinsics.checkNotNullParameter(padding, "pad");
       // If bits 0xe of changed carry no padding state, the composer compares the padding (4
       // changed, 2 unchanged). The masked value 18 is 2 | 16: padding unchanged plus bit 16 from
       // the caller.

@@ -12,7 +12,7 @@ import functions.ComposeFunction1;
 import app.lazy.LazyListScope;
 import listkeys.ListIndexLambda;
 import runtime.BaseAction;
-import runtime.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 import java.util.List;
@@ -54,7 +54,7 @@ public final class ScreenContentLambda extends BaseAction implements ComposeFunc
    @Override
    public final Object invoke(Object arg) {
       LazyListScope scope = (LazyListScope) arg;
-      ParamChecks.checkParameter(scope, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       if (this.showHeader) {
          RoleRequestContent roleRequest = new RoleRequestContent(this.headerAction, 5, this.roleManager);
          LazyListScope.item$default(scope, null, new Q.a_2(713952338, true, roleRequest), 3);

@@ -16,7 +16,7 @@ import c0.g_2;
 import c0.h_2;
 import geometry.MathUtils;
 import geometry.OffsetKt;
-import kotlinjvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import textstyle.TextDecorationValue;
 
 /**
@@ -67,9 +67,9 @@ public final class StyledTextPaint extends TextPaint {
         if (drawStyleValue == null) {
             return;
         }
-        if (!Checks.areEqual(this.drawStyle, drawStyleValue)) {
+        if (!Intrinsics.areEqual(this.drawStyle, drawStyleValue)) {
             this.drawStyle = drawStyleValue;
-            if (Checks.areEqual(drawStyleValue, g_2.INSTANCE)) {
+            if (Intrinsics.areEqual(drawStyleValue, g_2.INSTANCE)) {
                 // Stroke settings are written only for a StrokeStyle. A fill keeps whatever width,
                 // join and cap were set before.
                 this.nativePaint.setStyle(0);
@@ -89,9 +89,9 @@ public final class StyledTextPaint extends TextPaint {
         if (shadow == null) {
             return;
         }
-        if (!Checks.areEqual(this.shadow, shadow)) {
+        if (!Intrinsics.areEqual(this.shadow, shadow)) {
             this.shadow = shadow;
-            if (Checks.areEqual(shadow, Shadow.NONE)) {
+            if (Intrinsics.areEqual(shadow, Shadow.NONE)) {
                 clearShadowLayer();
                 return;
             }
@@ -107,7 +107,7 @@ public final class StyledTextPaint extends TextPaint {
             return;
         }
         int mask;
-        if (!Checks.areEqual(this.textDecoration, textDecorationValue)) {
+        if (!Intrinsics.areEqual(this.textDecoration, textDecorationValue)) {
             this.textDecoration = textDecorationValue;
             mask = textDecorationValue.mask;
             // Bit 1 is underline and bit 2 is strikethrough. (mask | n) == mask tests the bit, so

@@ -60,7 +60,7 @@ import functions.Action;
 import functions.ComposeFunction2;
 import functions.ComposeFunction1;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.ScrimLayer;
 
@@ -350,10 +350,10 @@ public final class MainActivity
             a_composer.endReplaceGroup(false);
             ScrimLayer.show(false, onBack, a_composer, 0, 1);
             ItemPair first = (ItemPair) pending.getValue();
-            Checks.checkNotNull(first);
+            Intrinsics.checkNotNull(first);
             Long timestamp = (Long) first.timestamp;
             ItemPair second = (ItemPair) pending.getValue();
-            Checks.checkNotNull(second);
+            Intrinsics.checkNotNull(second);
             String label = (String) second.label;
             a_composer.startReplaceGroup(-1776614352);
             boolean closeChanged = a_composer.changed(pending);
@@ -768,7 +768,7 @@ public final class MainActivity
                 scheme = null;
             }
 
-            if(Checks.areEqual(scheme, ""))
+            if(Intrinsics.areEqual(scheme, ""))
             {
                 String dialed = data.getSchemeSpecificPart();
                 if(dialed == null)
@@ -801,7 +801,7 @@ public final class MainActivity
                         action = null;
                     }
 
-                    if(Checks.areEqual(action, "android.intent.action.MAIN"))
+                    if(Intrinsics.areEqual(action, "android.intent.action.MAIN"))
                     {
                         DialerApp app = DialerApp.instance;
                         CallLogManager callLog = DialerApp.appContainer()
