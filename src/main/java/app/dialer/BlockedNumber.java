@@ -2,7 +2,7 @@ package app.dialer;
 
 import androidx.annotation.NonNull;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A blocked number; its row id lets it be unblocked.
  * @param id the id at the row
@@ -28,7 +28,7 @@ public final class BlockedNumber {
         long otherId = ((BlockedNumber) other).rowId;
         if (rowId != otherId) return false;
 
-        else if (!Checks.equal(number, ((BlockedNumber) other).number)) return false;
+        else if (!Intrinsics.areEqual(number, ((BlockedNumber) other).number)) return false;
         return true;
     }
 

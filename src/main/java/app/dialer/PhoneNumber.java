@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.call.dispatch.DataClassHelpers;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One phone number of a contact. Equality compares all five fields, primary included.
@@ -20,7 +20,7 @@ public final class PhoneNumber {
     public final String label;
 
     public PhoneNumber(@NonNull String number, @NonNull String national, int type, @Nullable String label, boolean isPrimary) {
-        Checks.requireParam(national, "national");
+        Intrinsics.checkNotNullParameter(national, "national");
         this.number = number;
         this.nationalNumber = national;
         this.type = type;
@@ -41,10 +41,10 @@ public final class PhoneNumber {
         if (this == other) return true;
         if (!(other instanceof PhoneNumber)) return false;
         String otherNumber = ((PhoneNumber) other).number;
-        if (!Checks.equal(number, otherNumber)) return false;
-        else if (!Checks.equal(nationalNumber, ((PhoneNumber) other).nationalNumber)) return false;
+        if (!Intrinsics.areEqual(number, otherNumber)) return false;
+        else if (!Intrinsics.areEqual(nationalNumber, ((PhoneNumber) other).nationalNumber)) return false;
         else if (type != ((PhoneNumber) other).type) return false;
-        else if (!Checks.equal(label, ((PhoneNumber) other).label)) return false;
+        else if (!Intrinsics.areEqual(label, ((PhoneNumber) other).label)) return false;
         return primary == ((PhoneNumber) other).primary;
     }
 

@@ -18,7 +18,7 @@ import prefs.PrefKeys;
 import prefs.SettingsStore;
 import reflection.PropertyRef;
 import runtime.BaseAction;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Settings updates and preference edits, picked by kind and applied with one string argument.
  *
@@ -47,7 +47,7 @@ public final class StateUpdate extends BaseAction implements ComposeFunction1 {
         switch (kind) {
             case 0: {
                 final DialerSettings it = (DialerSettings) receiver;
-                Checks.requireParam(it, "s");
+                Intrinsics.checkNotNullParameter(it, "s");
                 // Toggle: an existing favorite is removed, otherwise argument is appended.
                 final boolean favorite = it.isFavoriteNumber(argument);
                 final List favorites = it.favoriteNumbers;
@@ -60,7 +60,7 @@ public final class StateUpdate extends BaseAction implements ComposeFunction1 {
                     for (Object element : favorites) {
                         final String entry = (String) element;
                         final Set emergencyNumbersAgain = NumberClassifier.EMERGENCY_NUMBERS;
-                        if (!Checks.equal(PremiumUiKt.normalizePhoneNumber(entry), normalized)) {
+                        if (!Intrinsics.areEqual(PremiumUiKt.normalizePhoneNumber(entry), normalized)) {
                             kept.add(element);
                         }
                     }
@@ -107,26 +107,26 @@ public final class StateUpdate extends BaseAction implements ComposeFunction1 {
             }
             case 6:
                 final DialerSettings duplicatedSettings = (DialerSettings) receiver;
-                Checks.requireParam(duplicatedSettings, "it");
+                Intrinsics.checkNotNullParameter(duplicatedSettings, "it");
                 // Kinds 6 and 9 edit barredPrefixes. Kinds 7 and 8 edit blockedPrefixes.
                 return DialerSettings.copy$default(duplicatedSettings, false, null, 0, null, null, null, null, false, false,
                         false, false, null, null, false, false, null, false, ListUtils.without(duplicatedSettings.barredPrefixes, argument),
                         131071);
             case 7:
                 final DialerSettings duplicatedSettings2 = (DialerSettings) receiver;
-                Checks.requireParam(duplicatedSettings2, "it");
+                Intrinsics.checkNotNullParameter(duplicatedSettings2, "it");
                 return DialerSettings.copy$default(duplicatedSettings2, false, null, 0, null, null, null, null, false, false,
                         false, false, null, null, false, false,
                         ListUtils.distinctOf(ListUtils.withAdded(duplicatedSettings2.blockedPrefixes, argument)), false, null, 229375);
             case 8:
                 final DialerSettings duplicatedSettings1 = (DialerSettings) receiver;
-                Checks.requireParam(duplicatedSettings1, "it");
+                Intrinsics.checkNotNullParameter(duplicatedSettings1, "it");
                 return DialerSettings.copy$default(duplicatedSettings1, false, null, 0, null, null, null, null, false, false,
                         false, false, null, null, false, false, ListUtils.without(duplicatedSettings1.blockedPrefixes, argument),
                         false, null, 229375);
             case 9:
                 final DialerSettings duplicatedSettings4 = (DialerSettings) receiver;
-                Checks.requireParam(duplicatedSettings4, "it");
+                Intrinsics.checkNotNullParameter(duplicatedSettings4, "it");
                 return DialerSettings.copy$default(duplicatedSettings4,
                         false, null, 0, null, null, null, null, false, false, false,
                         false, null, null, false, false, null, false,
@@ -134,9 +134,9 @@ public final class StateUpdate extends BaseAction implements ComposeFunction1 {
             case 10: {
                 // Remove this prefix's entry from the map.
                 final DialerSettings it = (DialerSettings) receiver;
-                Checks.requireParam(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 final Map prefixes = it.prefixes;
-                Checks.requireParam(prefixes, "<this>");
+                Intrinsics.checkNotNullParameter(prefixes, "<this>");
                 Map remaining = MapUtils.mutableCopy(prefixes);
                 // Removing a key that is absent leaves the contents the same.
                 remaining.remove(argument);
@@ -153,9 +153,9 @@ public final class StateUpdate extends BaseAction implements ComposeFunction1 {
             case 11: {
                 // Remove this number's override.
                 final DialerSettings it = (DialerSettings) receiver;
-                Checks.requireParam(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 final Map overrides = it.numberOverrides;
-                Checks.requireParam(overrides, "<this>");
+                Intrinsics.checkNotNullParameter(overrides, "<this>");
                 // Same removal as kind 10, applied to numberOverrides.
                 Map remaining = MapUtils.mutableCopy(overrides);
                 remaining.remove(argument);

@@ -9,7 +9,7 @@ import core.ItemPair;
 import builders.GrowableMap;
 import collections.ListFactory;
 import collections.MapUtils;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps lowercase letters a to z to the digits of a standard phone keypad.
@@ -24,12 +24,12 @@ public abstract class T9Keypad {
      */
     @NonNull
     public static String toT9(String s) {
-        Checks.requireParam(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         final StringBuilder sb = new StringBuilder();
         // Locale.ROOT keeps the map's lowercase keys matching on every device. A Turkish locale,
         // for example, would lowercase 'I' to a dotless i.
         final String lowercase = s.toLowerCase(Locale.ROOT);
-        Checks.requireValue(lowercase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowercase, "toLowerCase(...)");
         for (int i = 0; i < lowercase.length(); ++i) {
             final char c = lowercase.charAt(i);
             // Character.isDigit also accepts non-ASCII digits, which are kept as they are.
@@ -44,7 +44,7 @@ public abstract class T9Keypad {
             }
         }
         String result = sb.toString();
-        Checks.requireValue(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 

@@ -3,7 +3,7 @@ package app.dialer;
 import androidx.annotation.NonNull;
 
 import app.call.dispatch.DataClassHelpers;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Information about an available update.
  *
@@ -19,9 +19,9 @@ public final class UpdateInfo {
     public final String versionName;
 
     public UpdateInfo(long versionCode, String versionName, String apkUrl, String notes) {
-        Checks.requireParam(versionName, "versionName");
-        Checks.requireParam(apkUrl, "apkUrl");
-        Checks.requireParam(notes, "notes");
+        Intrinsics.checkNotNullParameter(versionName, "versionName");
+        Intrinsics.checkNotNullParameter(apkUrl, "apkUrl");
+        Intrinsics.checkNotNullParameter(notes, "notes");
         this.versionCode = versionCode;
         this.versionName = versionName;
         this.apkUrl = apkUrl;
@@ -37,11 +37,11 @@ public final class UpdateInfo {
         // not equal.
         if (versionCode != otherCode) return false;
 
-        else if (!Checks.equal(versionName, ((UpdateInfo) other).versionName)) return false;
+        else if (!Intrinsics.areEqual(versionName, ((UpdateInfo) other).versionName)) return false;
 
-        else if (!Checks.equal(apkUrl, ((UpdateInfo) other).apkUrl)) return false;
+        else if (!Intrinsics.areEqual(apkUrl, ((UpdateInfo) other).apkUrl)) return false;
 
-        else if (!Checks.equal(notes, ((UpdateInfo) other).notes)) return false;
+        else if (!Intrinsics.areEqual(notes, ((UpdateInfo) other).notes)) return false;
         return true;
     }
 

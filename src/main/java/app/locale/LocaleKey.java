@@ -2,7 +2,7 @@ package app.locale;
 
 import androidx.annotation.NonNull;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A key for an [PlatformLocale], compared by its language tag. */
 public final class LocaleKey {
@@ -15,7 +15,7 @@ public final class LocaleKey {
         if (other == null) return false;
         if (!(other instanceof LocaleKey)) return false;
         // Equal when both language tags match, even if the two PlatformLocale objects differ.
-        return (this == other) ? true : Checks.equal(locale.platformLocale.toLanguageTag(), ((LocaleKey) other).locale.platformLocale.toLanguageTag());
+        return (this == other) ? true : Intrinsics.areEqual(locale.platformLocale.toLanguageTag(), ((LocaleKey) other).locale.platformLocale.toLanguageTag());
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.call.dispatch.Concat;
 import app.fonts.TextWeight;
 import functions.ComposeFunction3;
 import app.lang.BaseAction;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyItemScope;
 import ui.Modifier;
 import runtime.Composer;
@@ -39,7 +39,7 @@ public final class ButtonLabelRenderer extends BaseAction implements ComposeFunc
                 t.T_2 columnSpacing = (t.T_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkParameter(columnSpacing, "$this$Button");
+                Intrinsics.checkNotNullParameter(columnSpacing, "$this$Button");
                 // Skipped only when the composer reports no change and can skip. The text field is
                 // not part of this check.
                 if ((intValue & 81) == 16 && composer.skipping()) {
@@ -52,7 +52,7 @@ public final class ButtonLabelRenderer extends BaseAction implements ComposeFunc
                 t.T_2 columnSpacing2 = (t.T_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Checks.checkParameter(columnSpacing2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(columnSpacing2, "$this$TextButton");
                 if ((intValue2 & 81) == 16 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -63,7 +63,7 @@ public final class ButtonLabelRenderer extends BaseAction implements ComposeFunc
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Checks.checkParameter(lazyItemScope, "$this$stickyHeader");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$stickyHeader");
                 if ((intValue3 & 81) == 16 && composer3.skipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -83,7 +83,7 @@ public final class ButtonLabelRenderer extends BaseAction implements ComposeFunc
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Checks.checkParameter(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue4 & 81) == 16 && composer4.skipping()) {
                     composer4.skipToGroupEnd();
                 } else {

@@ -25,7 +25,7 @@ import functions.ComposeFunction1;
 import lambdas.ComposableLambdas;
 
 import lang.BaseAction;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Layouts;
 import layout.MeasurePolicy;
@@ -112,7 +112,7 @@ public final class ContactListContent extends BaseAction implements ComposeFunct
                     RuntimeHelpers.update(composer, NodeSetters.setMeasurePolicy, measurePolicy);
                     RuntimeHelpers.update(composer, NodeSetters.setLocalMap, localMap);
                     NodeSetter keyHashSetter = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeHelpers.materialize(0, headerItem, new Updater(composer), composer, 2058660585);

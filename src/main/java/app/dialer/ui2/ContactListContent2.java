@@ -13,7 +13,7 @@ import functions.Action;
 import functions.ComposeFunction1;
 import app.hint.HintLambda;
 import app.lang.BaseAction;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyListScope;
 import app.runtime.LazySequence;
 import runtime.MutableState;
@@ -55,7 +55,7 @@ public final class ContactListContent2 extends BaseAction implements ComposeFunc
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        Checks.checkParameter(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ClearButtonLambda clearButtonLambda = new ClearButtonLambda(this.onClearSearch, 1);
         // The final argument 3 leaves the first two optional item arguments at their defaults. The
         // same holds for every item$default call here.
@@ -98,7 +98,7 @@ public final class ContactListContent2 extends BaseAction implements ComposeFunc
         }
         LazyListScope.item$default(lazyListScope, null, DialerComposables.quickRepliesHeader, 3);
         List list3 = ((DialerSettings) this.results.getValue()).quickReplies;
-        Checks.checkParameter(list3, "<this>");
+        Intrinsics.checkNotNullParameter(list3, "<this>");
         ItemPredicate itemPredicate = new ItemPredicate(18, list3);
         // The sequence is made into a list because the lazy items call needs a fixed size and
         // index access.

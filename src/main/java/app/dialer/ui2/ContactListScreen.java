@@ -7,7 +7,7 @@ import app.dialer.ui.AppContainer;
 import functions.Action;
 import functions.ComposeFunction3;
 import app.lang.BaseAction;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Modifier;
 import runtime.Composer;
 import runtime.MutableState;
@@ -52,7 +52,7 @@ public final class ContactListScreen extends BaseAction implements ComposeFuncti
         t.L_2 scrollOptions = (t.L_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkParameter(scrollOptions, "pad");
+        Intrinsics.checkNotNullParameter(scrollOptions, "pad");
         // If the caller did not report whether pad changed, it is worked out here: 4 means
         // changed, 2 means unchanged.
         if ((intValue & 14) == 0) {

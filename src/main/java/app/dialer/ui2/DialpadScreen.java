@@ -52,7 +52,7 @@ import helpers.ModifierUtils;
 
 import lambdas.ComposableLambdas;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Layouts;
 import layout.MeasurePolicy;
@@ -126,7 +126,7 @@ public abstract class DialpadScreen {
      */
     public static final void callButton(final Action onClick, Action onLongClick, float f, Composer composer, final int i, final int i2) {
         int i3;
-        Checks.checkParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(841077012);
         // Each parameter owns three bits of i. Within them, 4 means changed, 2 means unchanged and
         // 6 means static. An omitted argument is forced to static, so it never counts as changed.
@@ -194,7 +194,7 @@ public abstract class DialpadScreen {
             NodeSetter setCallerInfo = NodeSetters.setKeyHash;
             // The key hash is written on first insertion, or when the stored value no longer
             // matches this position's hash.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i7)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i7)) {
                 ComposeHelpers.applyKeyHash(i7, composer, i7, setCallerInfo);
             }
             ComposeHelpers.materialize(0, headerItem, new Updater(composer), composer, 2058660585);
@@ -221,10 +221,10 @@ public abstract class DialpadScreen {
      * flows.
      */
     public static final void dialpadScreen(final String number, final ComposeFunction1 onNumberChange, final CallPlacer helper, final ComposeFunction1 onOpenContact, Composer composer, final int i) {
-        Checks.checkParameter(number, "number");
-        Checks.checkParameter(onNumberChange, "onNumberChange");
-        Checks.checkParameter(helper, "helper");
-        Checks.checkParameter(onOpenContact, "onOpenContact");
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(onNumberChange, "onNumberChange");
+        Intrinsics.checkNotNullParameter(helper, "helper");
+        Intrinsics.checkNotNullParameter(onOpenContact, "onOpenContact");
         composer.startRestartGroup(384515941);
         Context context = (Context) composer.consume(PlatformLocals.localContext);
         DialerApp app = DialerApp.instance;
@@ -266,7 +266,7 @@ public abstract class DialpadScreen {
             }
         }
         String digits = builder.toString();
-        Checks.checkValue(digits, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
         List contacts = (List) contactsState.getValue();
         composer.startReplaceableGroup(1798807852);
         // XOR with 6 turns the number's flag bits into a test value. Static (6) gives 0 and
@@ -337,7 +337,7 @@ public abstract class DialpadScreen {
         NodeSetter localMapSetter = NodeSetters.setLocalMap;
         RuntimeHelpers.update(composer, localMapSetter, localMap);
         NodeSetter keyHashSetter = NodeSetters.setKeyHash;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i3)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
             ComposeHelpers.applyKeyHash(i3, composer, i3, keyHashSetter);
         }
         headerItem.invoke(new Updater(composer), composer, 0);
@@ -389,7 +389,7 @@ public abstract class DialpadScreen {
         }
         RuntimeHelpers.update(composer, measurePolicySetter, rowPolicy);
         RuntimeHelpers.update(composer, localMapSetter, localMap2);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i6)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
             ComposeHelpers.applyKeyHash(i6, composer, i6, keyHashSetter);
         }
         ComposeHelpers.materialize(0, headerItem2, new Updater(composer), composer, 2058660585);
@@ -411,7 +411,7 @@ public abstract class DialpadScreen {
         }
         RuntimeHelpers.update(composer, measurePolicySetter, boxPolicy);
         RuntimeHelpers.update(composer, localMapSetter, localMap3);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i7)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i7)) {
             ComposeHelpers.applyKeyHash(i7, composer, i7, keyHashSetter);
         }
         ComposeHelpers.materialize(0, headerItem3, new Updater(composer), composer, 2058660585);
@@ -498,7 +498,7 @@ public abstract class DialpadScreen {
         }
         RuntimeHelpers.update(composer, measurePolicySetter, deleteBoxPolicy);
         RuntimeHelpers.update(composer, localMapSetter, localMap4);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i12)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i12)) {
             ComposeHelpers.applyKeyHash(i12, composer, i12, keyHashSetter);
         }
         headerItem4.invoke(new Updater(composer), composer, 0);
@@ -526,8 +526,8 @@ public abstract class DialpadScreen {
     public static final void suggestionChip(final RouteDecision decision, final Action onClick, Composer composer, final int i) {
         int i2;
         long background;
-        Checks.checkParameter(decision, "decision");
-        Checks.checkParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(decision, "decision");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1801650724);
         if ((i & 14) == 0) {
             i2 = (composer.changed(decision) ? 4 : 2) | i;

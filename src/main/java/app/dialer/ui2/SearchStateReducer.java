@@ -6,7 +6,7 @@ import app.collections.MapUtils;
 import app.dialer.DialerSettings;
 import functions.ComposeFunction1;
 import app.lang.BaseAction;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.sim.SimCard;
 import java.util.Map;
 
@@ -29,16 +29,16 @@ public final class SearchStateReducer extends BaseAction implements ComposeFunct
         switch (this.mode) {
             case 0:
                 DialerSettings settings = (DialerSettings) obj;
-                Checks.checkParameter(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 // The mask 262139 is 2^18−1 (262143) minus 4. With copy$default, only the argument
                 // at position 2 (selected.value) replaces the original, and the other 17 stay as
                 // they were.
                 return DialerSettings.copy$default(settings, false, null, this.selected.id, null, null, null, null, false, false, false, false, null, null, false, false, null, false, null, 262139);
             default:
                 DialerSettings settings2 = (DialerSettings) obj;
-                Checks.checkParameter(settings2, "it");
+                Intrinsics.checkNotNullParameter(settings2, "it");
                 Integer valueOf = this.selected.id;
-                Checks.checkParameter(settings2.simOperatorOverrides, "<this>");
+                Intrinsics.checkNotNullParameter(settings2.simOperatorOverrides, "<this>");
                 Map mutableMap = MapUtils.toMutableMap(settings2.simOperatorOverrides);
                 // Removing a key that is absent leaves the map unchanged, so clearing a label with
                 // no override is harmless.

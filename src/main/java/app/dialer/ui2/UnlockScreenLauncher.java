@@ -7,7 +7,7 @@ import com.caldenix.bwdialer.MainActivity;
 import app.base.UnitValue;
 import functions.Action;
 import app.lang.BaseAction;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 opens add-contact with an empty number. Any other mode brings MainActivity forward with
@@ -33,7 +33,7 @@ public final class UnlockScreenLauncher extends BaseAction implements Action {
                 Context context2 = this.context;
                 // context may not be an Activity. NEW_TASK in the flags below lets startActivity
                 // still succeed from any context.
-                Checks.checkParameter(context2, "context");
+                Intrinsics.checkNotNullParameter(context2, "context");
                 // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
                 context2.startActivity(new Intent(context2, MainActivity.class).putExtra("open_unlock", true).addFlags(335544320));
                 return UnitValue.value;
