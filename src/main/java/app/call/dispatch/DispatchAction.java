@@ -27,8 +27,7 @@ import input.Selection;
 import jvm.BaseAction;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.ModifierHolder;
-import lang.IllegalBranch;
-import lang.UnitValue;
+import kotlin.NoWhenBranchMatchedException;
 import measure.DensityValue;
 import measure.Size;
 import app.dialer.BlockedNumber;
@@ -125,7 +124,7 @@ public final class DispatchAction extends BaseAction implements Action {
     @Override
     public final Object run() {
         String trimSeparators = null;
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         Object firstValue = this.first;
         Object secondValue = this.second;
         switch (this.kind) {
@@ -178,7 +177,7 @@ public final class DispatchAction extends BaseAction implements Action {
                             // end, and any other mapping throws.
                             if (mapped != 1 && mapped != 2) {
                                 if (mapped != 3) {
-                                    throw new IllegalBranch();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 offsetBits = textFieldState.value().range & 0xffffffffL;
                             } else {

@@ -137,7 +137,7 @@ public final class SheetDrawLambda extends W1.j_2 implements functions.ComposeFu
                         }
                         break;
                     default:
-                        throw new I1.b_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 G.D draggableState = composeSurfaceState2.c;
 

@@ -67,7 +67,7 @@ import node.NodeSetters;
 
 import platform.PlatformLocals;
 
-import result.Results;
+import kotlin.ResultKt;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -245,7 +245,7 @@ public abstract class DialpadScreen {
             try {
                 created = new ToneGenerator(8, 60);
             } catch (Throwable th) {
-                created = Results.failure(th);
+                created = ResultKt.createFailure(th);
             }
             // Without a tone generator the keys stay silent
             remembered = (ToneGenerator) (created instanceof Failure ? null : created);

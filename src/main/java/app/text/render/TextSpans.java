@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import kotlincore.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import locale.LocaleListValue;
 import localespans.LocaleSpans;
 import spans.SpanHelpers;
@@ -176,7 +176,7 @@ public abstract class TextSpans {
             w0.d_2 range = (w0.d_2) ttsAnnotations.get(index);
             VerbatimAnnotation verbatim = (VerbatimAnnotation) range.item;
             if (!(verbatim instanceof VerbatimAnnotation)) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             verbatim.getClass();
             spannableString.setSpan(new TtsSpan.VerbatimBuilder(null).build(), range.start, range.end, 33);
