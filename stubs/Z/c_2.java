@@ -4,7 +4,7 @@ package Z;
 public class c_2 {
     /** Kotlin's coerceIn for floats: the value held within min..max. */
     public static float k(float value, float min, float max) {
-        return geometry.MathUtils.clamp(value, min, max);
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
     public static double o(Object p0, int p1, int p2, int p3, Object p4) {
         return 0.0;

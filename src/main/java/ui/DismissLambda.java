@@ -43,7 +43,7 @@ public final class DismissLambda extends BaseAction implements ComposeFunction2 
 
     private Object download() {
         DialerHelper helper = container.dialerHelper;
-        coroutines.CoroutineLauncher.launch(helper.sessionHost, coroutines.IoContext.dispatcher, null,
+        coroutines.CoroutineLauncher.launch(helper.sessionHost, kotlinx.coroutines.Dispatchers.getIO(), null,
                 new UpdateDownloader(helper, update, null), 2);
         return UnitValue.INSTANCE;
     }

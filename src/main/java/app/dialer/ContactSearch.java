@@ -34,7 +34,7 @@ public final class ContactSearch {
         i2.J_2 flow = i2.w_2.a(list);
         this.contacts = flow;
         this.syncing = i2.w_2.a(Boolean.FALSE);
-        Map map = J1.w_2.i;
+        Map map = kotlin.collections.MapsKt.emptyMap();
         this.contactIndex = map;
         Handler handler = new Handler(Looper.getMainLooper());
         this.contactObserver = new CallLogObserver(this, handler, 1);

@@ -8,7 +8,7 @@ import java.util.Set;
 import app.premium.ui.PremiumUiKt;
 import app.sim.NumberClassifier;
 import base.UnitValue;
-import collections.BlankMap;
+import kotlin.collections.MapsKt;
 import collections.ListUtils;
 import collections.MapUtils;
 import functions.ComposeFunction1;
@@ -141,10 +141,10 @@ public final class StateUpdate extends BaseAction implements ComposeFunction1 {
                 // Removing a key that is absent leaves the contents the same.
                 remaining.remove(argument);
                 final int size = remaining.size();
-                // An empty result becomes the shared BlankMap and a one-entry result a singleton
+                // An empty result becomes the shared empty map and a one-entry result a singleton
                 // copy. Larger maps are kept as edited.
                 if (size == 0) {
-                    remaining = BlankMap.INSTANCE;
+                    remaining = MapsKt.emptyMap();
                 } else if (size == 1) {
                     remaining = MapUtils.singletonCopy(remaining);
                 }
@@ -161,7 +161,7 @@ public final class StateUpdate extends BaseAction implements ComposeFunction1 {
                 remaining.remove(argument);
                 final int size = remaining.size();
                 if (size == 0) {
-                    remaining = BlankMap.INSTANCE;
+                    remaining = MapsKt.emptyMap();
                 } else if (size == 1) {
                     remaining = MapUtils.singletonCopy(remaining);
                 }

@@ -11,7 +11,7 @@ import kotlin.collections.builders.MapBuilder;
 import app.premium.ui.PremiumUiKt;
 
 import text.TextFunctions;
-import text.TextMatching;
+import kotlin.text.StringsKt;
 
 import java.util.Map;
 import java.util.Set;
@@ -107,7 +107,7 @@ public final class NumberClassifier {
             return new LabelState(cleaned, NumberKind.SPECIAL, null, null, false);
         }
         String number = PremiumUiKt.normalizePhoneNumber(cleaned);
-        if (TextMatching.startsWith(number, "+", false)) {
+        if (StringsKt.startsWith(number, "+", false)) {
             return new LabelState(number, NumberKind.INTERNATIONAL, null, null, false);
         }
         if (EMERGENCY_NUMBERS.contains(number)) {
@@ -149,7 +149,7 @@ public final class NumberClassifier {
         }
         // "0800" numbers and 7 or 8 digits starting with 8 or 9 are landline. Anything else under
         // 7 digits is special, and the rest are unknown.
-        if (TextMatching.startsWith(number, "0800", false) || (7 <= (numberLength = number.length()) && numberLength < 9 && TextFunctions.containsChar("89", number.charAt(0)))) {
+        if (StringsKt.startsWith(number, "0800", false) || (7 <= (numberLength = number.length()) && numberLength < 9 && TextFunctions.containsChar("89", number.charAt(0)))) {
             landlineCarrier = Carrier.LANDLINE;
         } else {
             landlineCarrier = null;

@@ -67,7 +67,6 @@ import sheet.SheetValue;
 import app.sim.Carrier;
 import runtime.MutableState;
 import strings.StringScan;
-import strings.Strings;
 import textlayout.TextContent;
 import textlayout.TextLayout;
 import textlayout.TextRange;
@@ -258,7 +257,7 @@ public final class DispatchAction extends BaseAction implements Action {
                     MutableState stringHolder = CallUiDefaults.emptyText;
                     // An already chosen note number is kept, and the call's number is used only
                     // when it is empty.
-                    if (Strings.isEmpty((String) stringHolder.getValue())) {
+                    if (((String) stringHolder.getValue()).isEmpty()) {
                         stringHolder.setValue(forNumber);
                     }
                     Boolean bool = Boolean.TRUE;

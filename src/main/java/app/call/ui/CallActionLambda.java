@@ -5,7 +5,7 @@ import android.telecom.Call;
 import app.receiver.InCallManager;
 import app.calls.ui.CallUiHelpers;
 
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Action;
 import kotlincore.UnitValue;
@@ -83,7 +83,7 @@ public final class CallActionLambda extends BaseAction implements Action {
                 // Conferencing with the first conferenceable call is tried first. Merging is used
                 // only when there is none and the details report capability 4,
                 // Call.Details.CAPABILITY_MERGE_CONFERENCE.
-                Call other = (Call) CollectionHelpers.firstOrNull(conferenceableCalls);
+                Call other = (Call) CollectionsKt.firstOrNull(conferenceableCalls);
                 if (other != null) {
                     telecomCall.conference(other);
                 } else if (telecomCall.getDetails().can(4)) {

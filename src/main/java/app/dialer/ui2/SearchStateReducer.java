@@ -1,7 +1,7 @@
 package app.dialer.ui2;
 
 import app.base.UnitValue;
-import app.collections.EmptyMaps;
+import kotlin.collections.MapsKt;
 import app.collections.MapUtils;
 import app.dialer.DialerSettings;
 import functions.ComposeFunction1;
@@ -44,7 +44,7 @@ public final class SearchStateReducer extends BaseAction implements ComposeFunct
                 // no override is harmless.
                 mutableMap.remove(valueOf);
                 int size = mutableMap.size();
-                Map emptyMap = EmptyMaps.EMPTY;
+                Map emptyMap = MapsKt.emptyMap();
                 // An empty result becomes the shared EMPTY map and a single entry goes through
                 // singleEntry. Only two or more entries keep the mutable map.
                 if (size != 0) {

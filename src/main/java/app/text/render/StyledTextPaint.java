@@ -14,7 +14,7 @@ import android.text.TextPaint;
 import c0.e_2;
 import c0.g_2;
 import c0.h_2;
-import geometry.MathUtils;
+import kotlin.ranges.RangesKt;
 import geometry.OffsetKt;
 import kotlin.jvm.internal.Intrinsics;
 import textstyle.TextDecorationValue;
@@ -52,7 +52,7 @@ public final class StyledTextPaint extends TextPaint {
             if (Float.isNaN(alpha)) {
                 resolvedAlpha = ((Paint) paintDelegate.paint).getAlpha() / 255.0f;
             } else {
-                resolvedAlpha = MathUtils.clamp(alpha, 0.0f, 1.0f);
+                resolvedAlpha = RangesKt.coerceIn(alpha, 0.0f, 1.0f);
             }
             brush.applyTo(resolvedAlpha, size, paintDelegate);
         } else if (brush == null) {

@@ -76,7 +76,6 @@ import content.ContentSetter;
 import result.ResultLauncher;
 
 import coroutines.CoroutineLauncher;
-import coroutines.IoContext;
 import kotlinx.coroutines.CoroutineScope;
 
 import contracts.ResultContract;
@@ -704,7 +703,7 @@ public final class MainActivity
             }
             else
             {
-                CoroutineDispatcher dispatcher = IoContext.dispatcher;
+                CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                 UpdateChecker checker = new UpdateChecker(helper, false, null);
                 CoroutineLauncher.launch(
                         (CoroutineScope) helper.sessionHost,

@@ -17,7 +17,7 @@ import android.telecom.PhoneAccountHandle;
 
 import com.caldenix.bwdialer.DialerApp;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Call redirection service for LCR (Least Cost Routing): places calls through
@@ -39,7 +39,7 @@ public final class LcrRedirectionService extends CallRedirectionService {
         if (imSi == null) imSi = "";
 
         // Place unmodified when LCR is off, the number is blank or was handled recently
-        if (!prefs.lcrEnabled || !prefs.applyToOtherApps || StringUtils.isBlank(imSi) || RecentCallCache.wasRecentlyHandled(imSi)) {
+        if (!prefs.lcrEnabled || !prefs.applyToOtherApps || StringsKt.isBlank(imSi) || RecentCallCache.wasRecentlyHandled(imSi)) {
                 // This path is also taken when applyToOtherApps is off. Both settings must be on
                 // for any redirection.
                 placeCallUnmodified();
