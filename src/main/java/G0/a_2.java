@@ -1,6 +1,6 @@
 package G0;
 
-import W1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import a0.B_2;
 
@@ -27,7 +27,7 @@ public final class a_2 extends CharacterStyle implements UpdateAppearance {
     @Override
     public final void updateDrawState(TextPaint textPaint) {
         if (textPaint != null) {
-            if (i_2.a(this.a, g_2.a)) {
+            if (Intrinsics.areEqual(this.a, g_2.a)) {
                 // The fill branch returns after setting the style, so any stroke width, miter,
                 // join or cap already on the paint stays as it was.
                 textPaint.setStyle(Paint.Style.FILL);

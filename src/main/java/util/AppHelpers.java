@@ -22,6 +22,7 @@ import app.premium.ui.PremiumUiKt;
 import core.ItemPair;
 import runtime.Composer;
 import runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The main screen's helpers: the number / contact details screen it opens for a pending (contact
@@ -43,9 +44,9 @@ public final class AppHelpers {
      * edit. A number's network dialog and an opened note show over the screen.
      */
     public static void pendingCallScreen(Long contactId, String number, CallPlacer placer, functions.Action onClose, Composer composer, int changed) {
-        W1.i_2.e(number, "number");
-        W1.i_2.e(placer, "placer");
-        W1.i_2.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(placer, "placer");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.startRestartGroup(-1553316370);
         Context context = (Context) composer.consume(p0.P_2.b);
         AppContainer container = com.caldenix.bwdialer.DialerApp.appContainer();

@@ -2,6 +2,7 @@ package app.dialer;
 
 import app.common.HashCodes;
 import app.support.LongHashCodes;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of one call-log row. cachedName and accountId may be null.
@@ -18,7 +19,7 @@ public final class CallEntry {
     public final boolean isNew;
 
     public CallEntry(long id, String number, String national, String cachedName, int type, long date, long duration, String accountId, boolean isNew) {
-        W1.i_2.e(national, "national");
+        Intrinsics.checkNotNullParameter(national, "national");
         this.id = id;
         this.number = number;
         this.national = national;
@@ -55,7 +56,7 @@ public final class CallEntry {
         CallEntry other = (CallEntry) obj;
         // Every field takes part. Two entries with the same id are unequal if, for example, only
         // isNew differs.
-        return this.id == other.id && W1.i_2.a(this.number, other.number) && W1.i_2.a(this.national, other.national) && W1.i_2.a(this.cachedName, other.cachedName) && this.type == other.type && this.date == other.date && this.duration == other.duration && W1.i_2.a(this.accountId, other.accountId) && this.isNew == other.isNew;
+        return this.id == other.id && Intrinsics.areEqual(this.number, other.number) && Intrinsics.areEqual(this.national, other.national) && Intrinsics.areEqual(this.cachedName, other.cachedName) && this.type == other.type && this.date == other.date && this.duration == other.duration && Intrinsics.areEqual(this.accountId, other.accountId) && this.isNew == other.isNew;
     }
 
     @Override

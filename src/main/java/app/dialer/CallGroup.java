@@ -2,6 +2,7 @@ package app.dialer;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallGroup {
     public final List entries;
@@ -28,7 +29,7 @@ public final class CallGroup {
         if (this != obj) {
             if (obj instanceof CallGroup) {
                 CallGroup other = (CallGroup) obj;
-                return W1.i_2.a(this.entries, other.entries);
+                return Intrinsics.areEqual(this.entries, other.entries);
             }
             return false;
         }

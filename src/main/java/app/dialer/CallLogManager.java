@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallLogManager {
     public final Context context;
@@ -24,7 +25,7 @@ public final class CallLogManager {
      * callbacks run on the main thread.
      */
     public CallLogManager(Context context, kotlinx.coroutines.CoroutineScope scope) {
-        W1.i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.scope = scope;
         J1.v_2 emptyList = J1.v_2.i;

@@ -2,6 +2,7 @@ package app.dialer;
 
 import app.common.HashCodes;
 import app.support.LongHashCodes;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One saved note for a number. When SaveNoteJob creates it, id and date are the same creation time
@@ -15,8 +16,8 @@ public final class CallNote {
     public final String drawingPath;
 
     public CallNote(long id, String number, long date, String text, String drawingPath) {
-        W1.i_2.e(number, "number");
-        W1.i_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.id = id;
         this.number = number;
         this.date = date;
@@ -33,7 +34,7 @@ public final class CallNote {
             return false;
         }
         CallNote other = (CallNote) obj;
-        return this.id == other.id && W1.i_2.a(this.number, other.number) && this.date == other.date && W1.i_2.a(this.text, other.text) && W1.i_2.a(this.drawingPath, other.drawingPath);
+        return this.id == other.id && Intrinsics.areEqual(this.number, other.number) && this.date == other.date && Intrinsics.areEqual(this.text, other.text) && Intrinsics.areEqual(this.drawingPath, other.drawingPath);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.dialer;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Contact {
     public final long contactId;
@@ -59,7 +60,7 @@ public final class Contact {
             return false;
         }
         Contact contact = (Contact) obj;
-        return this.contactId == contact.contactId && W1.i_2.a(this.lookupKey, contact.lookupKey) && W1.i_2.a(this.displayName, contact.displayName) && W1.i_2.a(this.photoUri, contact.photoUri) && this.starred == contact.starred && this.timesContacted == contact.timesContacted && W1.i_2.a(this.phones, contact.phones);
+        return this.contactId == contact.contactId && Intrinsics.areEqual(this.lookupKey, contact.lookupKey) && Intrinsics.areEqual(this.displayName, contact.displayName) && Intrinsics.areEqual(this.photoUri, contact.photoUri) && this.starred == contact.starred && this.timesContacted == contact.timesContacted && Intrinsics.areEqual(this.phones, contact.phones);
     }
 
     public final int hashCode() {

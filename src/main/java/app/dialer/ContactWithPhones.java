@@ -2,6 +2,7 @@ package app.dialer;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactWithPhones {
     public final Contact contact;
@@ -20,7 +21,7 @@ public final class ContactWithPhones {
             return false;
         }
         ContactWithPhones contactWithPhones = (ContactWithPhones) obj;
-        return W1.i_2.a(this.contact, contactWithPhones.contact) && W1.i_2.a(this.phones, contactWithPhones.phones);
+        return Intrinsics.areEqual(this.contact, contactWithPhones.contact) && Intrinsics.areEqual(this.phones, contactWithPhones.phones);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.dialer;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FieldTransform extends W1.j_2 implements functions.ComposeFunction1 {
     public static final FieldTransform PARSE_ENCODED = new FieldTransform(1, 0);
@@ -20,24 +21,24 @@ public final class FieldTransform extends W1.j_2 implements functions.ComposeFun
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                W1.i_2.e(str, "");
+                Intrinsics.checkNotNullParameter(str, "");
                 builders.GrowableMap keys = T9Keypad.KEYS;
                 return T9Keypad.toT9(e2.e_2.l0(1, str));
             case 1:
                 Map.Entry entry = (Map.Entry) obj;
-                W1.i_2.e(entry, "");
+                Intrinsics.checkNotNullParameter(entry, "");
                 return entry.getKey() + "=" + ((app.sim.Carrier) entry.getValue()).name();
             case 2:
                 String str2 = (String) obj;
-                W1.i_2.e(str2, "");
+                Intrinsics.checkNotNullParameter(str2, "");
                 return e2.l_2.G(str2);
             case 3:
                 String str3 = (String) obj;
-                W1.i_2.e(str3, "");
+                Intrinsics.checkNotNullParameter(str3, "");
                 return str3;
             default:
                 String str4 = (String) obj;
-                W1.i_2.e(str4, "");
+                Intrinsics.checkNotNullParameter(str4, "");
                 return str4;
         }
     }

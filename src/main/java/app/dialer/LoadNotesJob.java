@@ -13,6 +13,7 @@ import org.json.JSONObject;
 import app.premium.ui.CloseableUtils;
 import app.ranges.RangeUtils;
 import app.ui.dialer.DialerComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads all notes from the JSON file at licenseTrialManager.prefs and publishes them to its
@@ -53,7 +54,7 @@ public final class LoadNotesJob extends O1.j_2 implements functions.ComposeFunct
             if (((File) licenseTrialManager.prefs).exists()) {
                 File file = (File) licenseTrialManager.prefs;
                 Charset charset = e2.a_2.a;
-                W1.i_2.e(charset, "charset");
+                Intrinsics.checkNotNullParameter(charset, "charset");
                 InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(file), charset);
                 String readAllText;
                 try {
@@ -79,10 +80,10 @@ public final class LoadNotesJob extends O1.j_2 implements functions.ComposeFunct
                     // back to 0. The id is read under the key saveNotes writes it under.
                     long id = jsonObject.getLong("");
                     String optString = jsonObject.optString("number");
-                    W1.i_2.d(optString, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
                     long date = jsonObject.optLong("date");
                     String optString2 = jsonObject.optString("text");
-                    W1.i_2.d(optString2, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
                     // A missing or JSON-null "drawing" yields null.
                     arrayList.add(new CallNote(id, optString, date, optString2, jsonObject.isNull("drawing") ? null : jsonObject.optString("drawing")));
                 }

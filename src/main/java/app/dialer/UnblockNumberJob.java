@@ -11,6 +11,7 @@ import java.util.Set;
 import app.premium.ui.PremiumUiKt;
 import app.sim.NumberClassifier;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lifts the block on one number. It first calls BlockedNumberContract.unblock, then deletes each
@@ -65,7 +66,7 @@ public final class UnblockNumberJob extends O1.j_2 implements functions.ComposeF
         // strings differ.
         for (Object next : iterable) {
             Set set2 = NumberClassifier.EMERGENCY_NUMBERS;
-            if (W1.i_2.a(PremiumUiKt.normalizePhoneNumber(((BlockedNumber) next).number), normalizePhoneNumber)) {
+            if (Intrinsics.areEqual(PremiumUiKt.normalizePhoneNumber(((BlockedNumber) next).number), normalizePhoneNumber)) {
                 arrayList.add(next);
             }
         }

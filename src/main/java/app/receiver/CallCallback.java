@@ -1,6 +1,6 @@
 package app.receiver;
 
-import W1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.telecom.Call;
 
@@ -14,41 +14,41 @@ public final class CallCallback extends Call.Callback {
 
     @Override
     public final void onCallDestroyed(Call call) {
-        i_2.e(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         InCallManager.updateNotifications();
     }
 
     @Override
     public final void onChildrenChanged(Call call, List<Call> children) {
-        i_2.e(call, "call");
-        i_2.e(children, "children");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(children, "children");
         InCallManager.updateNotifications();
     }
 
     @Override
     public final void onConferenceableCallsChanged(Call call, List<Call> conferenceableCalls) {
-        i_2.e(call, "call");
-        i_2.e(conferenceableCalls, "conferenceableCalls");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(conferenceableCalls, "conferenceableCalls");
         InCallManager.updateNotifications();
     }
 
     @Override
     public final void onDetailsChanged(Call call, Call.Details details) {
-        i_2.e(call, "call");
-        i_2.e(details, "details");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(details, "details");
         InCallManager.updateNotifications();
     }
 
     @Override
     public final void onParentChanged(Call call, Call parent) {
-        i_2.e(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         // The parent is not checked because the platform may pass null here.
         InCallManager.updateNotifications();
     }
 
     @Override
     public final void onStateChanged(Call call, int state) {
-        i_2.e(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         // State 8 is Call.STATE_SELECT_PHONE_ACCOUNT. The account is chosen before notifications
         // are refreshed.
         if (state == 8) {

@@ -6,7 +6,7 @@ import app.calls.ui.CallUiHelpers;
 import app.sim.SimCard;
 import app.ui.dialer.DialerComposables;
 
-import W1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -79,7 +79,7 @@ public abstract class InCallManager {
     public static boolean canConference(Call call) {
         if (call != null) {
             Collection<Call> conferenceableCalls = call.getConferenceableCalls();
-            i_2.d(conferenceableCalls, "getConferenceableCalls(...)");
+            Intrinsics.checkNotNullExpressionValue(conferenceableCalls, "getConferenceableCalls(...)");
             if (!conferenceableCalls.isEmpty()
                     || call.getDetails().can(4)) {
                 return true;
@@ -96,7 +96,7 @@ public abstract class InCallManager {
         Context context_ = appContext;
         if (context_ != null) {
             List calls = (List) _calls.getValue();
-            i_2.e(calls, "calls");
+            Intrinsics.checkNotNullParameter(calls, "calls");
             q_2 notifier = new q_2(context_);
             // Only calls without a parent are kept, so the members of a conference do not each get
             // a notification.
@@ -157,7 +157,7 @@ public abstract class InCallManager {
     }
 
     public static void launchInCallActivity(Context context_) {
-        i_2.e(context_, "context");
+        Intrinsics.checkNotNullParameter(context_, "context");
         try {
             // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed to start an activity from a
             // context that is not an activity.

@@ -2,7 +2,7 @@ package app.receiver;
 
 import A.m_2;
 
-import W1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality covers all four fields.
@@ -31,7 +31,7 @@ public final class MissedCall {
         }
         MissedCall that = (MissedCall) other;
         // Two entries with the same id but a different date or name are not equal.
-        return this.id == that.id && i_2.a(this.number, that.number) && i_2.a(this.cachedName, that.cachedName) && this.date == that.date;
+        return this.id == that.id && Intrinsics.areEqual(this.number, that.number) && Intrinsics.areEqual(this.cachedName, that.cachedName) && this.date == that.date;
     }
 
     @Override

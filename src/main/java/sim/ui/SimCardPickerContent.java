@@ -61,6 +61,7 @@ import t.S_2;
 import t.T_2;
 import t.m_2;
 import t.r;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs several two-argument callbacks; variant picks the body in j, and what first
@@ -175,7 +176,7 @@ public final class SimCardPickerContent extends W1.j_2 implements functions.Comp
                     q_2.R(composer, o0.j_2.f, measurePolicy);
                     q_2.R(composer, o0.j_2.e, localMap);
                     o0.h_2 setKeyHash = o0.j_2.g;
-                    if (composer.O || !W1.i_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     ComposeOutlines.startSkippableContent(0, skippableContent, new w0_2(composer), composer, 2058660585);
@@ -232,7 +233,7 @@ public final class SimCardPickerContent extends W1.j_2 implements functions.Comp
                     q_2.R(composer3, o0.j_2.f, measurePolicy);
                     q_2.R(composer3, o0.j_2.e, localMap);
                     o0.h_2 setKeyHash = o0.j_2.g;
-                    if (composer3.O || !W1.i_2.a(composer3.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(compositeKeyHash))) {
                         ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer3, compositeKeyHash, setKeyHash);
                     }
                     ComposeOutlines.startSkippableContent(0, skippableContent, new w0_2(composer3), composer3, 2058660585);
@@ -304,7 +305,7 @@ public final class SimCardPickerContent extends W1.j_2 implements functions.Comp
                     q_2.R(composer4, o0.j_2.f, columnPolicy);
                     q_2.R(composer4, o0.j_2.e, columnLocals);
                     o0.h_2 columnSetHash = o0.j_2.g;
-                    if (composer4.O || !W1.i_2.a(composer4.K(), Integer.valueOf(columnHash))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.K(), Integer.valueOf(columnHash))) {
                         ComposeOutlines.setCompositeKeyHash(columnHash, composer4, columnHash, columnSetHash);
                     }
                     ComposeOutlines.startSkippableContent(0, columnContent, new w0_2(composer4), composer4, 2058660585);
@@ -347,7 +348,7 @@ public final class SimCardPickerContent extends W1.j_2 implements functions.Comp
                         q_2.R(composer4, o0.j_2.f, rowPolicy);
                         q_2.R(composer4, o0.j_2.e, rowLocals);
                         o0.h_2 rowSetHash = o0.j_2.g;
-                        if (composer4.O || !W1.i_2.a(composer4.K(), Integer.valueOf(rowHash))) {
+                        if (composer4.O || !Intrinsics.areEqual(composer4.K(), Integer.valueOf(rowHash))) {
                             ComposeOutlines.setCompositeKeyHash(rowHash, composer4, rowHash, rowSetHash);
                         }
                         rowContent.i(new w0_2(composer4), composer4, 0);
@@ -399,7 +400,7 @@ public final class SimCardPickerContent extends W1.j_2 implements functions.Comp
                     q_2.R(composer4, o0.j_2.f, togglePolicy);
                     q_2.R(composer4, o0.j_2.e, toggleLocals);
                     o0.h_2 toggleSetHash = o0.j_2.g;
-                    if (composer4.O || !W1.i_2.a(composer4.K(), Integer.valueOf(toggleHash))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.K(), Integer.valueOf(toggleHash))) {
                         ComposeOutlines.setCompositeKeyHash(toggleHash, composer4, toggleHash, toggleSetHash);
                     }
                     ComposeOutlines.startSkippableContent(0, toggleContent, new w0_2(composer4), composer4, 2058660585);
@@ -467,7 +468,7 @@ public final class SimCardPickerContent extends W1.j_2 implements functions.Comp
                             q_2.R(composer4, o0.j_2.f, rowPolicy);
                             q_2.R(composer4, o0.j_2.e, rowLocals);
                             o0.h_2 rowSetHash = o0.j_2.g;
-                            if (composer4.O || !W1.i_2.a(composer4.K(), Integer.valueOf(rowHash))) {
+                            if (composer4.O || !Intrinsics.areEqual(composer4.K(), Integer.valueOf(rowHash))) {
                                 ComposeOutlines.setCompositeKeyHash(rowHash, composer4, rowHash, rowSetHash);
                             }
                             ComposeOutlines.startSkippableContent(0, rowContent, new w0_2(composer4), composer4, 2058660585);
@@ -520,7 +521,7 @@ public final class SimCardPickerContent extends W1.j_2 implements functions.Comp
                                 q_2.R(composer4, o0.j_2.f, rowPolicy);
                                 q_2.R(composer4, o0.j_2.e, rowLocals);
                                 o0.h_2 rowSetHash = o0.j_2.g;
-                                if (composer4.O || !W1.i_2.a(composer4.K(), Integer.valueOf(rowHash))) {
+                                if (composer4.O || !Intrinsics.areEqual(composer4.K(), Integer.valueOf(rowHash))) {
                                     ComposeOutlines.setCompositeKeyHash(rowHash, composer4, rowHash, rowSetHash);
                                 }
                                 ComposeOutlines.startSkippableContent(0, rowContent, new w0_2(composer4), composer4, 2058660585);

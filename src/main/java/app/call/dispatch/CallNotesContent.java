@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The list body of ReplySheetContent's kind 2, a scaffold's padded LazyColumn (kind 3 is the only
@@ -34,7 +35,7 @@ public final class CallNotesContent implements functions.ComposeFunction1 {
     @Override
     public Object m(Object scope) {
         app.lazy.LazyListScope list = (app.lazy.LazyListScope) scope;
-        W1.i_2.e(list, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         List<CallNote> notes = new ArrayList<>((List<CallNote>) ((kotlinx.coroutines.flow.StateFlow) this.container.notes.state).getValue());
         notes.sort((a, b) -> Long.compare(b.date, a.date));
         list.items(notes.size(), null, null, new Q.a_2(-1877151026, true, new NoteRow(notes)));

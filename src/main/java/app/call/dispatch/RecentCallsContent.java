@@ -5,6 +5,7 @@ import java.util.List;
 import app.call.ui.ItemRowContent;
 import app.dialer.ui2.CallPlacer;
 import runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Recents tab of the add-call sheet: one call-log row per call group; tapping a row calls its
@@ -27,7 +28,7 @@ public final class RecentCallsContent extends W1.j_2 implements functions.Compos
     @Override
     public final Object m(Object scope) {
         app.lazy.LazyListScope list = (app.lazy.LazyListScope) scope;
-        W1.i_2.e(list, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         List rows = (List) this.groups.getValue();
         list.items(rows.size(), null, null, new Q.a_2(-632812321, true, new ItemRowContent(rows, this.placer, this.onDismiss, 0)));
         return kotlin.Unit.INSTANCE;

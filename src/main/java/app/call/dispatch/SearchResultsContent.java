@@ -5,6 +5,7 @@ import java.util.List;
 import app.call.ui.ListItemContent;
 import app.dialer.ui2.CallPlacer;
 import runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Contacts tab of the add-call sheet: one contact row per search result. Tapping a contact with
@@ -30,7 +31,7 @@ public final class SearchResultsContent extends W1.j_2 implements functions.Comp
     @Override
     public final Object m(Object scope) {
         app.lazy.LazyListScope list = (app.lazy.LazyListScope) scope;
-        W1.i_2.e(list, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         list.items(this.results.size(), null, null,
                 new Q.a_2(-632812321, true, new ListItemContent(this.results, this.placer, this.onDismiss, this.pickedContact, 0)));
         return kotlin.Unit.INSTANCE;

@@ -7,6 +7,7 @@ import app.sim.SimCard;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Snapshot of a call suitable for rendering. */
 public final class CallUi {
@@ -29,8 +30,8 @@ public final class CallUi {
      * hashCode.
      */
     public CallUi(Call call, int state, String number, String name, String photo, String networkLabel, Carrier operator, SimCard sim, long connectTime, boolean isConference, ArrayList children, boolean canHold, boolean canSeparate) {
-        W1.i_2.e(call, "call");
-        W1.i_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.call = call;
         this.state = state;
         this.number = number;
@@ -51,19 +52,19 @@ public final class CallUi {
         if (this == other) return true;
         if (!(other instanceof CallUi)) return false;
         CallUi that = ((CallUi) other);
-        if (!W1.i_2.a(this.call, that.call)) return false;
+        if (!Intrinsics.areEqual(this.call, that.call)) return false;
         if (this.state != that.state) return false;
-        if (!W1.i_2.a(this.number, that.number)) return false;
-        if (!W1.i_2.a(this.name, that.name)) return false;
-        if (!W1.i_2.a(this.photo, that.photo)) return false;
-        if (!W1.i_2.a(this.networkLabel, that.networkLabel)) return false;
+        if (!Intrinsics.areEqual(this.number, that.number)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.photo, that.photo)) return false;
+        if (!Intrinsics.areEqual(this.networkLabel, that.networkLabel)) return false;
         // operator is compared by reference, so two distinct but equal Carrier objects make the
         // snapshots unequal.
         if (this.operator != that.operator) return false;
-        if (!W1.i_2.a(this.sim, that.sim)) return false;
+        if (!Intrinsics.areEqual(this.sim, that.sim)) return false;
         if (this.connectTime != that.connectTime) return false;
         if (this.isConference != that.isConference) return false;
-        if (!W1.i_2.a(this.children, that.children)) return false;
+        if (!Intrinsics.areEqual(this.children, that.children)) return false;
         if (this.canHold != that.canHold) return false;
         return this.canSeparate == that.canSeparate;
     }

@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class InCallScreenKt {
     // Vertical two-color gradient.
@@ -157,7 +158,7 @@ public abstract class InCallScreenKt {
             I.q_2.R(composer, o0.j_2.f, boxPolicy);
             I.q_2.R(composer, o0.j_2.e, boxLocals);
             o0.h_2 setCompositeKey = o0.j_2.g;
-            if (composer.O || !W1.i_2.a(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 A.m_2.t(boxKey, composer, boxKey, setCompositeKey);
             }
             A.m_2.u(0, boxContent, new w0_2(composer), composer, 2058660585);
@@ -243,7 +244,7 @@ public abstract class InCallScreenKt {
             o0.h_2 setLocals = o0.j_2.e;
             I.q_2.R(composer, setLocals, columnLocals);
             o0.h_2 setCompositeKey = o0.j_2.g;
-            if (composer.O || !W1.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 A.m_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             A.m_2.u(0, columnContent, new w0_2(composer), composer, 2058660585);
@@ -269,7 +270,7 @@ public abstract class InCallScreenKt {
             }
             I.q_2.R(composer, setMeasurePolicy, boxPolicy);
             I.q_2.R(composer, setLocals, boxLocals);
-            if (composer.O || !W1.i_2.a(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 A.m_2.t(boxKey, composer, boxKey, setCompositeKey);
             }
             A.m_2.u(0, boxContent, new w0_2(composer), composer, 2058660585);
@@ -325,7 +326,7 @@ public abstract class InCallScreenKt {
         I.q_2.R(composer, o0.j_2.f, columnPolicy);
         I.q_2.R(composer, o0.j_2.e, columnLocals);
         o0.h_2 setCompositeKey = o0.j_2.g;
-        if (composer.O || !W1.i_2.a(composer.K(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
             A.m_2.t(columnKey, composer, columnKey, setCompositeKey);
         }
         A.m_2.u(0, columnContent, new w0_2(composer), composer, 2058660585);
@@ -345,7 +346,7 @@ public abstract class InCallScreenKt {
         if (!e2.m_2.K(number)) {
             String formatted = app.dialer.ui2.DialerScreensKt.formatPhoneNumber(number);
             // The number is shown only when it differs from the displayed name
-            if (!W1.i_2.a(call.name, formatted) && !call.isConference) {
+            if (!Intrinsics.areEqual(call.name, formatted) && !call.isConference) {
                 U3.b(app.dialer.ui2.DialerScreensKt.formatPhoneNumber(number), null, a0.q_2.b(0.75F, white), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             }
         }
@@ -450,7 +451,7 @@ public abstract class InCallScreenKt {
             o0.h_2 setLocals = o0.j_2.e;
             I.q_2.R(composer, setLocals, columnLocals);
             o0.h_2 setCompositeKey = o0.j_2.g;
-            if (composer.O || !W1.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 A.m_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             A.m_2.u(0, columnContent, new w0_2(composer), composer, 2058660585);
@@ -476,7 +477,7 @@ public abstract class InCallScreenKt {
             }
             I.q_2.R(composer, setMeasurePolicy, boxPolicy);
             I.q_2.R(composer, setLocals, boxLocals);
-            if (composer.O || !W1.i_2.a(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 A.m_2.t(boxKey, composer, boxKey, setCompositeKey);
             }
             A.m_2.u(0, boxContent, new w0_2(composer), composer, 2058660585);
@@ -800,7 +801,7 @@ public abstract class InCallScreenKt {
             I.q_2.R(composer, o0.j_2.f, boxPolicy);
             I.q_2.R(composer, o0.j_2.e, boxLocals);
             o0.h_2 setCompositeKey = o0.j_2.g;
-            if (composer.O || !W1.i_2.a(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 A.m_2.t(boxKey, composer, boxKey, setCompositeKey);
             }
             A.m_2.u(0, boxContent, new w0_2(composer), composer, 2058660585);
@@ -864,7 +865,7 @@ public abstract class InCallScreenKt {
             I.q_2.R(composer, o0.j_2.f, rowPolicy);
             I.q_2.R(composer, o0.j_2.e, rowLocals);
             o0.h_2 setCompositeKey = o0.j_2.g;
-            if (composer.O || !W1.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 A.m_2.t(rowKey, composer, rowKey, setCompositeKey);
             }
             rowContent.i(new w0_2(composer), composer, 0);
@@ -954,7 +955,7 @@ public abstract class InCallScreenKt {
             o0.h_2 setLocals = o0.j_2.e;
             I.q_2.R(composer, setLocals, columnLocals);
             o0.h_2 setCompositeKey = o0.j_2.g;
-            if (composer.O || !W1.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 A.m_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             A.m_2.u(0, columnContent, new w0_2(composer), composer, 2058660585);
@@ -980,7 +981,7 @@ public abstract class InCallScreenKt {
             }
             I.q_2.R(composer, setMeasurePolicy, boxPolicy);
             I.q_2.R(composer, setLocals, boxLocals);
-            if (composer.O || !W1.i_2.a(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 A.m_2.t(boxKey, composer, boxKey, setCompositeKey);
             }
             A.m_2.u(0, boxContent, new w0_2(composer), composer, 2058660585);
@@ -1027,7 +1028,7 @@ public abstract class InCallScreenKt {
         o0.h_2 setLocals = o0.j_2.e;
         I.q_2.R(composer, setLocals, columnLocals);
         o0.h_2 setCompositeKey = o0.j_2.g;
-        if (composer.O || !W1.i_2.a(composer.K(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
             A.m_2.t(columnKey, composer, columnKey, setCompositeKey);
         }
         A.m_2.u(0, columnContent, new w0_2(composer), composer, 2058660585);
@@ -1064,7 +1065,7 @@ public abstract class InCallScreenKt {
         }
         I.q_2.R(composer, setMeasurePolicy, rowPolicy);
         I.q_2.R(composer, setLocals, rowLocals);
-        if (composer.O || !W1.i_2.a(composer.K(), rowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
             A.m_2.t(rowKey, composer, rowKey, setCompositeKey);
         }
         rowContent.i(new w0_2(composer), composer, 0);
@@ -1183,7 +1184,7 @@ public abstract class InCallScreenKt {
         I.q_2.R(composer, o0.j_2.f, columnPolicy);
         I.q_2.R(composer, o0.j_2.e, columnLocals);
         o0.h_2 setCompositeKey = o0.j_2.g;
-        if (composer.O || !W1.i_2.a(composer.K(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
             A.m_2.t(columnKey, composer, columnKey, setCompositeKey);
         }
         A.m_2.u(0, columnContent, new w0_2(composer), composer, 2058660585);
@@ -1225,7 +1226,7 @@ public abstract class InCallScreenKt {
             I.q_2.R(composer, o0.j_2.f, rowPolicy);
             I.q_2.R(composer, o0.j_2.e, rowLocals);
             o0.h_2 setRowKey = o0.j_2.g;
-            if (composer.O || !W1.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 A.m_2.t(rowKey, composer, rowKey, setRowKey);
             }
             A.m_2.u(0, rowContent, new w0_2(composer), composer, 2058660585);
@@ -1300,7 +1301,7 @@ public abstract class InCallScreenKt {
             o0.h_2 setLocals = o0.j_2.e;
             I.q_2.R(composer, setLocals, controlsLocals);
             o0.h_2 setControlsKey = o0.j_2.g;
-            if (composer.O || !W1.i_2.a(composer.K(), controlsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), controlsKey)) {
                 A.m_2.t(controlsKey, composer, controlsKey, setControlsKey);
             }
             A.m_2.u(0, controlsContent, new w0_2(composer), composer, 2058660585);
@@ -1323,7 +1324,7 @@ public abstract class InCallScreenKt {
             }
             I.q_2.R(composer, setMeasurePolicy, firstRowPolicy);
             I.q_2.R(composer, setLocals, firstRowLocals);
-            if (composer.O || !W1.i_2.a(composer.K(), firstRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), firstRowKey)) {
                 A.m_2.t(firstRowKey, composer, firstRowKey, setControlsKey);
             }
             A.m_2.u(0, firstRowContent, new w0_2(composer), composer, 2058660585);
@@ -1373,7 +1374,7 @@ public abstract class InCallScreenKt {
             }
             I.q_2.R(composer, setMeasurePolicy, secondRowPolicy);
             I.q_2.R(composer, setLocals, secondRowLocals);
-            if (composer.O || !W1.i_2.a(composer.K(), secondRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), secondRowKey)) {
                 A.m_2.t(secondRowKey, composer, secondRowKey, setControlsKey);
             }
             secondRowContent.i(new w0_2(composer), composer, 0);
@@ -1436,7 +1437,7 @@ public abstract class InCallScreenKt {
         o0.h_2 setBoxLocals = o0.j_2.e;
         I.q_2.R(composer, setBoxLocals, boxLocals);
         o0.h_2 setBoxKey = o0.j_2.g;
-        if (composer.O || !W1.i_2.a(composer.K(), boxKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
             A.m_2.t(boxKey, composer, boxKey, setBoxKey);
         }
         A.m_2.u(0, boxContent, new w0_2(composer), composer, 2058660585);
@@ -1465,7 +1466,7 @@ public abstract class InCallScreenKt {
             }
             I.q_2.R(composer, setBoxPolicy, notesPolicy);
             I.q_2.R(composer, setBoxLocals, notesLocals);
-            if (composer.O || !W1.i_2.a(composer.K(), notesKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), notesKey)) {
                 A.m_2.t(notesKey, composer, notesKey, setBoxKey);
             }
             notesContent.i(new w0_2(composer), composer, 0);
@@ -1580,7 +1581,7 @@ public abstract class InCallScreenKt {
         I.q_2.R(composer, o0.j_2.f, columnPolicy);
         I.q_2.R(composer, o0.j_2.e, columnLocals);
         o0.h_2 setCompositeKey = o0.j_2.g;
-        if (composer.O || !W1.i_2.a(composer.K(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
             A.m_2.t(columnKey, composer, columnKey, setCompositeKey);
         }
         A.m_2.u(0, columnContent, new w0_2(composer), composer, 2058660585);

@@ -8,6 +8,7 @@ import m0.W_2;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0 draws a SIM row, kind 1 an optional button; kinds 2 and 3 look for the next
 // match in a text, starting at the given index.
@@ -81,7 +82,7 @@ public final class NetworkPickerLambda extends W1.j_2 implements functions.Compo
                     o0.h_2 setComposition = o0.j_2.e;
                     I.q_2.R($composer, setComposition, rowComposition);
                     o0.h_2 setKeyHash = o0.j_2.g;
-                    if ($composer.O || !W1.i_2.a($composer.K(), rowKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), rowKeyHash)) {
                         A.m_2.t(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                     }
 
@@ -113,7 +114,7 @@ public final class NetworkPickerLambda extends W1.j_2 implements functions.Compo
 
                     I.q_2.R($composer, setMeasure, columnMeasure);
                     I.q_2.R($composer, setComposition, columnComposition);
-                    if ($composer.O || !W1.i_2.a($composer.K(), columnKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), columnKeyHash)) {
                         A.m_2.t(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                     }
 

@@ -28,6 +28,7 @@ import I.w0_2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three sheet bodies chosen by `kind`: 0 is the decline-with-message sheet, 1 the top-bar actions,
@@ -83,7 +84,7 @@ public final class ReplySheetContent extends W1.j_2 implements functions.Compose
                     t.s_2 sheetScope = (t.s_2) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    W1.i_2.e(sheetScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     // 0x51 is 64+16+1. The body is skipped only when those bits equal exactly 16
                     // and `composer.B()` is true. Any other value builds the content.
                     if ((changed & 0x51) != 16 || !composer.B()) {
@@ -136,7 +137,7 @@ public final class ReplySheetContent extends W1.j_2 implements functions.Compose
                         o0.h_2 setHash = o0.j_2.g;
                         // The hash is written when `composer.O` is set or when the stored value
                         // differs from `hash`.
-                        if (composer.O || !W1.i_2.a(composer.K(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                             ComposeOutlines.updateCompositeKeyHash(hash, composer, hash, setHash);
                         }
                         ComposeOutlines.applyContent(0, content, new w0_2(composer), composer, 2058660585);
@@ -172,7 +173,7 @@ public final class ReplySheetContent extends W1.j_2 implements functions.Compose
                     t.T_2 rowScope = (t.T_2) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    W1.i_2.e(rowScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -214,7 +215,7 @@ public final class ReplySheetContent extends W1.j_2 implements functions.Compose
                     t.L_2 padding = (t.L_2) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    W1.i_2.e(padding, "pad");
+                    Intrinsics.checkNotNullParameter(padding, "pad");
                     // Bits 4 and 2 record whether `g(padding)` returned true. 91 is 64+16+8+2+1
                     // and excludes 4. So after 4 is added, for example 20 & 91 = 16, which is not
                     // 18, and the body runs.

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import o.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SheetDrawLambda extends W1.j_2 implements functions.ComposeFunction1 {
 
@@ -66,7 +67,7 @@ public final class SheetDrawLambda extends W1.j_2 implements functions.ComposeFu
             case 0:
                 c0.d_2 drawScope = (c0.d_2) aParam;
 
-                W1.i_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 
                 c0.h_2 lineWidthDp = new c0.h_2(
                         drawScope.L(this.sheetHeight),
@@ -143,7 +144,7 @@ public final class SheetDrawLambda extends W1.j_2 implements functions.ComposeFu
 
                 // Equal anchors leave the state untouched, so an unchanged size causes no offset
                 // jump.
-                if (!W1.i_2.a(draggableState.d(), newAnchors)) {
+                if (!Intrinsics.areEqual(draggableState.d(), newAnchors)) {
                     draggableState.k.setValue(newAnchors);
                     n2.d_2 mutex = draggableState.d.b;
                     // When d(null) returns true, the offset snaps to the target now and e(null)

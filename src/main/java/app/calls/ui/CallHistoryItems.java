@@ -9,6 +9,7 @@ import app.dialer.ui.AppContainer;
 import app.dialer.ui2.BlockedNumberList;
 import app.dialer.ui2.CallPlacer;
 import runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The LazyColumn contents of Recents: one CallGroupRow per call group, or one row per call note in
@@ -35,7 +36,7 @@ public final class CallHistoryItems extends W1.j_2 implements functions.ComposeF
     @Override
     public final Object m(Object scope) {
         app.lazy.LazyListScope list = (app.lazy.LazyListScope) scope;
-        W1.i_2.e(list, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         list.items(this.rows.size(), null, null, new Q.a_2(-632812321, true, this.itemContent));
         return kotlin.Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ import I1.c_2;
 import I1.k_2;
 import I1.m_2;
 
-import W1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import W1.s_2;
 import W1.v_2;
 
@@ -140,7 +140,7 @@ public abstract class CallUiHelpers {
     public abstract void onExceptionInThread(M0.f_2 node, Thread thread);
 
     public static final int getCallState(Call call) {
-        i_2.e(call, "<this>");
+        Intrinsics.checkNotNullParameter(call, "<this>");
         // Call.getState() is deprecated from API 31, where Call.Details.getState() takes over.
         // Older releases lack the Details method.
         if (Build.VERSION.SDK_INT < 31) {
@@ -210,7 +210,7 @@ public abstract class CallUiHelpers {
             read = reader.read(buffer);
         }
         String string = stringWriter.toString();
-        i_2.d(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
@@ -306,7 +306,7 @@ public abstract class CallUiHelpers {
             n0.i_2 key = m0.f_2.a;
             // When the nearest such ancestor yields the same m0.f_2.a value as this node, null is
             // returned without calling block.
-            if (i_2.a((l_2) ancestor.a(key), (l_2) node.a(key))) {
+            if (Intrinsics.areEqual((l_2) ancestor.a(key), (l_2) node.a(key))) {
                 return null;
             }
         }
@@ -393,8 +393,8 @@ public abstract class CallUiHelpers {
     }
 
     public static final void CallDetailsDialog(CallPlacer helper, functions.Action onDismiss, runtime.Composer composer, int changed) {
-        i_2.e(helper, "helper");
-        i_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(helper, "helper");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.V(970214769);
         DialerApp app = DialerApp.instance;
         AppContainer appStrings = DialerApp.appContainer();
@@ -468,9 +468,9 @@ public abstract class CallUiHelpers {
     }
 
     public static final void CallGroupRow(CallGroup group, functions.Action onClick, functions.Action onOpen, CallPlacer helper, boolean showActions, runtime.Composer composer, int changed, int defaults) {
-        i_2.e(group, "group");
-        i_2.e(onClick, "onClick");
-        i_2.e(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(group, "group");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.V(1773982009);
         int dirty;
         // A defaulted parameter gets field value 3 (6, 48, 384, 3072, 24576). Otherwise, if the
@@ -701,9 +701,9 @@ public abstract class CallUiHelpers {
     }
 
     public static final void CallHistoryScreen(CallPlacer helper, functions.ComposeFunction2 onOpen, functions.Action onRequestPermissions, runtime.Composer composer, int changed) {
-        i_2.e(helper, "helper");
-        i_2.e(onOpen, "onOpen");
-        i_2.e(onRequestPermissions, "onRequestPermissions");
+        Intrinsics.checkNotNullParameter(helper, "helper");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onRequestPermissions, "onRequestPermissions");
         composer.V(2003619696);
         int dirty;
         if ((changed & 14) == 0) {
@@ -795,7 +795,7 @@ public abstract class CallUiHelpers {
             o0.h_2 setLocals = o0.j_2.e;
             q_2.R(composer, setLocals, columnLocals);
             o0.h_2 setHash = o0.j_2.g;
-            if (composer.O || !i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A.m_2.t(columnHash, composer, columnHash, setHash);
             }
             A.m_2.u(0, columnContent, new w0_2(composer), composer, 2058660585);
@@ -820,7 +820,7 @@ public abstract class CallUiHelpers {
             }
             q_2.R(composer, setMeasurePolicy, rowPolicy);
             q_2.R(composer, setLocals, rowLocals);
-            if (composer.O || !i_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 A.m_2.t(rowHash, composer, rowHash, setHash);
             }
             A.m_2.u(0, rowContent, new w0_2(composer), composer, 2058660585);
@@ -943,7 +943,7 @@ public abstract class CallUiHelpers {
             q_2.R(composer, o0.j_2.f, measurePolicy);
             q_2.R(composer, o0.j_2.e, locals);
             o0.h_2 setHash = o0.j_2.g;
-            if (composer.O || !i_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 A.m_2.t(hash, composer, hash, setHash);
             }
             A.m_2.u(0, skippableContent, new w0_2(composer), composer, 2058660585);
@@ -972,7 +972,7 @@ public abstract class CallUiHelpers {
             for (PhoneNumber phone : list) {
                 if (phone.primary) {
                     PhoneNumber primary = group.primaryPhone();
-                    i_2.b(primary);
+                    Intrinsics.checkNotNull(primary);
                     dismissWithNumber(helper, afterCall, primary.number);
                     return;
                 }
@@ -1217,7 +1217,7 @@ public abstract class CallUiHelpers {
 
     public static final String getCallNumber(Call call) {
         String schemeSpecificPart;
-        i_2.e(call, "<this>");
+        Intrinsics.checkNotNullParameter(call, "<this>");
         Call.Details details = call.getDetails();
         Uri handle;
         // Uses the decoded scheme-specific part of the handle, so "tel:555" gives "555". A null
@@ -1268,8 +1268,8 @@ public abstract class CallUiHelpers {
                     return bitmap;
                 }
                 // A size equal to x1.g_2.c means the bitmap's own pixel size is the target.
-                int widthPx = i_2.a(size, x1.g_2.c) ? bitmap.getWidth() : A1.d_2.e(size.a, scale);
-                int heightPx = i_2.a(size, x1.g_2.c) ? bitmap.getHeight() : A1.d_2.e(size.b, scale);
+                int widthPx = Intrinsics.areEqual(size, x1.g_2.c) ? bitmap.getWidth() : A1.d_2.e(size.a, scale);
+                int heightPx = Intrinsics.areEqual(size, x1.g_2.c) ? bitmap.getHeight() : A1.d_2.e(size.b, scale);
                 if (Z.c_2.o(bitmap.getWidth(), bitmap.getHeight(), widthPx, heightPx, scale) == 1.0d) {
                     return bitmap;
                 }
@@ -1302,8 +1302,8 @@ public abstract class CallUiHelpers {
         if (i2 <= 0) {
             i2 = 512;
         }
-        int widthPx2 = i_2.a(size, x1.g_2.c) ? i : A1.d_2.e(size.a, scale);
-        int heightPx2 = i_2.a(size, x1.g_2.c) ? i2 : A1.d_2.e(size.b, scale);
+        int widthPx2 = Intrinsics.areEqual(size, x1.g_2.c) ? i : A1.d_2.e(size.a, scale);
+        int heightPx2 = Intrinsics.areEqual(size, x1.g_2.c) ? i2 : A1.d_2.e(size.b, scale);
         double multiplier = Z.c_2.o(i, i2, widthPx2, heightPx2, scale);
         // For example, a 100 x 50 source with multiplier 2.0 gives a 200 x 100 bitmap.
         int width = roundToInt(i * multiplier);

@@ -1,5 +1,7 @@
 package app.dialer.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The dialer screens' file facade (DialerCompose.kt in the original): the Favourites and Contacts
  * tabs, the contact and favourite rows, the favourite helpers and, added by their screens, the
@@ -17,10 +19,10 @@ public final class DialerComposeKt {
      * the text to the caller as an SMS. The sheet is then closed through {@code dismiss}.
      */
     public static void rejectWithMessage(android.content.Context context, app.call.ui.CallUi call, functions.Action dismiss, String text) {
-        W1.i_2.e(context, "context");
-        W1.i_2.e(call, "call");
-        W1.i_2.e(dismiss, "dismiss");
-        W1.i_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(text, "text");
         call.call.reject(true, text);
         dismiss.invoke();
     }
@@ -30,8 +32,8 @@ public final class DialerComposeKt {
      * which declines the call with its text, and a field to write and send one's own reply.
      */
     public static void CallDismissDialog(app.call.ui.CallUi call, functions.Action onDismiss, runtime.Composer composer, int changed) {
-        W1.i_2.e(call, "call");
-        W1.i_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.V(-1402938104);
         app.dialer.ui.AppContainer container = com.caldenix.bwdialer.DialerApp.appContainer();
         Object sheetState = G.H0_2.y(6, 2, composer, true);
@@ -94,9 +96,9 @@ public final class DialerComposeKt {
      * runs {@code onDone} (which closes the add-favourite sheet).
      */
     public static void addNumberIfMissing(app.dialer.ui.AppContainer container, functions.Action onDone, String number) {
-        W1.i_2.e(container, "container");
-        W1.i_2.e(onDone, "onDone");
-        W1.i_2.e(number, "number");
+        Intrinsics.checkNotNullParameter(container, "container");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(number, "number");
         if (!kotlin.text.StringsKt.isBlank(number) && !container.settingsStore.settings().isFavoriteNumber(number)) {
             container.settingsStore.dial(number);
         }
@@ -146,9 +148,9 @@ public final class DialerComposeKt {
      */
     public static void FavouritesScreen(app.dialer.ui2.CallPlacer placer, functions.ComposeFunction2 onOpenDetails, functions.Action onRequestPermissions,
             runtime.Composer composer, int changed) {
-        W1.i_2.e(placer, "placer");
-        W1.i_2.e(onOpenDetails, "onOpenDetails");
-        W1.i_2.e(onRequestPermissions, "onRequestPermissions");
+        Intrinsics.checkNotNullParameter(placer, "placer");
+        Intrinsics.checkNotNullParameter(onOpenDetails, "onOpenDetails");
+        Intrinsics.checkNotNullParameter(onRequestPermissions, "onRequestPermissions");
         composer.startRestartGroup(-1870357297);
         android.content.Context context = (android.content.Context) composer.consume(p0.P_2.b);
         app.dialer.ui.AppContainer container = com.caldenix.bwdialer.DialerApp.appContainer();
@@ -275,7 +277,7 @@ public final class DialerComposeKt {
     public static void FavouriteContactItem(app.dialer.ui2.ContactEntry entry, functions.Action onClick, functions.Action onDetails,
             functions.Action onCallWithSim, functions.Action onRemove, functions.Action onRemoveShortcut, runtime.Composer composer,
             int changed, int defaults) {
-        W1.i_2.e(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         composer.startRestartGroup(-1094539427);
         // Defaulted parameters (bits 16 and 32) are null: that action is not offered.
         functions.Action remove = (defaults & 16) != 0 ? null : onRemove;
@@ -350,9 +352,9 @@ public final class DialerComposeKt {
      */
     public static void ContactRow(app.dialer.Contact contact, functions.Action onClick, functions.Action onCall, ui.Modifier modifier,
             runtime.Composer composer, int changed, int defaults) {
-        W1.i_2.e(contact, "contact");
-        W1.i_2.e(onClick, "onClick");
-        W1.i_2.e(onCall, "onCall");
+        Intrinsics.checkNotNullParameter(contact, "contact");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onCall, "onCall");
         composer.startRestartGroup(1436276120);
         ui.Modifier base = (defaults & 8) != 0 ? null : modifier;
         android.content.Context context = (android.content.Context) composer.consume(p0.P_2.b);
@@ -383,10 +385,10 @@ public final class DialerComposeKt {
      */
     public static void ContactsList(String query, app.dialer.ui2.CallPlacer placer, functions.ComposeFunction1 onOpen, functions.Action onRequestPermissions,
             runtime.Composer composer, int changed) {
-        W1.i_2.e(query, "query");
-        W1.i_2.e(placer, "placer");
-        W1.i_2.e(onOpen, "onOpen");
-        W1.i_2.e(onRequestPermissions, "onRequestPermissions");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(placer, "placer");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onRequestPermissions, "onRequestPermissions");
         composer.startRestartGroup(-587380322);
         android.content.Context context = (android.content.Context) composer.consume(p0.P_2.b);
         app.dialer.ui.AppContainer container = com.caldenix.bwdialer.DialerApp.appContainer();

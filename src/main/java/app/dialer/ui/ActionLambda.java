@@ -52,6 +52,7 @@ import app.dialer.compose.DialerComposeKt;
 import f2.z_2;
 import kotlinx.coroutines.CoroutineScope;
 import f2.G_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionLambda extends W1.j_2 implements functions.Action {
     public final int caseIndex;
@@ -139,7 +140,7 @@ public final class ActionLambda extends W1.j_2 implements functions.Action {
                 LicenseTrialManager trialManager = appContainer2.notes;
                 CallNote note = (CallNote) thirdValue;
                 trialManager.getClass();
-                W1.i_2.e(note, "note");
+                Intrinsics.checkNotNullParameter(note, "note");
                 // The second state is cleared in the same call that starts DeleteNoteJob, not
                 // after the job ends.
                 z_2.r((CoroutineScope) trialManager.source, G_2.b, null, new DeleteNoteJob(note, trialManager, null), 2);
@@ -347,7 +348,7 @@ public final class ActionLambda extends W1.j_2 implements functions.Action {
                     do {
                         Object queueItem = arrayArr[q];
                         o0.H_2 childModNode = ((androidx.compose.ui.node.a_2) queueItem).E.p;
-                        W1.i_2.b(childModNode);
+                        Intrinsics.checkNotNull(childModNode);
                         childModNode.o_3 = childModNode.p;
                         childModNode.p = Integer.MAX_VALUE;
                         if (childModNode.q == 2) {
@@ -365,7 +366,7 @@ public final class ActionLambda extends W1.j_2 implements functions.Action {
                     do {
                         Object tItem = tArrayObj[targetIdx];
                         o0.H_2 tModNode = ((androidx.compose.ui.node.a_2) tItem).E.p;
-                        W1.i_2.b(tModNode);
+                        Intrinsics.checkNotNull(tModNode);
                         tModNode.x.d = false;
                         targetIdx++;
                     } while (targetIdx < targetLen);
@@ -409,7 +410,7 @@ public final class ActionLambda extends W1.j_2 implements functions.Action {
                     do {
                         Object finalQItem = finalArrayArr[f];
                         o0.H_2 finalModNode = ((androidx.compose.ui.node.a_2) finalQItem).E.p;
-                        W1.i_2.b(finalModNode);
+                        Intrinsics.checkNotNull(finalModNode);
                         int prevState = finalModNode.o_3;
                         int state = finalModNode.p;
                         // p0() runs only for a child that is at MAX_VALUE now and had another
@@ -430,7 +431,7 @@ public final class ActionLambda extends W1.j_2 implements functions.Action {
                     do {
                         Object lastItem = last[lenIndex];
                         o0.H_2 lastModNode = ((androidx.compose.ui.node.a_2) lastItem).E.p;
-                        W1.i_2.b(lastModNode);
+                        Intrinsics.checkNotNull(lastModNode);
                         o0.E targetMeasure = lastModNode.x;
                         targetMeasure.e = targetMeasure.d;
                         lenIndex++;
@@ -442,12 +443,12 @@ public final class ActionLambda extends W1.j_2 implements functions.Action {
                 p0.w_2 listenerObj = (p0.w_2) secondValue;
                 rootView.removeOnAttachStateChangeListener(listenerObj);
                 C.p_2 rootViewListener = (C.p_2) thirdValue;
-                W1.i_2.e(rootViewListener, "listener");
+                Intrinsics.checkNotNullParameter(rootViewListener, "listener");
                 Z.c_2.t(rootView).a.remove(rootViewListener);
                 return unitValue;
             case 20:
                 a.a_2 cleaner = ((o2.e_2) firstValue).b;
-                W1.i_2.b(cleaner);
+                Intrinsics.checkNotNull(cleaner);
                 return cleaner.y(((o2.k_2) secondValue).a(), ((o2.a_2) thirdValue).h.d);
             case 21:
                 u.h_2 stateVal = (u.h_2) ((MutableState) firstValue).getValue();

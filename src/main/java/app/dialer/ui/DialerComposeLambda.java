@@ -44,6 +44,7 @@ import app.sim.SimCard;
 import t.L_2;
 import t.S_2;
 import t.T_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds the bodies of several lambdas, and caseIndex selects which one j runs. The 2
@@ -124,7 +125,7 @@ public final class DialerComposeLambda extends W1.j_2 implements functions.Compo
                         I.q_2.R(composer, o0.j_2.f, measurePolicy);
                         I.q_2.R(composer, o0.j_2.e, locals);
                         o0.h_2 keyHashSetter = o0.j_2.g;
-                        if (composer.O || !W1.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             Outlined.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         Outlined.startContent(0, skippableUpdate, new w0_2(composer), composer, 2058660585);
@@ -211,7 +212,7 @@ public final class DialerComposeLambda extends W1.j_2 implements functions.Compo
                     o0.h_2 localsSetter = o0.j_2.e;
                     I.q_2.R(composer, localsSetter, rowLocals);
                     o0.h_2 keyHashSetter = o0.j_2.g;
-                    if (composer.O || !W1.i_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         Outlined.applyKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
                     Outlined.startContent(0, rowUpdate, new w0_2(composer), composer, 2058660585);
@@ -239,7 +240,7 @@ public final class DialerComposeLambda extends W1.j_2 implements functions.Compo
                     }
                     I.q_2.R(composer, policySetter, columnPolicy);
                     I.q_2.R(composer, localsSetter, columnLocals);
-                    if (composer.O || !W1.i_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         Outlined.applyKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                     }
                     Outlined.startContent(0, columnUpdate, new w0_2(composer), composer, 2058660585);
@@ -332,7 +333,7 @@ public final class DialerComposeLambda extends W1.j_2 implements functions.Compo
                     I.q_2.R(composer, o0.j_2.f, measurePolicy);
                     I.q_2.R(composer, o0.j_2.e, locals);
                     o0.h_2 keyHashSetter = o0.j_2.g;
-                    if (composer.O || !W1.i_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         Outlined.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Outlined.startContent(0, skippableUpdate, new w0_2(composer), composer, 2058660585);
@@ -375,7 +376,7 @@ public final class DialerComposeLambda extends W1.j_2 implements functions.Compo
                     I.q_2.R(composer, o0.j_2.f, measurePolicy);
                     I.q_2.R(composer, o0.j_2.e, locals);
                     o0.h_2 keyHashSetter = o0.j_2.g;
-                    if (composer.O || !W1.i_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         Outlined.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Outlined.startContent(0, skippableUpdate, new w0_2(composer), composer, 2058660585);
@@ -469,7 +470,7 @@ public final class DialerComposeLambda extends W1.j_2 implements functions.Compo
                     I.q_2.R(composer, o0.j_2.f, measurePolicy);
                     I.q_2.R(composer, o0.j_2.e, locals);
                     o0.h_2 keyHashSetter = o0.j_2.g;
-                    if (composer.O || !W1.i_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         Outlined.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Outlined.startContent(0, skippableUpdate, new w0_2(composer), composer, 2058660585);
@@ -530,7 +531,7 @@ public final class DialerComposeLambda extends W1.j_2 implements functions.Compo
                     I.q_2.R(composer, o0.j_2.f, measurePolicy);
                     I.q_2.R(composer, o0.j_2.e, locals);
                     o0.h_2 keyHashSetter = o0.j_2.g;
-                    if (composer.O || !W1.i_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         Outlined.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Outlined.startContent(0, skippableUpdate, new w0_2(composer), composer, 2058660585);

@@ -46,6 +46,7 @@ import java.util.List;
 
 import t.S_2;
 import t.T_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each variant is one composable body. Every case casts first, second and third to the types it
@@ -112,7 +113,7 @@ public final class DialerContentLambda extends W1.j_2 implements functions.Compo
                 runtime.Composer composer = (runtime.Composer) composerObject;
                 T_2 columnSpacing = (T_2) receiver;
                 int intValue = ((Number) changed).intValue();
-                W1.i_2.e(columnSpacing, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(columnSpacing, "$this$NavigationBar");
                 // When the caller's flags hold nothing for the receiver, the bits are derived from
                 // composer.g on it, so the skip test below can use them.
                 if ((intValue & 14) == 0) {
@@ -153,7 +154,7 @@ public final class DialerContentLambda extends W1.j_2 implements functions.Compo
                 runtime.Composer composer = (runtime.Composer) composerObject;
                 u.b_2 itemScope = (u.b_2) receiver;
                 int intValue2 = ((Number) changed).intValue();
-                W1.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -169,7 +170,7 @@ public final class DialerContentLambda extends W1.j_2 implements functions.Compo
                 t.s_2 menuScope = (t.s_2) receiver;
                 runtime.Composer composer = (runtime.Composer) composerObject;
                 int intValue3 = ((Number) changed).intValue();
-                W1.i_2.e(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((intValue3 & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -187,7 +188,7 @@ public final class DialerContentLambda extends W1.j_2 implements functions.Compo
                 runtime.Composer composer3 = (runtime.Composer) composerObject;
                 t.s_2 cardScope = (t.s_2) receiver;
                 int intValue4 = ((Number) changed).intValue();
-                W1.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue4 & 81) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -222,7 +223,7 @@ public final class DialerContentLambda extends W1.j_2 implements functions.Compo
                     o0.h_2 setHash = o0.j_2.g;
                     // The hash is written only when composer3.O is set or the stored value differs
                     // from it.
-                    if (composer3.O || !W1.i_2.a(composer3.K(), Integer.valueOf(hash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(hash))) {
                         ComposeOutlines.applyCompositeKeyHash(hash, composer3, hash, setHash);
                     }
                     ComposeOutlines.startContent(0, columnContent, new w0_2(composer3), composer3, 2058660585);
@@ -250,7 +251,7 @@ public final class DialerContentLambda extends W1.j_2 implements functions.Compo
                     }
                     I.q_2.R(composer3, o0.j_2.f, rowPolicy);
                     I.q_2.R(composer3, o0.j_2.e, rowLocals);
-                    if (composer3.O || !W1.i_2.a(composer3.K(), Integer.valueOf(rowHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(rowHash))) {
                         ComposeOutlines.applyCompositeKeyHash(rowHash, composer3, rowHash, setHash);
                     }
                     ComposeOutlines.startContent(0, rowContent, new w0_2(composer3), composer3, 2058660585);
@@ -272,7 +273,7 @@ public final class DialerContentLambda extends W1.j_2 implements functions.Compo
                 runtime.Composer composer = (runtime.Composer) composerObject;
                 u.b_2 itemScope = (u.b_2) receiver;
                 int intValue5 = ((Number) changed).intValue();
-                W1.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // This skip test is inverted. The body runs unless the mask says nothing changed
                 // and composer.B() is true, in which case only composer.P() below runs.
                 if ((intValue5 & 81) != 16 || !composer.B()) {
@@ -347,7 +348,7 @@ public final class DialerContentLambda extends W1.j_2 implements functions.Compo
                 t.s_2 menuScope = (t.s_2) receiver;
                 runtime.Composer composer = (runtime.Composer) composerObject;
                 int intValue6 = ((Number) changed).intValue();
-                W1.i_2.e(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((intValue6 & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {

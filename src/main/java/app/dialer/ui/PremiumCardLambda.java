@@ -25,6 +25,7 @@ import t.T_2;
 import app.dialer.SubscriptionState;
 import app.dialer.ActiveSubscription;
 import app.premium.ui.PremiumUiKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each case is a composable body that takes a receiver scope, the composer and changed flags.
@@ -52,7 +53,7 @@ public final class PremiumCardLambda extends W1.j_2 implements functions.Compose
                 T_2 scopeObj = (T_2) receiver;
                 runtime.Composer compObj = (runtime.Composer) composer;
                 int bitflags = ((Number) changed).intValue();
-                W1.i_2.e(scopeObj, "$this$Badge");
+                Intrinsics.checkNotNullParameter(scopeObj, "$this$Badge");
                 // 81 masks bits 0, 4 and 6. The body is skipped only when the masked value is 16
                 // and compObj.B() is true. For example changed 16 or 18 gives 16, while 17 gives
                 // 17 and always runs the body.
@@ -68,7 +69,7 @@ public final class PremiumCardLambda extends W1.j_2 implements functions.Compose
                 t.p_2 scopeObj2 = (t.p_2) receiver;
                 runtime.Composer compObj2 = (runtime.Composer) composer;
                 int bits = ((Number) changed).intValue();
-                W1.i_2.e(scopeObj2, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(scopeObj2, "$this$BadgedBox");
                 if ((bits & 81) != 16 || !compObj2.B()) {
                     // The badge content is case 0 built over the same premiumState, so the badge
                     // shows that value as an integer.
@@ -81,7 +82,7 @@ public final class PremiumCardLambda extends W1.j_2 implements functions.Compose
                 u.b_2 scopeObj3 = (u.b_2) receiver;
                 runtime.Composer compObj3 = (runtime.Composer) composer;
                 int bitCount = ((Number) changed).intValue();
-                W1.i_2.e(scopeObj3, "$this$item");
+                Intrinsics.checkNotNullParameter(scopeObj3, "$this$item");
                 if ((bitCount & 81) != 16 || !compObj3.B()) {
                     // The label has no singular form. For example 3 gives "3 contacts with phone
                     // numbers", and 1 gives "1 contacts with phone numbers".
@@ -100,7 +101,7 @@ public final class PremiumCardLambda extends W1.j_2 implements functions.Compose
                 t.s_2 scopeObj4 = (t.s_2) receiver;
                 runtime.Composer compObj4 = (runtime.Composer) composer;
                 int flags = ((Number) changed).intValue();
-                W1.i_2.e(scopeObj4, "$this$Card");
+                Intrinsics.checkNotNullParameter(scopeObj4, "$this$Card");
                 if ((flags & 81) != 16 || !compObj4.B()) {
                     ui.Modifier paddingMod = androidx.compose.foundation.layout.c_2.g(modifierObj, 16);
                     U.f_2 alignRow = U.b_2.r;
@@ -133,7 +134,7 @@ public final class PremiumCardLambda extends W1.j_2 implements functions.Compose
                     o0.h_2 setModifier = o0.j_2.g;
                     // The hash-keyed update runs on the O path or when the stored K() value
                     // differs from compHash.
-                    if (compObj4.O || !W1.i_2.a(compObj4.K(), compHash)) {
+                    if (compObj4.O || !Intrinsics.areEqual(compObj4.K(), compHash)) {
                         A.m_2.t(compHash, compObj4, compHash, setModifier);
                     }
                     A.m_2.u(0, composableLambda, new I.w0_2(compObj4), compObj4, 2058660585);
@@ -200,7 +201,7 @@ public final class PremiumCardLambda extends W1.j_2 implements functions.Compose
                     }
                     I.q_2.R(compObj4, setMeasurePolicy, measurePolicy2);
                     I.q_2.R(compObj4, setDensity, compState2);
-                    if (compObj4.O || !W1.i_2.a(compObj4.K(), compHash2)) {
+                    if (compObj4.O || !Intrinsics.areEqual(compObj4.K(), compHash2)) {
                         A.m_2.t(compHash2, compObj4, compHash2, setModifier);
                     }
                     A.m_2.u(0, compWrap, new I.w0_2(compObj4), compObj4, 2058660585);

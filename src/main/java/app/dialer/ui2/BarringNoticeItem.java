@@ -3,6 +3,7 @@ package app.dialer.ui2;
 import G.U3;
 import G.X3;
 import G.Y3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item text saying that barring never covers emergency numbers. The premium flag only decides
@@ -21,7 +22,7 @@ public final class BarringNoticeItem extends W1.j_2 implements functions.Compose
         u.b_2 item = (u.b_2) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        W1.i_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Mask 81 keeps bits 1, 16 and 64. The body is skipped only when bit 16 alone is set among
         // them and B() is true.
         if ((intValue & 81) != 16 || !composer.B()) {

@@ -20,6 +20,7 @@ import app.premium.ui.PremiumUiKt;
 
 import java.util.HashMap;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallPlacer {
     public final Context context;
@@ -29,7 +30,7 @@ public final class CallPlacer {
     public final runtime.MutableState pendingCall;
 
     public CallPlacer(Context context) {
-        W1.i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.pendingCall = I.q_2.K(null, I.Q_2.m);
     }
@@ -37,7 +38,7 @@ public final class CallPlacer {
     // Asks for a SIM when the call is manual or the route wants a choice and several SIMs exist; otherwise dials at once.
     public final void placeCall(String str, boolean z) {
         String str2 = str;
-        W1.i_2.e(str2, "number");
+        Intrinsics.checkNotNullParameter(str2, "number");
         // Returns without any message when e2.m_2.K holds for the number, before permission or
         // block checks.
         if (e2.m_2.K(str2)) {
@@ -98,8 +99,8 @@ public final class CallPlacer {
     public final void dialDirect(String str, SimCard account, String str2) {
         HashMap recent = RecentCallCache.recentNumbers;
         Context context = this.context;
-        W1.i_2.e(context, "context");
-        W1.i_2.e(str, "number");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(str, "number");
         TelecomManager telecomManager = context.getSystemService(TelecomManager.class);
         Bundle bundle = new Bundle();
         PhoneAccountHandle phoneAccountHandle = account != null ? account.handle : null;

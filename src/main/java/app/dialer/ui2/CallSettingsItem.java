@@ -7,6 +7,7 @@ import app.ui.dialer.DialerComposables;
 import G.U3;
 import G.X3;
 import G.Y3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three lambdas. Variants 0 and 1 expect state to be an I.Q0_2 holding
@@ -37,7 +38,7 @@ public final class CallSettingsItem extends W1.j_2 implements functions.ComposeF
             case 0:
                 u.b_2 item = (u.b_2) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
-                W1.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // 81 covers bits 0, 4 and 6. Only the value 16, with bit 4 alone set, lets
                 // composer.B() decide whether the item body is passed over.
                 if ((iIntValue & 81) == 16 && composer.B()) {
@@ -73,7 +74,7 @@ public final class CallSettingsItem extends W1.j_2 implements functions.ComposeF
                     I.q_2.R(composer, o0.j_2.f, measurePolicyRowMeasurePolicy);
                     I.q_2.R(composer, o0.j_2.e, currentCompositionLocalMap);
                     o0.h_2 nodeSetter = o0.j_2.g;
-                    if (composer.O || !W1.i_2.a(composer.K(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
                         A.m_2.t(i, composer, i, nodeSetter);
                     }
                     A.m_2.u(0, materializedBlockMaterializerOf, new I.w0_2(composer), composer, 2058660585);
@@ -100,7 +101,7 @@ public final class CallSettingsItem extends W1.j_2 implements functions.ComposeF
             case 1:
                 u.b_2 item2 = (u.b_2) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
-                W1.i_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((iIntValue & 81) == 16 && composer2.B()) {
                     composer2.P();
                     break;
@@ -132,7 +133,7 @@ public final class CallSettingsItem extends W1.j_2 implements functions.ComposeF
                     o0.h_2 setLocalMap = o0.j_2.e;
                     I.q_2.R(composer2, setLocalMap, currentCompositionLocalMap2);
                     o0.h_2 nodeSetter2 = o0.j_2.g;
-                    if (composer2.O || !W1.i_2.a(composer2.K(), Integer.valueOf(i2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(i2))) {
                         A.m_2.t(i2, composer2, i2, nodeSetter2);
                     }
                     A.m_2.u(0, materializedBlockMaterializerOf2, new I.w0_2(composer2), composer2, 2058660585);
@@ -163,7 +164,7 @@ public final class CallSettingsItem extends W1.j_2 implements functions.ComposeF
                         }
                         I.q_2.R(composer2, setMeasurePolicy, measurePolicyRowMeasurePolicy3);
                         I.q_2.R(composer2, setLocalMap, currentCompositionLocalMap3);
-                        if (composer2.O || !W1.i_2.a(composer2.K(), Integer.valueOf(i3))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(i3))) {
                             A.m_2.t(i3, composer2, i3, nodeSetter2);
                         }
                         A.m_2.u(0, materializedBlockMaterializerOf3, new I.w0_2(composer2), composer2, 2058660585);

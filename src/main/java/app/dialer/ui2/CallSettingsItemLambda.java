@@ -9,6 +9,7 @@ import app.dialer.ui.AppContainer;
 import app.sim.Carrier;
 import app.ui.dialer.SettingsWidgets;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * switchId 0 draws the keypad section; any other value draws the landline carrier list.
@@ -33,7 +34,7 @@ public final class CallSettingsItemLambda extends W1.j_2 implements functions.Co
                 u.b_2 $this$item = (u.b_2) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
-                W1.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -49,7 +50,7 @@ public final class CallSettingsItemLambda extends W1.j_2 implements functions.Co
                 u.b_2 $this$item2 = (u.b_2) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int $changed2 = ((Number) obj3).intValue();
-                W1.i_2.e($this$item2, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if (($changed2 & 81) == 16 && composer2.B()) {
                     composer2.P();
                 } else {

@@ -4,6 +4,7 @@ import app.dialer.Contact;
 import app.dialer.PhoneNumber;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 handles a picked contact, and any other variant dials a number string.
@@ -27,7 +28,7 @@ public final class ContactPickHandler extends W1.j_2 implements functions.Compos
         switch (this.variant) {
             case 0:
                 Contact c = (Contact) obj;
-                W1.i_2.e(c, "c");
+                Intrinsics.checkNotNullParameter(c, "c");
                 List phones = c.phones;
                 // A single phone is dialled at once. An empty list dials nothing and leaves the
                 // holder untouched.
@@ -40,7 +41,7 @@ public final class ContactPickHandler extends W1.j_2 implements functions.Compos
                             // A number marked as primary is dialled directly without asking
                             if (((PhoneNumber) it.next()).primary) {
                                 PhoneNumber primaryPhone = c.getPrimaryPhone();
-                                W1.i_2.b(primaryPhone);
+                                Intrinsics.checkNotNull(primaryPhone);
                                 callPlacer.placeCall(primaryPhone.number, false);
                                 return I1.l_2.a;
                             }
@@ -56,7 +57,7 @@ public final class ContactPickHandler extends W1.j_2 implements functions.Compos
                 return I1.l_2.a;
             default:
                 String it2 = (String) obj;
-                W1.i_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // The holder is cleared before dialling, so the stored contact is gone even if
                 // placeCall throws.
                 mutableValueHolder.setValue(null);

@@ -7,6 +7,7 @@ import app.dialer.ui.ActionLambda;
 import app.dialer.ui.CallLogContent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu body for one number. The SIM choice appears only with more than one SIM; copy, the labeled
@@ -41,7 +42,7 @@ public final class DropdownContent extends W1.j_2 implements functions.ComposeFu
         t.s_2 menuScope = (t.s_2) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        W1.i_2.e(menuScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
         // When no input changed and the composer allows skipping, P() reuses the previous output.
         if ((changed & 81) == 16 && composer.B()) {
             composer.P();

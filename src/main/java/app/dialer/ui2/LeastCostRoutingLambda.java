@@ -4,6 +4,7 @@ import G.X2;
 import app.dialer.DialerSettings;
 import app.dialer.ui.AppContainer;
 import app.ui.dialer.SettingsWidgets;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Object fields are cast according to switchId. For 0, state must be an I.Q0_2 and callbacks
@@ -35,7 +36,7 @@ public final class LeastCostRoutingLambda extends W1.j_2 implements functions.Co
                 u.b_2 $this$item = (u.b_2) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
-                W1.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {

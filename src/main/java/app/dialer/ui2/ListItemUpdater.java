@@ -4,6 +4,7 @@ import app.dialer.DialerSettings;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemUpdater extends W1.j_2 implements functions.ComposeFunction1 {
    public final int mode;
@@ -26,7 +27,7 @@ public final class ListItemUpdater extends W1.j_2 implements functions.ComposeFu
       switch(this.mode) {
       case 0: {
          DialerSettings settings = (DialerSettings)input;
-         W1.i_2.e(settings, "st");
+         Intrinsics.checkNotNullParameter(settings, "st");
          ArrayList replies = J1.m_2.s0(settings.quickReplies);
          String reply = (String)this.value;
          int position = this.index;

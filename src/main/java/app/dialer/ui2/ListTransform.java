@@ -5,6 +5,7 @@ import app.dialer.PremiumFeature;
 import app.sim.NumberClassifier;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 // Single-argument transforms shared by several screens; kind selects the transform.
 public final class ListTransform extends W1.j_2 implements functions.ComposeFunction1 {
@@ -29,29 +30,29 @@ public final class ListTransform extends W1.j_2 implements functions.ComposeFunc
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                W1.i_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Locale.ROOT keeps the result the same whatever the device locale.
                 String upperCase = e2.e_2.l0(1, str).toUpperCase(Locale.ROOT);
-                W1.i_2.d(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 return upperCase;
             case 1:
                 ((Character) obj).getClass();
                 return Boolean.FALSE;
             case 2:
                 v.w_2 spanScope = (v.w_2) obj;
-                W1.i_2.e(spanScope, "$this$item");
+                Intrinsics.checkNotNullParameter(spanScope, "$this$item");
                 return new v.b_2(Y.r.b(v.w_2.b));
             case 3:
                 PremiumFeature premiumFeature = (PremiumFeature) obj;
-                W1.i_2.e(premiumFeature, "it");
+                Intrinsics.checkNotNullParameter(premiumFeature, "it");
                 // Lower-cased with Locale.ROOT, so ordering or matching on titles doesn't change
                 // with the device language.
                 String lowerCase = premiumFeature.title().toLowerCase(Locale.ROOT);
-                W1.i_2.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 return lowerCase;
             default:
                 DialerSettings dialerSettings = (DialerSettings) obj;
-                W1.i_2.e(dialerSettings, "it");
+                Intrinsics.checkNotNullParameter(dialerSettings, "it");
                 // Builds a new settings object through DialerSettings.copy with
                 // NumberClassifier.prefixCarriers. The argument order and the final int must stay
                 // in step with copy's signature.

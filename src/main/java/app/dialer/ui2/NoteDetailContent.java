@@ -8,6 +8,7 @@ import app.call.dispatch.ComposeHelpers;
 import app.dialer.CallNote;
 import app.premium.ui.PremiumUiKt;
 import app.ui.dialer.DialerComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Note visuals in three variants: 0 is a scrolling column with the text and drawing, 1 is the
@@ -60,7 +61,7 @@ public final class NoteDetailContent extends W1.j_2 implements functions.Compose
                     o0.h_2 setBlock = o0.j_2.g;
                     // The composite key hash is applied again only when O is set or the stored
                     // value differs from i. For example, a stored 5 with i equal to 5 skips it.
-                    if (composer.O || !W1.i_2.a(composer.K(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
                         ComposeHelpers.applyCompositeKeyHash(i, composer, i, setBlock);
                     }
                     ComposeHelpers.invokeMaterializer(0, materializer, new I.w0_2(composer), composer, 2058660585);

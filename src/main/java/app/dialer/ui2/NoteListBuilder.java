@@ -9,6 +9,7 @@ import app.dialer.Contact;
 import app.dialer.ui.AppContainer;
 import app.text.render.TextLinesLambda;
 import app.ui.lists.ListItemLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the list in a fixed on-screen order: contact header, pinned items, the optional recent and
@@ -58,7 +59,7 @@ public final class NoteListBuilder extends W1.j_2 implements functions.ComposeFu
     @Override
     public final Object m(Object obj) {
         app.lazy.LazyListScope lazyListScope = (app.lazy.LazyListScope) obj;
-        W1.i_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ContactHeader contactHeader = new ContactHeader(this.$contact, 7, this.$title);
         app.lazy.LazyListScope.B(lazyListScope, null, new Q.a_2(426054746, true, contactHeader), 3);
         List list = this.$pinned;

@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.dialer.Contact;
 import app.dialer.ui.AppContainer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument screen body that takes padding values and builds a list filled by NoteListBuilder
@@ -48,7 +49,7 @@ public final class NoteScreenContent extends W1.j_2 implements functions.Compose
         t.L_2 scrollOptions = (t.L_2) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        W1.i_2.e(scrollOptions, "pad");
+        Intrinsics.checkNotNullParameter(scrollOptions, "pad");
         int i = intValue;
         // Only bits 0–3 of the flags concern the padding argument. When the caller left them at
         // zero, 4 or 2 is added depending on g.

@@ -8,6 +8,7 @@ import java.util.Map;
 
 import app.dialer.DialerSettings;
 import app.sim.Carrier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings transformers for $key. Variant 0 edits numberOverrides and other values edit
@@ -33,7 +34,7 @@ public final class PageMapUpdater extends W1.j_2 implements functions.ComposeFun
         switch (this.variant) {
             case 0:
                 DialerSettings dialerSettings = (DialerSettings) obj;
-                W1.i_2.e(dialerSettings, "s");
+                Intrinsics.checkNotNullParameter(dialerSettings, "s");
                 Map mapMutableMap = J1.A_2.Z(dialerSettings.numberOverrides);
                 ArrayList carrier = DialerScreensKt.avatarColors;
                 // A cleared value removes the override instead of storing null.
@@ -41,7 +42,7 @@ public final class PageMapUpdater extends W1.j_2 implements functions.ComposeFun
                     mapMutableMap.remove(str);
                 } else {
                     Carrier carrier2 = (Carrier) mutableValueHolder.getValue();
-                    W1.i_2.b(carrier2);
+                    Intrinsics.checkNotNull(carrier2);
                     mapMutableMap.put(str, carrier2);
                 }
                 // 262079 is 18 set bits minus 64, so only the seventh argument, the new map,
@@ -49,17 +50,17 @@ public final class PageMapUpdater extends W1.j_2 implements functions.ComposeFun
                 return DialerSettings.copy$default(dialerSettings, false, null, 0, null, null, null, mapMutableMap, false, false, false, false, null, null, false, false, null, false, null, 262079);
             default:
                 DialerSettings settings = (DialerSettings) obj;
-                W1.i_2.e(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 Carrier value = (Carrier) mutableValueHolder.getValue();
                 Map prefixOverrides = settings.prefixes;
-                W1.i_2.e(prefixOverrides, "<this>");
+                Intrinsics.checkNotNullParameter(prefixOverrides, "<this>");
                 Map map;
                 // Here a null value is stored under the key rather than removed. An empty map
                 // becomes a one-entry singleton map, while otherwise a LinkedHashMap copy keeps
                 // the existing order with the key added or replaced.
                 if (prefixOverrides.isEmpty()) {
                     map = Collections.singletonMap(str, value);
-                    W1.i_2.d(map, "singletonMap(...)");
+                    Intrinsics.checkNotNullExpressionValue(map, "singletonMap(...)");
                 } else {
                     AbstractMap copy = new LinkedHashMap<>(prefixOverrides);
                     copy.put(str, value);

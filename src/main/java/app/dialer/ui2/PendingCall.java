@@ -1,6 +1,7 @@
 package app.dialer.ui2;
 
 import app.sim.RouteDecision;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A call waiting for the user to pick a SIM. Equality and hash both use number, decision and
@@ -14,7 +15,7 @@ public final class PendingCall {
     public PendingCall(String str, RouteDecision decision, boolean z) {
         // Only number is null-checked. hashCode dereferences decision, so a null decision throws
         // there.
-        W1.i_2.e(str, "number");
+        Intrinsics.checkNotNullParameter(str, "number");
         this.number = str;
         this.decision = decision;
         this.manual = z;
@@ -29,7 +30,7 @@ public final class PendingCall {
             return false;
         }
         PendingCall pendingCall = (PendingCall) obj;
-        if (!W1.i_2.a(this.number, pendingCall.number) || !W1.i_2.a(this.decision, pendingCall.decision) || this.manual != pendingCall.manual) {
+        if (!Intrinsics.areEqual(this.number, pendingCall.number) || !Intrinsics.areEqual(this.decision, pendingCall.decision) || this.manual != pendingCall.manual) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import app.dialer.DialerSettings;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Removes one entry by position. Equal entries at other positions are kept.
@@ -19,7 +20,7 @@ public final class RemovePrefixFunction extends W1.j_2 implements functions.Comp
     @Override
     public final Object m(Object obj) {
         DialerSettings it = (DialerSettings) obj;
-        W1.i_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         Iterable $this$filterIndexedTo$iv$iv = (Iterable) it.quickReplies;
         Collection destination$iv$iv = new ArrayList();
         int index$iv$iv = 0;

@@ -1,6 +1,7 @@
 package app.dialer.ui2;
 
 import app.dialer.DialerSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each numbered variant returns a copy of DialerSettings with exactly one boolean replaced by
@@ -22,7 +23,7 @@ public final class SettingToggleUpdater extends W1.j_2 implements functions.Comp
         switch (this.variant) {
             case 0: {
                 DialerSettings it = (DialerSettings) obj;
-                W1.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // copy$default keeps every field whose bit is set in the last argument; 262143 has
                 // all 18 bits set. 253951 = 262143 − 8192 clears bit 13, so only the 14th argument
                 // (z) is taken and the other placeholders are ignored. Every mask below clears
@@ -31,32 +32,32 @@ public final class SettingToggleUpdater extends W1.j_2 implements functions.Comp
             }
             case 1: {
                 DialerSettings it = (DialerSettings) obj;
-                W1.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return DialerSettings.copy$default(it, false, null, 0, null, null, null, null, false, false, false, false, null, null, false, z, null, false, null, 245759);
             }
             case 2: {
                 DialerSettings it = (DialerSettings) obj;
-                W1.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return DialerSettings.copy$default(it, false, null, 0, null, null, null, null, false, false, false, false, null, null, false, false, null, z, null, 196607);
             }
             case 3: {
                 DialerSettings it = (DialerSettings) obj;
-                W1.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return DialerSettings.copy$default(it, false, null, 0, null, null, null, null, false, false, z, false, null, null, false, false, null, false, null, 261631);
             }
             case 4: {
                 DialerSettings it = (DialerSettings) obj;
-                W1.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return DialerSettings.copy$default(it, z, null, 0, null, null, null, null, false, false, false, false, null, null, false, false, null, false, null, 262142);
             }
             case 5: {
                 DialerSettings it = (DialerSettings) obj;
-                W1.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return DialerSettings.copy$default(it, false, null, 0, null, null, null, null, z, false, false, false, null, null, false, false, null, false, null, 262015);
             }
             case 6: {
                 DialerSettings it = (DialerSettings) obj;
-                W1.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return DialerSettings.copy$default(it, false, null, 0, null, null, null, null, false, z, false, false, null, null, false, false, null, false, null, 261887);
             }
             default: {

@@ -6,6 +6,7 @@ import G.Y3;
 import G.r1_2;
 import app.ui.dialer.SettingsWidgets;
 import app.dialer.ui.AppContainer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 is the blocked-numbers section. Any other variant draws the About row.
@@ -29,7 +30,7 @@ public final class SettingsSectionItem extends W1.j_2 implements functions.Compo
                 u.b_2 item = (u.b_2) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                W1.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     DialerScreensKt.PaddedLabel("Blocked numbers (incoming calls & SMS)", null, composer, 6, 2);
                     composer.U(-1565227083);
@@ -51,7 +52,7 @@ public final class SettingsSectionItem extends W1.j_2 implements functions.Compo
                 u.b_2 item2 = (u.b_2) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                W1.i_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 81) != 16 || !composer2.B()) {
                     DialerScreensKt.PaddedLabel("About", null, composer2, 6, 2);
                     AppContainer appContainer2 = this.viewModel;

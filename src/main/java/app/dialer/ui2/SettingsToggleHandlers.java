@@ -2,6 +2,7 @@ package app.dialer.ui2;
 
 import app.dialer.StateUpdate;
 import app.dialer.ui.AppContainer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback for several settings rows, chosen by variant. String variants take the text and
@@ -27,7 +28,7 @@ public final class SettingsToggleHandlers extends W1.j_2 implements functions.Co
             // updates the settings store.
             case 0:
                 str = (String) obj;
-                W1.i_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.viewModel.blockList.add(str);
                 return I1.l_2.a;
             // Variants do not equal the SettingToggleUpdater ids. Variants 1, 2, 4, 6, 7 and
@@ -42,7 +43,7 @@ public final class SettingsToggleHandlers extends W1.j_2 implements functions.Co
                 return I1.l_2.a;
             case 3:
                 str = (String) obj;
-                W1.i_2.e(str, "p");
+                Intrinsics.checkNotNullParameter(str, "p");
                 this.viewModel.settingsStore.updateSettings(new StateUpdate(7, str));
                 return I1.l_2.a;
             case 4:
@@ -51,7 +52,7 @@ public final class SettingsToggleHandlers extends W1.j_2 implements functions.Co
                 return I1.l_2.a;
             case 5:
                 str = (String) obj;
-                W1.i_2.e(str, "p");
+                Intrinsics.checkNotNullParameter(str, "p");
                 this.viewModel.settingsStore.updateSettings(new StateUpdate(9, str));
                 return I1.l_2.a;
             case 6:

@@ -13,6 +13,7 @@ import app.sim.LabelState;
 import app.calls.ui.CallUiHelpers;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Card for one number: formatted number and SIM label, call and action buttons, overflow menu,
 // and with several SIMs a line showing which SIM will be used and why.
@@ -51,7 +52,7 @@ public final class SimCard extends W1.j_2 implements functions.ComposeFunction3 
         t.s_2 cardScope = (t.s_2) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        W1.i_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Composes the card unless nothing changed and skipping is allowed. In that case P() keeps
         // the previous output.
         if ((changed & 81) != 16 || !composer.B()) {
@@ -91,7 +92,7 @@ public final class SimCard extends W1.j_2 implements functions.ComposeFunction3 
             o0.h_2 setKeyHash = o0.j_2.g;
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids a redundant write each pass.
-            if (composer.O || !W1.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 A.m_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             A.m_2.u(0, columnContent, new I.w0_2(composer), composer, 2058660585);
@@ -115,7 +116,7 @@ public final class SimCard extends W1.j_2 implements functions.ComposeFunction3 
             }
             I.q_2.R(composer, setPolicy, rowPolicy);
             I.q_2.R(composer, setLocals, locals2);
-            if (composer.O || !W1.i_2.a(composer.K(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash2)) {
                 A.m_2.t(keyHash2, composer, keyHash2, setKeyHash);
             }
             A.m_2.u(0, rowContent, new I.w0_2(composer), composer, 2058660585);
@@ -138,7 +139,7 @@ public final class SimCard extends W1.j_2 implements functions.ComposeFunction3 
             }
             I.q_2.R(composer, setPolicy, textColumnPolicy);
             I.q_2.R(composer, setLocals, locals3);
-            if (composer.O || !W1.i_2.a(composer.K(), keyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash3)) {
                 A.m_2.t(keyHash3, composer, keyHash3, setKeyHash);
             }
             A.m_2.u(0, textColumnContent, new I.w0_2(composer), composer, 2058660585);
@@ -166,7 +167,7 @@ public final class SimCard extends W1.j_2 implements functions.ComposeFunction3 
             }
             I.q_2.R(composer, setPolicy, labelRowPolicy);
             I.q_2.R(composer, setLocals, locals4);
-            if (composer.O || !W1.i_2.a(composer.K(), keyHash4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash4)) {
                 A.m_2.t(keyHash4, composer, keyHash4, setKeyHash);
             }
             A.m_2.u(0, labelRowContent, new I.w0_2(composer), composer, 2058660585);
@@ -209,7 +210,7 @@ public final class SimCard extends W1.j_2 implements functions.ComposeFunction3 
             }
             I.q_2.R(composer, setPolicy, boxPolicy);
             I.q_2.R(composer, setLocals, locals5);
-            if (composer.O || !W1.i_2.a(composer.K(), keyHash5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash5)) {
                 A.m_2.t(keyHash5, composer, keyHash5, setKeyHash);
             }
             A.m_2.u(0, boxContent, new I.w0_2(composer), composer, 2058660585);
@@ -266,7 +267,7 @@ public final class SimCard extends W1.j_2 implements functions.ComposeFunction3 
                 }
                 I.q_2.R(composer, setPolicy, simRowPolicy);
                 I.q_2.R(composer, setLocals, locals6);
-                if (composer.O || !W1.i_2.a(composer.K(), keyHash6)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash6)) {
                     A.m_2.t(keyHash6, composer, keyHash6, setKeyHash);
                 }
                 simRowContent.i(new I.w0_2(composer), composer, 0);

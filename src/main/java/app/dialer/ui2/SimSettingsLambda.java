@@ -1,6 +1,7 @@
 package app.dialer.ui2;
 
 import G.U3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The three shared instances are told apart only by switchId. Any id other than 0 or 1 shows the
@@ -30,7 +31,7 @@ public final class SimSettingsLambda extends W1.j_2 implements functions.Compose
                 int changed = ((Number) obj3).intValue();
                 // The receiver is checked by name before anything is drawn. The default branch
                 // reuses the "$this$item" name because it also receives an item scope.
-                W1.i_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 // The mask is 81 with expected value 16, unlike the 11 and 2 used by the
                 // two-argument lambdas.
                 if ((changed & 81) == 16 && composer.B()) {
@@ -43,7 +44,7 @@ public final class SimSettingsLambda extends W1.j_2 implements functions.Compose
                 u.b_2 $this$item = (u.b_2) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                W1.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changed2 & 81) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -54,7 +55,7 @@ public final class SimSettingsLambda extends W1.j_2 implements functions.Compose
                 u.b_2 $this$item2 = (u.b_2) obj;
                 runtime.Composer composer3 = (runtime.Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                W1.i_2.e($this$item2, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if ((changed3 & 81) == 16 && composer3.B()) {
                     composer3.P();
                 } else {

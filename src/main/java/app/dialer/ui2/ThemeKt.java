@@ -4,6 +4,7 @@ import G.V3;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the colour scheme for the current day/night mode and Android version and passes it, with
@@ -18,7 +19,7 @@ public abstract class ThemeKt {
         int i;
         int isDark;
         G.w0_2 scf;
-        W1.i_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.V(-1503070943);
         // Bits 1–3 of changed describe content. When they are all zero, i gets 4 or 2 from
         // composer.i(content), merged with changed. For example, changed 0 with a true result
