@@ -113,7 +113,7 @@ public class UpdateJobsTest {
             ShadowLooper.idleMainLooper();
             assertEquals("Couldn't start the installer", ShadowToast.getTextOfLatestToast());
             assertFalse(new File(context.getCacheDir(), "update.apk").exists());
-            assertNull(updates.telephony.getValue());
+            assertNull(updates.progressState.getValue());
         }
     }
 

@@ -70,7 +70,7 @@ public final class UpdateHost {
         DialerHelper updates = DialerApp.appContainer().dialerHelper;
         for (int i = 0; i < 250; i++) {
             boolean checking = updates.accountsState.getValue() == null && updates.settings.getLong("lastCheck", 0) == 0;
-            if (!checking && updates.telephony.getValue() == null) break;
+            if (!checking && updates.progressState.getValue() == null) break;
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {

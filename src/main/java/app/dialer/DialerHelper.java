@@ -41,8 +41,8 @@ public final class DialerHelper {
     public final i2.J_2<Object> accountsState;
     public final i2.J_2<Object> accountsSnapshot;
     /** UPDATES: the download progress, 0 while downloading and null when idle. */
-    public final i2.J_2<Object> telephony;
-    public final i2.J_2<Object> telecom;
+    public final i2.J_2<Object> progressState;
+    public final i2.J_2<Object> progress;
     /** Where this role's jobs run. */
     public final CoroutineScope sessionHost;
     /** SIMS: the settings store holding each SIM's carrier override. */
@@ -66,8 +66,8 @@ public final class DialerHelper {
         this.settings = kind == UPDATES ? context.getSharedPreferences("updates", 0) : null;
         this.accountsState = new i2.J_2<>(kind == UPDATES ? null : new ArrayList<>());
         this.accountsSnapshot = accountsState;
-        this.telephony = new i2.J_2<>(null);
-        this.telecom = telephony;
+        this.progressState = new i2.J_2<>(null);
+        this.progress = progressState;
         this.sessionHost = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
         if (kind == SIMS && store != null) followOverrides();
     }
@@ -171,7 +171,7 @@ public final class DialerHelper {
 
     /**
      * UPDATES: downloads {@code url} into {@code destination}, publishing the progress in percent
-     * (0 while the size is unknown) to {@code telephony}. A failed download leaves no file.
+     * (0 while the size is unknown) to {@code progressState}. A failed download leaves no file.
      */
     public static void downloadFile(DialerHelper helper, String url, File destination) throws java.io.IOException {
         okhttp3.Request request = new okhttp3.Request.Builder().url(url).get().build();
@@ -185,7 +185,7 @@ public final class DialerHelper {
                 for (int read; (read = in.read(buffer)) != -1; ) {
                     out.write(buffer, 0, read);
                     copied += read;
-                    if (total > 0) helper.telephony.setValue((int) (copied * 100 / total));
+                    if (total > 0) helper.progressState.setValue((int) (copied * 100 / total));
                 }
             }
         } catch (java.io.IOException | RuntimeException e) {

@@ -24,12 +24,12 @@ class UpdateDownloader(
 
     suspend fun run() {
         val s = context
-        // telephony is 0 while the download runs and is reset to null on every exit path below.
-        s.telephony.value = 0
+        // progressState is 0 while the download runs and is reset to null on every exit path below.
+        s.progressState.value = 0
         val apk = File(s.context.cacheDir, "update.apk")
         val downloaded = runCatching { DialerHelper.downloadFile(s, info.apkUrl, apk) }
         if (downloaded.isFailure) {
-            s.telephony.value = null
+            s.progressState.value = null
             withContext(Dispatchers.Main) { downloadFailedAction(s) }
             return
         }
@@ -37,14 +37,14 @@ class UpdateDownloader(
         // deleted.
         if (!runCatching { matchesInstalledApp(s, apk) }.getOrDefault(false)) {
             apk.delete()
-            s.telephony.value = null
+            s.progressState.value = null
             withContext(Dispatchers.Main) { installFailedAction(s) }
             return
         }
         runCatching { DialerHelper.installPackage(s, apk) }.onFailure {
             withContext(Dispatchers.Main) { installFailedAction(s) }
         }
-        s.telephony.value = null
+        s.progressState.value = null
     }
 
     private fun matchesInstalledApp(s: DialerHelper, apk: File): Boolean {

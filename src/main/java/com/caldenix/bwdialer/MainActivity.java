@@ -393,7 +393,7 @@ public final class MainActivity
         DialerScreensKt.SimPickerDialog(callPlacer, a_composer, 8);
         DialerHelper helper = container.dialerHelper;
         MutableState updateState = ComposerUtils.collectAsState((MutableStateFlow) helper.accountsSnapshot, a_composer);
-        MutableState progressState = ComposerUtils.collectAsState((MutableStateFlow) helper.telecom, a_composer);
+        MutableState progressState = ComposerUtils.collectAsState((MutableStateFlow) helper.progress, a_composer);
         UpdateInfo update = (UpdateInfo) updateState.getValue();
         a_composer.startReplaceGroup(-1776479885);
         updatePrompt:
