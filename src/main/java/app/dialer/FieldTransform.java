@@ -31,7 +31,7 @@ public final class FieldTransform extends W1.j_2 implements functions.ComposeFun
             case 2:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "");
-                return e2.l_2.G(str2);
+                return kotlin.text.StringsKt.toIntOrNull(str2);
             case 3:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "");

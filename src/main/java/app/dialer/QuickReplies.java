@@ -4,14 +4,14 @@ import androidx.annotation.NonNull;
 
 import java.util.List;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Canned text replies, kept in this order.
  */
 public abstract class QuickReplies {
     /** IMMUTABLE PROPERTIES ******************************************************************/
-    @NonNull public static final List<String> QUICK_REPLIES = ListFactory.of(
+    @NonNull public static final List<String> QUICK_REPLIES = CollectionsKt.listOf(
             new String[]{
                         "Can't talk now. I'll call you back.",
                         "I'm in a meeting. Please send me a message.",

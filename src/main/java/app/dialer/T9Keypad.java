@@ -7,7 +7,7 @@ import java.util.Locale;
 
 import core.ItemPair;
 import builders.GrowableMap;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import collections.MapUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +51,7 @@ public abstract class T9Keypad {
     /** INITIALIZER (construct the keypad map once) ******************************************/
     static {
         // Each digit maps to its letters.
-        List<ItemPair> pairs = (List<ItemPair>) ListFactory.of(
+        List<ItemPair> pairs = (List<ItemPair>) CollectionsKt.listOf(
                 new ItemPair[]{
                             new ItemPair("2", "abc"), new ItemPair("3", "def"), new ItemPair("4", "ghi"), new ItemPair("5", "jkl"),
                             new ItemPair("6", "mno"), new ItemPair("7", "pqrs"), new ItemPair("8", "tuv"), new ItemPair("9", "wxyz")

@@ -2,7 +2,7 @@ package app.sim;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.TextFunctions;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 import java.util.Locale;
@@ -18,11 +18,11 @@ public final class CarrierCompanion {
             String string = unit.toString();
             if (string != null) {
                 String lowerCase = string.toLowerCase(Locale.ROOT);
-                if (TextFunctions.containsText(lowerCase, "mascom")) {
+                if (StringsKt.contains(lowerCase, "mascom", false)) {
                     carrier = Carrier.MASCOM;
-                } else if (TextFunctions.containsText(lowerCase, "orange")) {
+                } else if (StringsKt.contains(lowerCase, "orange", false)) {
                     carrier = Carrier.ORANGE;
-                } else if (TextFunctions.containsText(lowerCase, "bemobile") || TextFunctions.containsText(lowerCase, "be mobile") || TextFunctions.containsText(lowerCase, "btc")) {
+                } else if (StringsKt.contains(lowerCase, "bemobile", false) || StringsKt.contains(lowerCase, "be mobile", false) || StringsKt.contains(lowerCase, "btc", false)) {
                     carrier = Carrier.BEMOBILE;
                 }
             }

@@ -3,14 +3,13 @@ package app.sim;
 import app.call.dispatch.DialerSettings;
 
 
-import common.CommonFunctions;
+import kotlin.collections.SetsKt;
 
 import kotlin.collections.MapsKt;
 import kotlin.collections.builders.MapBuilder;
 
 import app.premium.ui.PremiumUiKt;
 
-import text.TextFunctions;
 import kotlin.text.StringsKt;
 
 import java.util.Map;
@@ -25,7 +24,7 @@ public final class NumberClassifier {
     /**
      * Matched exactly against the normalized number, so surrounding digits prevent a match.
      */
-    public static final Set<String> EMERGENCY_NUMBERS = CommonFunctions.setOfElements(new String[]{"997", "998", "999", "911", "112"});
+    public static final Set<String> EMERGENCY_NUMBERS = SetsKt.setOf(new String[]{"997", "998", "999", "911", "112"});
     public static final MapBuilder prefixCarriers;
     public static final MapBuilder mobilePrefixes;
 
@@ -93,7 +92,7 @@ public final class NumberClassifier {
         // Keeps only digits, '+', '*' and '#'. For example, "(71) 234-567" becomes "71234567".
         for (int i = 0; i < length; i++) {
             char ch = raw.charAt(i);
-            if (Character.isDigit(ch) || TextFunctions.containsChar("+*#", ch)) {
+            if (Character.isDigit(ch) || StringsKt.contains("+*#", ch, false)) {
                 sb.append(ch);
             }
         }
@@ -103,7 +102,7 @@ public final class NumberClassifier {
         }
         // Any '*' or '#' marks a special code before normalization, so those codes keep their
         // cleaned form.
-        if (TextFunctions.containsChar(cleaned, '*') || TextFunctions.containsChar(cleaned, '#')) {
+        if (StringsKt.contains(cleaned, '*', false) || StringsKt.contains(cleaned, '#', false)) {
             return new LabelState(cleaned, NumberKind.SPECIAL, null, null, false);
         }
         String number = PremiumUiKt.normalizePhoneNumber(cleaned);
@@ -131,7 +130,7 @@ public final class NumberClassifier {
                     prefix = null;
                     break;
                 }
-                prefix = TextFunctions.prefixOf(prefixLength, number);
+                prefix = StringsKt.take(number, prefixLength);
                 carrier = map.get(prefix);
                 if (carrier != null) {
                     break;
@@ -149,7 +148,7 @@ public final class NumberClassifier {
         }
         // "0800" numbers and 7 or 8 digits starting with 8 or 9 are landline. Anything else under
         // 7 digits is special, and the rest are unknown.
-        if (StringsKt.startsWith(number, "0800", false) || (7 <= (numberLength = number.length()) && numberLength < 9 && TextFunctions.containsChar("89", number.charAt(0)))) {
+        if (StringsKt.startsWith(number, "0800", false) || (7 <= (numberLength = number.length()) && numberLength < 9 && StringsKt.contains("89", number.charAt(0), false))) {
             landlineCarrier = Carrier.LANDLINE;
         } else {
             landlineCarrier = null;

@@ -14,7 +14,7 @@ import app.dialer.PremiumFeature;
 
 import okhttp3.RequestBody;
 
-import common.CommonFunctions;
+import kotlin.ResultKt;
 
 import emoji.EmojiRasterizer;
 import emoji.EmojiTrieNode;
@@ -547,7 +547,7 @@ public final class SimRouter implements VelocityCalc {
                     ContinuationCallback callback = asyncCall.responseCallback;
                     callback.getClass();
                     if (!call.canceled) {
-                        callback.continuation.resumeWith(CommonFunctions.createFailure(ioException));
+                        callback.continuation.resumeWith(ResultKt.createFailure(ioException));
                     }
                 }
             } catch (Throwable failure) {

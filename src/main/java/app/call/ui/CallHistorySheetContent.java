@@ -33,7 +33,7 @@ import app.dialer.ui.AppContainer;
 import app.dialer.ui.StateResetLambda;
 import app.dialer.ui.StateUpdateLambda;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import core.ItemPair;
 import core.UnitValue;
@@ -273,7 +273,7 @@ public final class CallHistorySheetContent extends lang.BaseAction implements Co
                             if (g2 || K == empty) {
                                 // At most three matches are kept. With five matching numbers, only
                                 // the first three get rows.
-                                K = Lists.take(3, ContactSearch.searchByDigits(viewModel.contactSearch, (String) mutableValueHolder.getValue()));
+                                K = CollectionsKt.take(ContactSearch.searchByDigits(viewModel.contactSearch, (String) mutableValueHolder.getValue()), 3);
                                 composer.updateRememberedValue(K);
                             }
                             Iterable iterable = (List) K;

@@ -105,7 +105,7 @@ import node.UiNodeSetters;
 
 import composable.ComposableLambdas;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import collections.CollectionUtils;
 
 import text.StringParts;
@@ -628,7 +628,7 @@ public final class CallLogContent extends BaseAction implements ComposeFunction2
                         // Null parts are dropped before joining with " · ". For example, a missed
                         // call with no label and a blank number shows just "Missed", and a missed
                         // call with a label and a number shows three parts.
-                        TextRow.text(CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{status, labelName, !TextChecks.isBlank(number) ? DialerScreensKt.formatPhoneNumber(number) : text}), " \u00b7 ",
+                        TextRow.text(CollectionUtils.joinToString(ArraysKt.filterNotNull(new String[]{status, labelName, !TextChecks.isBlank(number) ? DialerScreensKt.formatPhoneNumber(number) : text}), " \u00b7 ",
                                 null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
                     }
@@ -781,7 +781,7 @@ public final class CallLogContent extends BaseAction implements ComposeFunction2
                         // manually)". Otherwise a detected carrier gives " (detected)". With
                         // neither, it gives " – tap to set", as in "Network: unknown – tap to
                         // set".
-                        TextRow.text(CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{text,
+                        TextRow.text(CollectionUtils.joinToString(ArraysKt.filterNotNull(new String[]{text,
                                 "Network: " + carrierName + ((Carrier) extra != null ? " (set manually)"
                                 : label.detectedCarrier != null ? " (detected)" : " \u2013 tap to set")}), "\n", null, null, null, 62),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,

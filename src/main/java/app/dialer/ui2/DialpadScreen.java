@@ -28,7 +28,7 @@ import arrangement.ColumnScopes;
 import arrangement.Columns;
 import arrangement.Rows;
 
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import collections.Maps;
 
 import com.caldenix.bwdialer.DialerApp;
@@ -279,7 +279,7 @@ public abstract class DialpadScreen {
         // The search result is cached until the contact list or the number changes.
         if (searchKeysChanged || searchResults == emptyKey) {
             // Only a number made of digits alone is searched
-            searchResults = digits.length() > 0 && digits.length() == number.length() ? ContactSearch.searchByDigits(contactSearch, digits) : EmptyList.INSTANCE;
+            searchResults = digits.length() > 0 && digits.length() == number.length() ? ContactSearch.searchByDigits(contactSearch, digits) : CollectionsKt.emptyList();
             composer.updateRememberedValue(searchResults);
         }
         List list2 = (List) searchResults;

@@ -26,7 +26,7 @@ import drawables.NoteIcons;
 import functions.ComposeFunction2;
 import lambdas.BaseAction;
 import kotlin.jvm.internal.Intrinsics;
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import collections.ListUtils;
 import core.UnitValue;
 import app.dialer.CallEntry;
@@ -131,7 +131,7 @@ public final class NumberDetailContent extends BaseAction implements ComposeFunc
                         contact != null ? DialerScreensKt.formatPhoneNumber(number.number) : null,
                         DialerScreensKt.formatRelativeTime(context, number.date)
                 };
-                String number2 = ListUtils.joinToString(ArrayUtils.filterNotNull(arr), " \u00b7 ", null, null, null, 62);
+                String number2 = ListUtils.joinToString(ArraysKt.filterNotNull(arr), " \u00b7 ", null, null, null, 62);
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }

@@ -10,7 +10,7 @@ import textstyle.GeometricTransform;
 import textstyle.TextDecorationValue;
 import textstyle.UnspecifiedForeground;
 
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import graphics.Brush;
 import graphics.Color;
@@ -152,7 +152,7 @@ public abstract class TextSpans {
         }
         int length = str.length();
         // When annotations is null, both the verbatim and URL lists stay empty.
-        List urlAnnotations = EmptyList.INSTANCE;
+        List urlAnnotations = CollectionsKt.emptyList();
         List annotations = annotatedText.annotations;
         List ttsAnnotations;
         if (annotations != null) {

@@ -32,7 +32,7 @@ import android.widget.Toast;
 
 import com.caldenix.bwdialer.DialerApp;
 
-import coroutines.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 
@@ -160,7 +160,7 @@ public final class DialerInCallService extends InCallService {
                     Intrinsics.checkNotNullParameter(emptyText, "number");
                     // The save runs on the IO dispatcher, so the toast below can appear before the
                     // save has finished.
-                    Coroutines.launch((CoroutineScope) licenseTrialManager.source, AppDispatchers.io, null, new SaveNoteJob(bitmap, licenseTrialManager, emptyText, "", null), 2);
+                    Coroutines.launch((CoroutineScope) licenseTrialManager.source, Dispatchers.getIO(), null, new SaveNoteJob(bitmap, licenseTrialManager, emptyText, "", null), 2);
                     Toast.makeText(context, "Call note saved", Toast.LENGTH_SHORT).show();
                 }
                 // Cleared after every final call so the next call starts with an empty note.

@@ -8,7 +8,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import coroutines.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 
@@ -32,7 +32,7 @@ public final class MissedCallReceiver extends BroadcastReceiver {
         // The application context is passed because the receiver's context should not be used
         // after onReceive.
         Context appContext = context.getApplicationContext();
-        CoroutineScope scope = Coroutines.scopeFor(AppDispatchers.io);
+        CoroutineScope scope = Coroutines.scopeFor(Dispatchers.getIO());
         DelayedReceiverTask delayedReceiverTask = new DelayedReceiverTask(appContext, pendingResult, null);
         Coroutines.launch(scope, null, null, delayedReceiverTask, 3);
     }
