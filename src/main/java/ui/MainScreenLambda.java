@@ -12,6 +12,7 @@ import com.caldenix.bwdialer.MainActivity;
 import kotlin.coroutines.Continuation;
 
 import runtime.MutableState;
+import android.content.pm.PackageManager;
 
 /**
  * The main screen's effect, run when the tab, the resume count or the missed-call count changes:
@@ -51,7 +52,7 @@ public final class MainScreenLambda extends O1.j_2 implements functions.ComposeF
         boolean recentsShown = screen.getValue() == DialerTab.RECENTS && pending.getValue() == null
                 && !((Boolean) settingsOpen.getValue());
         if (recentsShown && ((Number) missedCount.getValue()).intValue() > 0
-                && activity.checkSelfPermission("android.permission.WRITE_CALL_LOG") == 0) {
+                && activity.checkSelfPermission("android.permission.WRITE_CALL_LOG") == PackageManager.PERMISSION_GRANTED) {
             ContentValues read = new ContentValues();
             read.put(CallLog.Calls.NEW, 0);
             read.put(CallLog.Calls.IS_READ, 1);

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import android.content.pm.PackageManager;
 
 /**
  * Holds the contact list as observable state and answers name, digit and number lookups against
@@ -62,9 +63,9 @@ public final class ContactSearch {
     }
 
     public final void startContactSync(boolean onChange) {
-        // A result other than 0 means READ_CONTACTS is not granted; then nothing starts and any
+        // Without READ_CONTACTS nothing starts and any
         // existing syncJob is left as it is.
-        if (this.context.checkSelfPermission("android.permission.READ_CONTACTS") != 0) {
+        if (this.context.checkSelfPermission("android.permission.READ_CONTACTS") != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         // Any earlier job gets a(null) before syncJob is overwritten, so only the newest job stays

@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import android.content.pm.PackageManager;
 
 /**
  * One set of slots shared by three roles, as the callers use it; kind selects the role:
@@ -268,7 +269,7 @@ public final class DialerHelper {
      */
     private List<SimCard> loadSims() {
         List<SimCard> sims = new ArrayList<>();
-        if (context.checkSelfPermission("android.permission.READ_PHONE_STATE") != 0) return sims;
+        if (context.checkSelfPermission("android.permission.READ_PHONE_STATE") != PackageManager.PERMISSION_GRANTED) return sims;
         SubscriptionManager subscriptions = context.getSystemService(SubscriptionManager.class);
         TelecomManager telecomManager = context.getSystemService(TelecomManager.class);
         TelephonyManager telephonyManager = context.getSystemService(TelephonyManager.class);

@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import android.content.pm.PackageManager;
 
 /**
  * Process-wide call state held in static fields. appContext and inCallService stay null until they
@@ -81,7 +82,7 @@ public abstract class InCallManager {
             Collection<Call> conferenceableCalls = call.getConferenceableCalls();
             Intrinsics.checkNotNullExpressionValue(conferenceableCalls, "getConferenceableCalls(...)");
             if (!conferenceableCalls.isEmpty()
-                    || call.getDetails().can(4)) {
+                    || call.getDetails().can(Call.Details.CAPABILITY_MERGE_CONFERENCE)) {
                 return true;
             }
         }
@@ -128,9 +129,9 @@ public abstract class InCallManager {
                 }
             }
             if (Build.VERSION.SDK_INT >= 33) {
-                // On API 33 and above, when notification permission is not granted (0 means
-                // granted), nothing is posted. A ringing call opens the in-call screen instead.
-                if (context_.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+                // On API 33 and above, when notification permission is not granted, nothing is
+                // posted. A ringing call opens the in-call screen instead.
+                if (context_.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                     if (ringingCall != null) {
                         launchInCallActivity(context_);
                         return;
@@ -159,9 +160,9 @@ public abstract class InCallManager {
     public static void launchInCallActivity(Context context_) {
         Intrinsics.checkNotNullParameter(context_, "context");
         try {
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed to start an activity from a
-            // context that is not an activity.
-            Intent intent = new Intent(context_, InCallActivity.class).addFlags(268435456);
+            // FLAG_ACTIVITY_NEW_TASK is needed to start an activity from a context that is not an
+            // activity.
+            Intent intent = new Intent(context_, InCallActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context_.startActivity(intent);
         } catch (Throwable e) {
             // Any failure is handed to toFailure and not rethrown.

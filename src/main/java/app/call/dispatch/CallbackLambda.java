@@ -100,9 +100,9 @@ public final class CallbackLambda extends internal.BaseAction implements functio
             case 0:
                 {
                     KeyEvent event = ((keyinput.KeyEventHolder) arg).nativeEvent;
-                    // Key code 4 is KEYCODE_BACK; it is consumed only in selection state with key
+                    // KEYCODE_BACK is consumed only in selection state with key
                     // type 1, and otherwise false lets the event propagate.
-                    if (((TextInputState) this.target).handleState() == HandleState.Selection && event.getKeyCode() == 4 && uisupport.UiSupport.typeEquals(DialerComposeKt.keyType(event), 1)) {
+                    if (((TextInputState) this.target).handleState() == HandleState.Selection && event.getKeyCode() == KeyEvent.KEYCODE_BACK && uisupport.UiSupport.typeEquals(DialerComposeKt.keyType(event), 1)) {
                         ((foundation.SelectionController) capture).setSelection(null);
                         handled = true;
                     }
@@ -112,21 +112,20 @@ public final class CallbackLambda extends internal.BaseAction implements functio
                 {
                     KeyEvent event = ((keyinput.KeyEventHolder) arg).nativeEvent;
                     InputDevice device = event.getDevice();
-                    // Reacts only to D-pad events (source 513) from a physical, non-virtual device
-                    // with key type 2; key codes 19 to 23 are the D-pad up, down, left, right and
-                    // center keys.
-                    if (device != null && device.supportsSource(513) && (!device.isVirtual() && uisupport.UiSupport.typeEquals(DialerComposeKt.keyType(event), 2))) {
-                        boolean isUp = InputHelpers.hasKeyCode(event, 19);
+                    // Reacts only to D-pad events from a physical, non-virtual device with key type
+                    // 2.
+                    if (device != null && device.supportsSource(InputDevice.SOURCE_DPAD) && (!device.isVirtual() && uisupport.UiSupport.typeEquals(DialerComposeKt.keyType(event), 2))) {
+                        boolean isUp = InputHelpers.hasKeyCode(event, KeyEvent.KEYCODE_DPAD_UP);
                         focus.FocusNavigator navigator = (focus.FocusNavigator) capture;
                         if (isUp) {
                             handled = ((focus.FocusController) navigator).move(5);
-                        } else if (InputHelpers.hasKeyCode(event, 20)) {
+                        } else if (InputHelpers.hasKeyCode(event, KeyEvent.KEYCODE_DPAD_DOWN)) {
                             handled = ((focus.FocusController) navigator).move(6);
-                        } else if (InputHelpers.hasKeyCode(event, 21)) {
+                        } else if (InputHelpers.hasKeyCode(event, KeyEvent.KEYCODE_DPAD_LEFT)) {
                             handled = ((focus.FocusController) navigator).move(3);
-                        } else if (InputHelpers.hasKeyCode(event, 22)) {
+                        } else if (InputHelpers.hasKeyCode(event, KeyEvent.KEYCODE_DPAD_RIGHT)) {
                             handled = ((focus.FocusController) navigator).move(4);
-                        } else if (InputHelpers.hasKeyCode(event, 23)) {
+                        } else if (InputHelpers.hasKeyCode(event, KeyEvent.KEYCODE_DPAD_CENTER)) {
                             // The keyboard is shown only when an input session is active.
                             uiplatform.KeyboardHandle view = ((TextInputState) this.target).keyboard;
                             if (view != null) {

@@ -242,7 +242,7 @@ public final class DispatchAction extends BaseAction implements Action {
                 // Capability 8 is CAPABILITY_SWAP_CONFERENCE. When the active call supports it the
                 // conference is swapped; when there is no active call or it lacks the capability,
                 // the first call in the list is resumed.
-                if (call == null || !call.getDetails().can(8)) {
+                if (call == null || !call.getDetails().can(Call.Details.CAPABILITY_SWAP_CONFERENCE)) {
                     call2.unhold();
                 } else {
                     call.swapConference();

@@ -86,7 +86,7 @@ public final class CallActionLambda extends BaseAction implements Action {
                 Call other = (Call) CollectionsKt.firstOrNull(conferenceableCalls);
                 if (other != null) {
                     telecomCall.conference(other);
-                } else if (telecomCall.getDetails().can(4)) {
+                } else if (telecomCall.getDetails().can(Call.Details.CAPABILITY_MERGE_CONFERENCE)) {
                     telecomCall.mergeConference();
                 }
                 return unit;

@@ -28,9 +28,9 @@ public final class CallActionLambda2 extends W1.j_2 implements functions.Action 
                 i2.J_2 calls = InCallManager.callsFlow;
                 Call conf = active.call;
                 Call heldCall = held.call;
-                // Capability bit 8 is the swap-conference flag. With a null active call the held
+                // With a null active call the held
                 // call is unheld, so it must be non-null.
-                if(conf != null && conf.getDetails().can(8)) {
+                if(conf != null && conf.getDetails().can(Call.Details.CAPABILITY_SWAP_CONFERENCE)) {
                     conf.swapConference();
                 } else {
                     heldCall.unhold();

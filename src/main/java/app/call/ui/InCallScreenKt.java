@@ -1634,8 +1634,7 @@ public abstract class InCallScreenKt {
         Call.Details details = call.getDetails();
         String number = CallUiHelpers.getCallNumber(call);
         app.dialer.Contact contact = container.contactSearch.findContactByNumber(number);
-        // hasProperty(1) tests Call.Details.PROPERTY_CONFERENCE.
-        boolean conference = details.hasProperty(1);
+        boolean conference = details.hasProperty(Call.Details.PROPERTY_CONFERENCE);
         Iterable children = call.getChildren();
         int childCount = J1.o_2.U(children);
         ArrayList childInfos = new ArrayList<>(childCount);
@@ -1686,9 +1685,8 @@ public abstract class InCallScreenKt {
         PhoneAccountHandle accountHandle = details.getAccountHandle();
         app.sim.SimCard account = container.simManager.findAccount(accountHandle);
         long connectTimeMillis = details.getConnectTimeMillis();
-        // can(1) is CAPABILITY_HOLD and can(4096) is CAPABILITY_SEPARATE_FROM_CONFERENCE.
-        boolean canHold = details.can(1);
-        boolean canSeparate = details.can(4096);
+        boolean canHold = details.can(Call.Details.CAPABILITY_HOLD);
+        boolean canSeparate = details.can(Call.Details.CAPABILITY_SEPARATE_FROM_CONFERENCE);
         return new CallUi(call, state, number, name, photoUri, label, labelColor, account, connectTimeMillis, conference, childInfos, canHold, canSeparate);
     }
 

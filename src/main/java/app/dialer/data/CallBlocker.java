@@ -15,6 +15,7 @@ import app.premium.ui.PremiumUiKt;
 import app.sim.LabelState;
 import app.sim.NumberClassifier;
 import app.sim.NumberKind;
+import android.content.pm.PackageManager;
 
 /**
  * Decides which calls the settings block or bar. Incoming calls are rejected when hidden, unknown
@@ -90,7 +91,7 @@ public final class CallBlocker {
     private boolean isKnown(String number) {
         if (contacts.findContactByNumber(number) != null) return true;
         Context context = blockList.context;
-        if (context.checkSelfPermission("android.permission.READ_CONTACTS") != 0) return true;
+        if (context.checkSelfPermission("android.permission.READ_CONTACTS") != PackageManager.PERMISSION_GRANTED) return true;
         String normalized = PremiumUiKt.normalizePhoneNumber(number);
         try (Cursor cursor = context.getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
                 new String[]{ContactsContract.CommonDataKinds.Phone.NUMBER}, null, null, null)) {

@@ -21,6 +21,7 @@ import com.caldenix.bwdialer.MainActivity;
 import app.dialer.compose.DialerComposeKt;
 
 import java.util.Set;
+import android.telecom.CallAudioState;
 
 /**
  * Zero-argument callback that writes a fixed value, or one derived from the current value, into a
@@ -106,10 +107,9 @@ public final class StateResetLambda extends BaseAction implements Action {
                 // service is set. With a null service the audio route stays as it was.
                 holder.setValue(Boolean.FALSE);
                 InCallService inCallService = InCallManager.inCallService;
-                // 5 is the earpiece route bit 1 plus the wired headset bit 4 of CallAudioState.
                 if (inCallService != null) {
                     // wired headset or earpiece
-                    inCallService.setAudioRoute(5);
+                    inCallService.setAudioRoute(CallAudioState.ROUTE_WIRED_OR_EARPIECE);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -117,10 +117,10 @@ public final class StateResetLambda extends BaseAction implements Action {
                 Set calls = InCallScreenKt.activeCalls;
                 holder.setValue(Boolean.FALSE);
                 InCallService inCallService2 = InCallManager.inCallService;
-                // Same order as case 12, with 8 as the single speaker route bit.
+                // Same order as case 12.
                 if (inCallService2 != null) {
                     // speaker
-                    inCallService2.setAudioRoute(8);
+                    inCallService2.setAudioRoute(CallAudioState.ROUTE_SPEAKER);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -128,10 +128,10 @@ public final class StateResetLambda extends BaseAction implements Action {
                 Set calls = InCallScreenKt.activeCalls;
                 holder.setValue(Boolean.FALSE);
                 InCallService inCallService3 = InCallManager.inCallService;
-                // Same order as case 12, with 2 as the single Bluetooth route bit.
+                // Same order as case 12.
                 if (inCallService3 != null) {
                     // bluetooth
-                    inCallService3.setAudioRoute(2);
+                    inCallService3.setAudioRoute(CallAudioState.ROUTE_BLUETOOTH);
                 }
                 return UnitValue.INSTANCE;
             }

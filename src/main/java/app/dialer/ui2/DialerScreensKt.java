@@ -110,6 +110,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
+import android.content.pm.PackageManager;
 
 public abstract class DialerScreensKt {
     public static final ArrayList avatarColors;
@@ -1405,8 +1406,7 @@ public abstract class DialerScreensKt {
 
     public static final boolean hasPermission(Context context, String permission) {
         Intrinsics.checkNotNullParameter(context, "<this>");
-        // 0 is PackageManager.PERMISSION_GRANTED, so only a granted permission returns true.
-        return context.checkSelfPermission(permission) == 0;
+        return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     public static final void sendSms(Context context, String number) {

@@ -113,6 +113,7 @@ import androidx.compose.foundation.layout.d_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import android.content.pm.PackageManager;
 
 public final class MainActivity
         extends ComponentActivity
@@ -805,7 +806,7 @@ public final class MainActivity
                         DialerApp app = DialerApp.instance;
                         CallLogManager callLog = DialerApp.appContainer()
                                 .callLogManager;
-                        if(callLog.context.checkSelfPermission("android.permission.READ_CALL_LOG") == 0)
+                        if(callLog.context.checkSelfPermission("android.permission.READ_CALL_LOG") == PackageManager.PERMISSION_GRANTED)
                         {
                             // Counts new missed calls; any failure counts as none.
                             Object result;

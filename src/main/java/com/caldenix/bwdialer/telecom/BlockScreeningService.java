@@ -12,6 +12,7 @@ import android.telecom.Call;
 import android.telecom.CallScreeningService;
 
 import com.caldenix.bwdialer.DialerApp;
+import android.telecom.TelecomManager;
 
 /**
  * Screens incoming calls: rejects those the number checker flags and lets
@@ -23,15 +24,15 @@ public final class BlockScreeningService extends CallScreeningService {
         Intrinsics.checkNotNullParameter(callDetails, "details");
         CallScreeningService.CallResponse allow = new CallScreeningService.CallResponse.Builder().build();
 
-        // Direction 0 is incoming. All other directions are allowed without a lookup.
-        if (callDetails.getCallDirection() != 0) {
+        // All directions but incoming are allowed without a lookup.
+        if (callDetails.getCallDirection() != Call.Details.DIRECTION_INCOMING) {
             respondToCall(callDetails, allow);
             return;
         }
 
         Uri handle = callDetails.getHandle();
         String number = handle != null ? handle.getSchemeSpecificPart() : null;
-        boolean isKnown = callDetails.getHandlePresentation() != 1;
+        boolean isKnown = callDetails.getHandlePresentation() != TelecomManager.PRESENTATION_ALLOWED;
 
         Object checkResult;
         try {

@@ -56,7 +56,7 @@ public final class DialerInCallService extends InCallService {
         InCallManager.appContext = getApplicationContext();
 
         // Outgoing calls rejected by the number checker are dropped with a toast
-        if (call.getDetails().getCallDirection() == 1) {
+        if (call.getDetails().getCallDirection() == Call.Details.DIRECTION_OUTGOING) {
             DialerApp dialerApp = DialerApp.instance;
             AppContainer appContainer = DialerApp.appContainer();
             String number = CallUiHelpers.getCallNumber(call);
