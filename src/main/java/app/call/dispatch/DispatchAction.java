@@ -260,13 +260,11 @@ public final class DispatchAction extends BaseAction implements Action {
                     if (((String) stringHolder.getValue()).isEmpty()) {
                         stringHolder.setValue(forNumber);
                     }
-                    Boolean bool = Boolean.TRUE;
-                    CallUiDefaults.falseState.setValue(bool);
+                    CallUiDefaults.falseState.setValue(Boolean.TRUE);
                     return unitValue;
                 }
                 // When call notes are not enabled, only the flag in the first holder is raised.
-                Boolean bool2 = Boolean.TRUE;
-                ((MutableState) firstValue).setValue(bool2);
+                ((MutableState) firstValue).setValue(Boolean.TRUE);
                 return unitValue;
             case 5:
                 MutableStateFlow callState2 = InCallManager.callsFlow;
@@ -395,8 +393,7 @@ public final class DispatchAction extends BaseAction implements Action {
             case 19:
                 // The first flag is cleared before the second holder is set to true.
                 CallUiHelpers.setFlag((MutableState) firstValue, false);
-                Boolean shown = Boolean.TRUE;
-                ((MutableState) secondValue).setValue(shown);
+                ((MutableState) secondValue).setValue(Boolean.TRUE);
                 return unitValue;
             case 20:
                 ((CallPlacer) secondValue).place(((CallGroup) firstValue).first().number, false);
@@ -404,8 +401,7 @@ public final class DispatchAction extends BaseAction implements Action {
             case 21:
                 ((AppContainer) secondValue).settingsStore.updateSettings(ListTransform.RESET_FILTER);
                 // The filter reset is sent before the first holder is set to false.
-                Boolean closed = Boolean.FALSE;
-                ((MutableState) firstValue).setValue(closed);
+                ((MutableState) firstValue).setValue(Boolean.FALSE);
                 return unitValue;
             case 22:
                 ((AppContainer) secondValue).settingsStore.updateSettings(new DialerEvent(7, firstValue));

@@ -138,8 +138,7 @@ public final class ReplyAction extends W1.j_2 implements functions.Action {
                 {
                     // The holder in `context` is set to false before the settings update is
                     // submitted.
-                    Boolean hidden = Boolean.FALSE;
-                    ((MutableState) this.context).setValue(hidden);
+                    ((MutableState) this.context).setValue(Boolean.FALSE);
                     DialerSettings settings = ((AppContainer) this.text).settingsStore;
                     SimCard info = (SimCard) this.state;
                     Carrier carrier = (Carrier) this.callback;

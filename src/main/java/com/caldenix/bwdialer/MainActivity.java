@@ -866,8 +866,7 @@ public final class MainActivity
         this.currentScreen.setValue(a_tab);
 
         this.pendingCall.setValue(null);
-        Boolean hidden = Boolean.FALSE;
-        this.searchActive.setValue(hidden);
+        this.searchActive.setValue(Boolean.FALSE);
         this.searchQuery.setValue("");
     }
 
