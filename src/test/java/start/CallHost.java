@@ -85,9 +85,9 @@ public final class CallHost {
         // note of an earlier run in this JVM start empty, as in a new process.
         app.receiver.InCallManager._calls.setValue(new ArrayList<Call>());
         app.receiver.InCallManager._selectedCall.setValue(null);
-        app.call.ui.CallUiDefaults.holder.clear();
-        app.call.ui.CallUiDefaults.emptyText.setValue("");
-        app.call.ui.CallUiDefaults.falseState.setValue(Boolean.FALSE);
+        app.call.ui.CallUiDefaults.noteStrokes.clear();
+        app.call.ui.CallUiDefaults.noteNumber.setValue("");
+        app.call.ui.CallUiDefaults.notePadShown.setValue(Boolean.FALSE);
         this.controller = Robolectric.buildService(DialerInCallService.class).create();
         IInCallAdapter telecom = (IInCallAdapter) Proxy.newProxyInstance(IInCallAdapter.class.getClassLoader(),
                 new Class<?>[]{IInCallAdapter.class}, (proxy, method, args) -> {

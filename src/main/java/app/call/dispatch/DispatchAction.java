@@ -254,13 +254,13 @@ public final class DispatchAction extends BaseAction implements Action {
                 if (appContainer.licenseTrialManager.supportsFeature(feature)) {
                     String forNumber = ((CallUi) secondValue).number;
                     Intrinsics.checkNotNullParameter(forNumber, "forNumber");
-                    MutableState stringHolder = CallUiDefaults.emptyText;
+                    MutableState stringHolder = CallUiDefaults.noteNumber;
                     // An already chosen note number is kept, and the call's number is used only
                     // when it is empty.
                     if (((String) stringHolder.getValue()).isEmpty()) {
                         stringHolder.setValue(forNumber);
                     }
-                    CallUiDefaults.falseState.setValue(Boolean.TRUE);
+                    CallUiDefaults.notePadShown.setValue(Boolean.TRUE);
                     return unitValue;
                 }
                 // When call notes are not enabled, only the flag in the first holder is raised.

@@ -51,8 +51,8 @@ public final class AudioRouteSuspend extends BaseSuspend implements ComposeFunct
         CallUi callUi = this.call;
         boolean z = false;
         // True only when the call exists, its state is in liveCallStates, mode is 1, and
-        // CallUiDefaults.falseState reads false.
-        if (callUi != null && InCallScreenKt.ACTIVE_CALL_STATES.contains(new Integer(callUi.state)) && this.mode == 1 && !((Boolean) CallUiDefaults.falseState.getValue())) {
+        // CallUiDefaults.notePadShown reads false.
+        if (callUi != null && InCallScreenKt.ACTIVE_CALL_STATES.contains(new Integer(callUi.state)) && this.mode == 1 && !((Boolean) CallUiDefaults.notePadShown.getValue())) {
             z = true;
         }
         Boolean result = z;

@@ -5,9 +5,9 @@ import runtime.MutableState;
 // Shared state of the call screens.
 
 public abstract class CallUiDefaults {
-    public static final MutableState emptyText;
-    public static final MutableState falseState;
-    public static final S.s_2 holder;
+    public static final MutableState noteNumber;
+    public static final MutableState notePadShown;
+    public static final S.s_2 noteStrokes;
     public static long lastTimestamp;
     public static float cornerRadius;
 
@@ -15,9 +15,9 @@ public abstract class CallUiDefaults {
         // These are static, so every call screen in the process shares the same state objects, all
         // created with one policy.
         I.Q_2 policy = I.Q_2.m;
-        emptyText = I.q_2.K("", policy);
-        falseState = I.q_2.K(false, policy);
-        holder = new S.s_2();
+        noteNumber = I.q_2.K("", policy);
+        notePadShown = I.q_2.K(false, policy);
+        noteStrokes = new S.s_2();
         lastTimestamp = 0L;
         cornerRadius = 8.0F;
     }

@@ -30,22 +30,22 @@ public final class ClearActionLambda extends W1.j_2 implements functions.Action 
 
         switch (this.kind) {
             case 0:
-                S.s_2 oPoints = CallUiDefaults.holder;
+                S.s_2 oPoints = CallUiDefaults.noteStrokes;
                 // Removes the entry at the index that J1.n_2.O returns, from the same holder list
                 // SheetDrawLambda draws from.
                 oPoints.remove(J1.n_2.O(oPoints));
                 return unit;
 
             case 1:
-                S.s_2 oPoints2 = CallUiDefaults.holder;
+                S.s_2 oPoints2 = CallUiDefaults.noteStrokes;
                 // Clears every stored polyline in one step.
                 oPoints2.clear();
                 return unit;
             default:
-                MutableState mutableState = CallUiDefaults.emptyText;
-                // Only visible is changed here. emptyText is read and not written.
+                MutableState mutableState = CallUiDefaults.noteNumber;
+                // Only visible is changed here. noteNumber is read and not written.
                 Object valueOf2 = Boolean.FALSE;
-                CallUiDefaults.falseState.setValue(valueOf2);
+                CallUiDefaults.notePadShown.setValue(valueOf2);
                 return unit;
         }
     }

@@ -23,7 +23,7 @@ public final class ClearRecentsAction extends lang.BaseAction implements functio
                 if (!list.isEmpty()) {
                     // The current items are saved to history before clearing. An empty list adds
                     // no history entry.
-                    CallUiDefaults.holder.add(list.currentRecord().items);
+                    CallUiDefaults.noteStrokes.add(list.currentRecord().items);
                 }
                 list.clear();
                 return UnitValue.INSTANCE;
@@ -31,7 +31,7 @@ public final class ClearRecentsAction extends lang.BaseAction implements functio
             default: {
                 s_2 list = this.recents;
                 if (!list.isEmpty()) {
-                    CallUiDefaults.holder.add(list.currentRecord().items);
+                    CallUiDefaults.noteStrokes.add(list.currentRecord().items);
                 }
                 list.clear();
                 return UnitValue.INSTANCE;

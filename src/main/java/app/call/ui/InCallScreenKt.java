@@ -668,7 +668,7 @@ public abstract class InCallScreenKt {
             }
             Integer activeState = activeCall != null ? Integer.valueOf(activeCall.state) : null;
             Integer routeKey = route;
-            Boolean compact = (Boolean) CallUiDefaults.falseState.getValue();
+            Boolean compact = (Boolean) CallUiDefaults.notePadShown.getValue();
             // The proximity effect is keyed on the foreground call's state, the audio route and
             // compact mode, so a change to any of the three reruns it. A null activeState, meaning
             // no foreground call, is a key value of its own.
@@ -1145,7 +1145,7 @@ public abstract class InCallScreenKt {
         MutableState notesShown = (MutableState) notesSlot;
         composer.t(false);
         Context context = (Context) composer.m(p0.P_2.b);
-        boolean compact = (Boolean) CallUiDefaults.falseState.getValue();
+        boolean compact = (Boolean) CallUiDefaults.notePadShown.getValue();
         // Without audio state the call shows as unmuted, the route falls back to earpiece (1), and
         // Bluetooth counts as unsupported.
         boolean muted = callAudioState != null && callAudioState.isMuted();

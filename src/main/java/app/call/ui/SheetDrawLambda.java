@@ -79,7 +79,7 @@ public final class SheetDrawLambda extends W1.j_2 implements functions.ComposeFu
 
                 // Every stored polyline is drawn first, then the one in sheetState, so the current
                 // stroke is painted on top.
-                ListIterator iterator = CallUiDefaults.holder.listIterator();
+                ListIterator iterator = CallUiDefaults.noteStrokes.listIterator();
                 while (iterator.hasNext()) {
 
                     drawPolyline(drawScope, lineWidthDp, (List) iterator.next());

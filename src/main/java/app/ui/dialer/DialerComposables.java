@@ -119,7 +119,7 @@ public final class DialerComposables {
 
     /**
      * The in-call note pad: a canvas to write on with a finger during the call, then Undo, Clear
-     * and Done. Each finished stroke goes to CallUiDefaults.holder, from which the service saves
+     * and Done. Each finished stroke goes to CallUiDefaults.noteStrokes, from which the service saves
      * the note when the last call ends; the canvas size goes to CallUiDefaults.lastTimestamp.
      * Defaults bit 2 leaves the modifier out.
      */
@@ -154,7 +154,7 @@ public final class DialerComposables {
                     });
             foundation.CanvasKt.Canvas(canvasModifier, new app.call.ui.SheetDrawLambda(4.0f, currentStroke, 0), composer, 0);
             foundationlayout.LayoutKt.Row(androidx.compose.foundation.layout.d_2.a, (rowScope, rowComposer, rowChanged) -> {
-                boolean hasStrokes = !app.call.ui.CallUiDefaults.holder.isEmpty();
+                boolean hasStrokes = !app.call.ui.CallUiDefaults.noteStrokes.isEmpty();
                 G.H0_2.m(app.call.ui.ClearActionLambda.REMOVE_LAST, null, hasStrokes, null, null, null, null, null, null, app.call.ui.TextButtonLambdas.undoButton, composer, 805306368, 506);
                 G.H0_2.m(app.call.ui.ClearActionLambda.CLEAR_ALL, null, hasStrokes, null, null, null, null, null, null, app.call.ui.TextButtonLambdas.clearButton, composer, 805306368, 506);
                 G.H0_2.m(onDone, null, false, null, null, null, null, null, null, app.call.ui.TextButtonLambdas.doneButton, composer, 805306368, 510);

@@ -100,12 +100,12 @@ public final class DialerInCallService extends InCallService {
             Context context = InCallManager.appContext;
             // With no stored context nothing is saved and the note state is not reset.
             if (context != null) {
-                S.s_2 strokeBuffer = CallUiDefaults.holder;
+                S.s_2 strokeBuffer = CallUiDefaults.noteStrokes;
                 // A note is saved only when strokes exist. The reset below runs in either case.
                 if (!strokeBuffer.isEmpty()) {
                     DialerApp dialerApp = DialerApp.instance;
                     AppContainer appContainer = DialerApp.appContainer();
-                    String emptyText = (String) CallUiDefaults.emptyText.getValue();
+                    String noteNumber = (String) CallUiDefaults.noteNumber.getValue();
 
                     Bitmap bitmap = null;
                     if (!strokeBuffer.isEmpty()) {
@@ -157,16 +157,16 @@ public final class DialerInCallService extends InCallService {
 
                     LicenseTrialManager licenseTrialManager = appContainer.notes;
                     licenseTrialManager.getClass();
-                    Intrinsics.checkNotNullParameter(emptyText, "number");
+                    Intrinsics.checkNotNullParameter(noteNumber, "number");
                     // The save runs on the IO dispatcher, so the toast below can appear before the
                     // save has finished.
-                    Coroutines.launch((CoroutineScope) licenseTrialManager.source, Dispatchers.getIO(), null, new SaveNoteJob(bitmap, licenseTrialManager, emptyText, "", null), 2);
+                    Coroutines.launch((CoroutineScope) licenseTrialManager.source, Dispatchers.getIO(), null, new SaveNoteJob(bitmap, licenseTrialManager, noteNumber, "", null), 2);
                     Toast.makeText(context, "Call note saved", Toast.LENGTH_SHORT).show();
                 }
                 // Cleared after every final call so the next call starts with an empty note.
-                CallUiDefaults.emptyText.setValue("");
+                CallUiDefaults.noteNumber.setValue("");
                 strokeBuffer.clear();
-                CallUiDefaults.falseState.setValue(Boolean.FALSE);
+                CallUiDefaults.notePadShown.setValue(Boolean.FALSE);
                 return;
             }
         }
