@@ -133,8 +133,8 @@ public final class MainActivity
     public final MutableState missedCallCount;
     public final MutableState dialedNumber;
     public final MutableState currentScreen;
-    public final MutableState pendingCall;
-    public final MutableState searchActive;
+    public final MutableState detailsEntry;
+    public final MutableState settingsOpen;
     public final MutableState unlockRequested;
     public final MutableState searchQuery;
     public final MutableState resumeCount;
@@ -153,9 +153,9 @@ public final class MainActivity
                 0, EmptyKey.instance);
         currentScreen = ComposerUtils.mutableStateOf(
                 DialerTab.KEYPAD, EmptyKey.instance);
-        pendingCall = ComposerUtils.mutableStateOf(
+        detailsEntry = ComposerUtils.mutableStateOf(
                 null, EmptyKey.instance);
-        searchActive = ComposerUtils.mutableStateOf(
+        settingsOpen = ComposerUtils.mutableStateOf(
                 Boolean.FALSE, EmptyKey.instance);
         unlockRequested = ComposerUtils.mutableStateOf(
                 Boolean.FALSE, EmptyKey.instance);
@@ -232,7 +232,7 @@ public final class MainActivity
                         , a_composer
                 );
         MutableState settingsState = ComposerUtils.collectAsState(container.settingsStore.settingsFlow(), a_composer);
-        MutableState pendingEntries =
+        MutableState sims =
                 ComposerUtils.collectAsState(
                         container.simManager
                                 .accountsState
@@ -243,25 +243,25 @@ public final class MainActivity
                 ComposerUtils.collectAsState(container.callLogManager.countFlow, a_composer);
         int resumes = ((Number) a_activity.resumeCount.getValue()).intValue();
         MutableState screen = a_activity.currentScreen;
-        MutableState pending = a_activity.pendingCall;
-        MutableState search = a_activity.searchActive;
+        MutableState detailsEntry = a_activity.detailsEntry;
+        MutableState settingsOpen = a_activity.settingsOpen;
         MainScreenLambda screenLambda = new MainScreenLambda(
                 a_activity,
                 screen,
                 missedCountState,
-                pending,
-                search,
+                detailsEntry,
+                settingsOpen,
                 null
         );
         ComposerUtils.screenTransition((DialerTab) screen.getValue(), resumes,
                 ((Number) missedCountState.getValue()).intValue(), screenLambda, a_composer);
         a_composer.startReplaceGroup(-1776641530);
-        boolean pendingChanged = a_composer.changed(pending);
+        boolean pendingChanged = a_composer.changed(detailsEntry);
         Object pendingSlot = a_composer.nextSlot();
         EmptyKey empty = ComposerEmpty.marker;
         if(pendingChanged || pendingSlot == empty)
         {
-            pendingSlot = new PendingCallCallback(pending, 1);
+            pendingSlot = new PendingCallCallback(detailsEntry, 1);
             a_composer.updateSlot(pendingSlot);
         }
 
@@ -287,15 +287,15 @@ public final class MainActivity
             PremiumUiKt.premiumScreen((kotlin.jvm.functions.Function0) onClose, a_composer, 0);
             a_composer.endReplaceGroup(false);
         }
-        else if((Boolean) search.getValue())
+        else if((Boolean) settingsOpen.getValue())
         {
             a_composer.startReplaceGroup(758857579);
             a_composer.startReplaceGroup(-1776635593);
-            boolean changed = a_composer.changed(search);
+            boolean changed = a_composer.changed(settingsOpen);
             Object slot = a_composer.nextSlot();
             if(changed || slot == empty)
             {
-                slot = new StateResetLambda(search, 4);
+                slot = new StateResetLambda(settingsOpen, 4);
                 a_composer.updateSlot(slot);
             }
 
@@ -309,11 +309,11 @@ public final class MainActivity
             RoleRequestAction requestRedirectionRole =
                     new RoleRequestAction(a_activity, 2);
             a_composer.startReplaceGroup(-1776623113);
-            boolean closeChanged = a_composer.changed(search);
+            boolean closeChanged = a_composer.changed(settingsOpen);
             Object closeSlot = a_composer.nextSlot();
             if(closeChanged || closeSlot == empty)
             {
-                closeSlot = new StateResetLambda(search, 5);
+                closeSlot = new StateResetLambda(settingsOpen, 5);
                 a_composer.updateSlot(closeSlot);
             }
 
@@ -334,33 +334,33 @@ public final class MainActivity
                     onClose, onUnlock, a_composer, 0);
             a_composer.endReplaceGroup(false);
         }
-        else if((ItemPair) pending.getValue() != null)
+        else if((ItemPair) detailsEntry.getValue() != null)
         {
             a_composer.startReplaceGroup(759408356);
             a_composer.startReplaceGroup(-1776617456);
-            boolean changed = a_composer.changed(pending);
+            boolean changed = a_composer.changed(detailsEntry);
             Object slot = a_composer.nextSlot();
             if(changed || slot == empty)
             {
-                slot = new StateResetLambda(pending, 7);
+                slot = new StateResetLambda(detailsEntry, 7);
                 a_composer.updateSlot(slot);
             }
 
             Action onBack = (Action) slot;
             a_composer.endReplaceGroup(false);
             ScrimLayer.show(false, onBack, a_composer, 0, 1);
-            ItemPair first = (ItemPair) pending.getValue();
+            ItemPair first = (ItemPair) detailsEntry.getValue();
             Intrinsics.checkNotNull(first);
             Long timestamp = (Long) first.timestamp;
-            ItemPair second = (ItemPair) pending.getValue();
+            ItemPair second = (ItemPair) detailsEntry.getValue();
             Intrinsics.checkNotNull(second);
             String label = (String) second.label;
             a_composer.startReplaceGroup(-1776614352);
-            boolean closeChanged = a_composer.changed(pending);
+            boolean closeChanged = a_composer.changed(detailsEntry);
             Object closeSlot = a_composer.nextSlot();
             if(closeChanged || closeSlot == empty)
             {
-                closeSlot = new StateResetLambda(pending, 8);
+                closeSlot = new StateResetLambda(detailsEntry, 8);
                 a_composer.updateSlot(closeSlot);
             }
 
@@ -381,7 +381,7 @@ public final class MainActivity
             MutableState query = a_activity.searchQuery;
             Scaffolds.scaffold(null,
                     ComposableLambdas.create(a_composer, -231924862,
-                            new DialerComposeLambda(screen, query, search, 0)),
+                            new DialerComposeLambda(screen, query, settingsOpen, 0)),
                     ComposableLambdas.create(a_composer, -1378465375,
                             new DialerComposeLambda(screen, query, missedCountState, 1)),
                     null, null, 0, 0L, 0L, null,
@@ -479,9 +479,9 @@ public final class MainActivity
         }
 
         a_composer.endReplaceGroup(false);
-        if(!((DialerSettings) settingsState.getValue()).setupDone && !((List) pendingEntries.getValue()).isEmpty())
+        if(!((DialerSettings) settingsState.getValue()).setupDone && !((List) sims.getValue()).isEmpty())
         {
-            DialerComposables.pendingItemsDialog((List) pendingEntries.getValue(), DialerColors.onSelect, a_composer, 56);
+            DialerComposables.pendingItemsDialog((List) sims.getValue(), DialerColors.onSelect, a_composer, 56);
         }
 
         RecomposeScope scope = a_composer.endRestartGroup();
@@ -865,8 +865,8 @@ public final class MainActivity
     {
         this.currentScreen.setValue(a_tab);
 
-        this.pendingCall.setValue(null);
-        this.searchActive.setValue(Boolean.FALSE);
+        this.detailsEntry.setValue(null);
+        this.settingsOpen.setValue(Boolean.FALSE);
         this.searchQuery.setValue("");
     }
 
