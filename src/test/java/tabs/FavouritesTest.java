@@ -85,7 +85,7 @@ public class FavouritesTest {
     @Test
     public void aFavouriteCallsAndItsMenuActs() throws Exception {
         harness = ScreenHarness.withPhoneData();
-        harness.container.settingsStore.dial("72345678");
+        harness.container.settingsStore.toggleFavourite("72345678");
         Screen screen = favourites();
         assertTrue(screen.print(), screen.shows("Naledi Dube"));
 

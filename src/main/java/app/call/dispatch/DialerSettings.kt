@@ -517,13 +517,13 @@ class DialerSettings : ConnectivityWatcher {
         }
     }
 
-    fun dial(number: String) {
+    fun toggleFavourite(number: String) {
         this.updateSettings(SettingsEdit(0, number))
     }
 
     /** Removes [number] from the favourites when it is one (compared normalized); else nothing changes. */
     fun removeNumber(number: String) {
-        if (settings().isFavoriteNumber(number)) dial(number)
+        if (settings().isFavoriteNumber(number)) toggleFavourite(number)
     }
 
     fun removeListener() {

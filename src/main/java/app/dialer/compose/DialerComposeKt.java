@@ -100,7 +100,7 @@ public final class DialerComposeKt {
         Intrinsics.checkNotNullParameter(onDone, "onDone");
         Intrinsics.checkNotNullParameter(number, "number");
         if (!kotlin.text.StringsKt.isBlank(number) && !container.settingsStore.settings().isFavoriteNumber(number)) {
-            container.settingsStore.dial(number);
+            container.settingsStore.toggleFavourite(number);
         }
         onDone.invoke();
     }

@@ -129,7 +129,7 @@ public final class ActionLambda extends W1.j_2 implements functions.Action {
                 return unitValue;
             case 4:
                 NoteListBuilder.setFlag((MutableState) secondValue, false);
-                ((AppContainer) firstValue).settingsStore.dial((String) thirdValue);
+                ((AppContainer) firstValue).settingsStore.toggleFavourite((String) thirdValue);
                 return unitValue;
             case 5:
                 NoteListBuilder.setFlag((MutableState) secondValue, false);
@@ -259,7 +259,7 @@ public final class ActionLambda extends W1.j_2 implements functions.Action {
             case 11:
                 CallUiHelpers.setBooleanState((MutableState) secondValue, false);
                 CallEntry entryObj = (CallEntry) thirdValue;
-                ((AppContainer) firstValue).settingsStore.dial(entryObj.number);
+                ((AppContainer) firstValue).settingsStore.toggleFavourite(entryObj.number);
                 return unitValue;
             case 12:
                 Contact contactObj = (Contact) secondValue;

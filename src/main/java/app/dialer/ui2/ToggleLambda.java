@@ -70,12 +70,12 @@ public final class ToggleLambda extends BaseAction implements Action {
                   }
                }
                for (PhoneNumber phone : (ArrayList<PhoneNumber>) favourites) {
-                  controller.settingsStore.dial(phone.number);
+                  controller.settingsStore.toggleFavourite(phone.number);
                }
             } else {
                PhoneNumber phone = contact.getPrimaryPhone();
                if (phone != null) {
-                  controller.settingsStore.dial(phone.number);
+                  controller.settingsStore.toggleFavourite(phone.number);
                }
             }
             return UnitValue.INSTANCE;
