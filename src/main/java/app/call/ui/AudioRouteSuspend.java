@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import functions.ComposeFunction1;
 import functions.ComposeFunction2;
-import kotlincore.UnitValue;
+import kotlin.Unit;
 
 /**
  * Coroutine body that reports a single boolean to onResult without suspending.
@@ -31,7 +31,7 @@ public final class AudioRouteSuspend extends BaseSuspend implements ComposeFunct
         // Each call creates a fresh instance bound to the given continuation and runs it at once.
         // The scope argument is not captured.
         AudioRouteSuspend next = (AudioRouteSuspend) create((Continuation) p2, scope);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         next.invokeSuspend(unit);
         return unit;
     }
@@ -57,6 +57,6 @@ public final class AudioRouteSuspend extends BaseSuspend implements ComposeFunct
         }
         Boolean result = z;
         this.onResult.invoke(result);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.calls.ui.CallUiHelpers;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Action;
-import kotlincore.UnitValue;
+import kotlin.Unit;
 import kotlinjvm.BaseAction;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +29,7 @@ public final class CallActionLambda extends BaseAction implements Action {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         CallUi callUi = this.call;
         switch (kind) {
             // Kinds 0 and 2 both reject without a text message.

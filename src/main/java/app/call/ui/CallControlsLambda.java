@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import functions.ComposeFunction2;
-import kotlincore.UnitValue;
+import kotlin.Unit;
 import kotlinjvm.BaseAction;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -29,6 +29,6 @@ public final class CallControlsLambda extends BaseAction implements ComposeFunct
         // on.
         int i = ComposerUtils.updateChangedFlags(changedFlags | 1);
         InCallScreenKt.audioRouteButton(flags, i, composer, enabled);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import foundationlayout.InsetsElement;
 import foundationlayout.VerticalArrangement;
 import functions.ComposeFunction2;
 import graphics.Color;
-import kotlincore.UnitValue;
+import kotlin.Unit;
 import kotlinjvm.BaseAction;
 import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutHelpers;
@@ -179,6 +179,6 @@ public final class CallScreenLambda extends BaseAction implements ComposeFunctio
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.dialer.ui2.DialerScreensKt;
 
 import functions.Action;
 import functions.ComposeFunction2;
-import kotlincore.UnitValue;
+import kotlin.Unit;
 import kotlinjvm.BaseAction;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -77,7 +77,7 @@ public final class DispatchLambda extends BaseAction implements ComposeFunction2
                 float rowWeight = weight;
                 int l = flags;
                 InCallScreenKt.callHeader((CallUi) payload, (String) extra, rowWeight, composer, i, l);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
@@ -86,7 +86,7 @@ public final class DispatchLambda extends BaseAction implements ComposeFunction2
                 String subtitle = (String) payload;
                 float rowWeight = weight;
                 DialerScreensKt.ContactAvatar((String) extra, subtitle, rowWeight, composer, i, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
@@ -95,7 +95,7 @@ public final class DispatchLambda extends BaseAction implements ComposeFunction2
                 float rowWeight = weight;
                 Action onClick = (Action) extra;
                 DialerScreensKt.ContactCard((SimCard) payload, rowWeight, onClick, composer, i, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -104,7 +104,7 @@ public final class DispatchLambda extends BaseAction implements ComposeFunction2
                 Action secondAction = (Action) extra;
                 float rowWeight = weight;
                 DialpadScreen.callButton((Action) payload, secondAction, rowWeight, composer, i, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

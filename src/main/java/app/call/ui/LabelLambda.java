@@ -2,7 +2,7 @@ package app.call.ui;
 
 import functions.Action;
 import functions.ComposeFunction2;
-import kotlincore.UnitValue;
+import kotlin.Unit;
 import kotlinjvm.BaseAction;
 import painting.Painter;
 import runtime.Composer;
@@ -37,6 +37,6 @@ public final class LabelLambda extends BaseAction implements ComposeFunction2 {
         long iconColor = color;
         Action action = onClick;
         InCallScreenKt.labeledIconButton((e0.e_2) painter, label, iconColor, action, composer, i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

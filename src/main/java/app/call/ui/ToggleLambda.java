@@ -6,7 +6,7 @@ import functions.Action;
 import functions.ComposeFunction1;
 import functions.ComposeFunction2;
 import kotlin.Function;
-import kotlincore.UnitValue;
+import kotlin.Unit;
 import kotlinjvm.BaseAction;
 import painting.Painter;
 import runtime.Composer;
@@ -67,14 +67,14 @@ public final class ToggleLambda extends BaseAction implements ComposeFunction2 {
                 Action onClick = (Action) callback;
                 int q = flags;
                 InCallScreenKt.actionButton((e0.e_2) target, text, enabled, selected, onClick, composer, i, q);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int i = ComposerUtils.updateChangedFlags(changedBits | 1);
                 Action onClick = (Action) callback;
                 int q = flags;
                 InCallScreenKt.smallActionButton((e0.e_2) target, text, enabled, selected, onClick, composer, i, q);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int i = ComposerUtils.updateChangedFlags(changedBits | 1);
@@ -83,7 +83,7 @@ public final class ToggleLambda extends BaseAction implements ComposeFunction2 {
                 // Text and the detail string from target are passed first, then the two booleans
                 // in the order stored.
                 CommonKt.toggleRow(text, (String) target, enabled, isSelected, onChange, composer, i, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.dialer.ui2;
 import app.actions.ActionOwner;
 import app.actions.ActionReceiver;
 import app.actions.options.ActionOptions;
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.call.dispatch.DialerSettings;
 import app.call.dispatch.SettingsUpdate;
 import app.dialer.ui.AppContainer;
@@ -46,12 +46,12 @@ public final class ActionRunner extends BaseAction implements Action {
                 dialerSettings.updateSettings(new SettingsUpdate(mutableValueHolder2, mutableValueHolder3, mutableValueHolder));
                 // action runs after updateSettings has been called, never before.
                 this.action.invoke();
-                return UnitValue.value;
+                return Unit.INSTANCE;
             default:
                 Action action = this.action;
                 ActionOwner actionOwner = (ActionOwner) this.firstState;
                 ((ActionReceiver) this.receiver).run(action, actionOwner, (String) this.secondState, (ActionOptions) this.thirdState);
-                return UnitValue.value;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.dialer.ui2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.call.dispatch.Concat;
 import app.fonts.TextWeight;
 import functions.ComposeFunction3;
@@ -47,7 +47,7 @@ public final class ButtonLabelRenderer extends BaseAction implements ComposeFunc
                 } else {
                     TextRow.render(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 1:
                 t.T_2 columnSpacing2 = (t.T_2) obj;
                 Composer composer2 = (Composer) obj2;
@@ -58,7 +58,7 @@ public final class ButtonLabelRenderer extends BaseAction implements ComposeFunc
                 } else {
                     TextRow.render(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 2:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -78,7 +78,7 @@ public final class ButtonLabelRenderer extends BaseAction implements ComposeFunc
                     // sets only the text.
                     TextRow.render(this.text, h, j, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131032);
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
@@ -91,7 +91,7 @@ public final class ButtonLabelRenderer extends BaseAction implements ComposeFunc
                     // escaped.
                     DialerScreensKt.SectionHeader(Concat.join(new StringBuilder("No contacts match \""), this.text, "\""), null, null, composer4, 0, 6);
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
         }
     }
 }

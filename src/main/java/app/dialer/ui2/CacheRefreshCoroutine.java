@@ -1,7 +1,7 @@
 package app.dialer.ui2;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.base.UnitValue;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -24,7 +24,7 @@ public final class CacheRefreshCoroutine extends SuspendLambda implements Compos
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke makes a fresh instance through create, so one lambda can be started many
         // times. The scope argument is not used.
-        return ((CacheRefreshCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.value);
+        return ((CacheRefreshCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class CacheRefreshCoroutine extends SuspendLambda implements Compos
         ResultChecks.throwIfFailure(obj);
         // No call here suspends, so this body always finishes in one step and returns Unit.
         this.viewModel.blockList.refresh();
-        return UnitValue.value;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.dialer.ui2;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.calls.ui.CallUiHelpers;
 import functions.Action;
 import functions.ComposeFunction2;
@@ -38,16 +38,16 @@ public final class ComposableCallWrapper extends BaseAction implements ComposeFu
                 // Bit 0 is ORed into the saved flags before updateChangedFlags, so the repeat call
                 // does not just reuse the skip state from the first call.
                 DialerComposeKt.FavouritesScreen(this.viewModel, this.content, this.onClick, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 1:
                 DialerComposeKt.FavouritesScreen(this.viewModel, this.content, this.onClick, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 2:
                 CallUiHelpers.CallHistoryScreen(this.viewModel, this.content, this.onClick, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
-                return UnitValue.value;
+                return Unit.INSTANCE;
             default:
                 CallUiHelpers.CallHistoryScreen(this.viewModel, this.content, this.onClick, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
-                return UnitValue.value;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.dialer.ui2;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.dialer.StateUpdate;
 import app.dialer.ui.AppContainer;
 import functions.Action;
@@ -28,16 +28,16 @@ public final class ContactActionClick extends BaseAction implements Action {
             case 0:
                 // The number is passed as captured and is not checked here.
                 this.viewModel.settingsStore.updateSettings(new StateUpdate(6, this.phoneNumber));
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.settingsStore.updateSettings(new StateUpdate(8, this.phoneNumber));
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 2:
                 this.viewModel.settingsStore.updateSettings(new StateUpdate(10, this.phoneNumber));
-                return UnitValue.value;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.settingsStore.updateSettings(new StateUpdate(11, this.phoneNumber));
-                return UnitValue.value;
+                return Unit.INSTANCE;
         }
     }
 }

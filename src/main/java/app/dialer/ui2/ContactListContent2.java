@@ -1,6 +1,6 @@
 package app.dialer.ui2;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.call.dispatch.ItemPredicate;
 import app.collections.ListUtils;
 import app.dialer.DialerSettings;
@@ -116,6 +116,6 @@ public final class ContactListContent2 extends BaseAction implements ComposeFunc
         LazyListScope.item$default(lazyListScope, null, new Q.a_2(-483880714, true, settingsSectionItem), 3);
         CallSettingsItemLambda callSettingsItemLambda2 = new CallSettingsItemLambda(this.results, this.viewModel, 0);
         LazyListScope.item$default(lazyListScope, null, new Q.a_2(2098918012, true, callSettingsItemLambda2), 3);
-        return UnitValue.value;
+        return Unit.INSTANCE;
     }
 }

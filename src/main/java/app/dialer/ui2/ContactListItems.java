@@ -1,6 +1,6 @@
 package app.dialer.ui2;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.dialer.Contact;
 import functions.ComposeFunction1;
 import functions.ComposeFunction4;
@@ -60,7 +60,7 @@ public final class ContactListItems extends BaseAction implements ComposeFunctio
                     DialerComposeKt.ContactRow(contact, new UpdateValueAction(this.onPrimaryAction, contact, 0), new UpdateValueAction(this.onSecondaryAction, contact, 1), null, composer2, 8, 8);
                     composer2.endReplaceGroup(false);
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             default:
                 // This branch mirrors mode 0. A different group key keeps the two row kinds apart
                 // in composition.
@@ -84,7 +84,7 @@ public final class ContactListItems extends BaseAction implements ComposeFunctio
                     DialerComposeKt.ContactRow(contact2, new UpdateValueAction(this.onPrimaryAction, contact2, 2), new UpdateValueAction(this.onSecondaryAction, contact2, 3), null, composer3, 8, 8);
                     composer3.endReplaceGroup(false);
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.dialer.ui2;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.dialer.ui.AppContainer;
 import functions.Action;
 import functions.ComposeFunction3;
@@ -71,6 +71,6 @@ public final class ContactListScreen extends BaseAction implements ComposeFuncti
             ContactListContent2 contactListContent2 = new ContactListContent2(this.onBack, this.showSearch, this.onSearch, this.isEnabled, this.query, this.viewModel, this.onRefresh, this.resultsState, this.loading, this.selectionState, this.paddingState, this.focusState);
             Surfaces.Surface(modifier, null, null, false, null, null, null, false, contactListContent2, composer, 0, 254);
         }
-        return UnitValue.value;
+        return Unit.INSTANCE;
     }
 }

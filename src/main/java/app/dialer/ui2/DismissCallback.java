@@ -1,6 +1,6 @@
 package app.dialer.ui2;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.calls.ui.CallUiHelpers;
 import functions.Action;
 import app.lang.BaseAction;
@@ -30,25 +30,25 @@ public final class DismissCallback extends BaseAction implements Action {
                 // If this order were swapped, onDone would run while visible still reads true.
                 DialerComposeKt.setStateValue(this.visible, false);
                 this.onDone.invoke();
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 1:
                 DialerComposeKt.setStateValue(this.visible, false);
                 this.onDone.invoke();
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 2:
                 DialerComposeKt.setStateValue(this.visible, false);
                 this.onDone.invoke();
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 3:
                 DialerComposeKt.setStateValue(this.visible, false);
                 this.onDone.invoke();
-                return UnitValue.value;
+                return Unit.INSTANCE;
             default:
                 // The other modes all go through setStateValue. This one uses a different helper
                 // on the same holder.
                 CallUiHelpers.setBooleanState(this.visible, false);
                 this.onDone.invoke();
-                return UnitValue.value;
+                return Unit.INSTANCE;
         }
     }
 }

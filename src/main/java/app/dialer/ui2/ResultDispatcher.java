@@ -1,6 +1,6 @@
 package app.dialer.ui2;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.dialer.Contact;
 import functions.Action;
 import functions.ComposeFunction1;
@@ -40,7 +40,7 @@ public final class ResultDispatcher extends BaseAction implements Action {
                         this.onOpen.invoke(contact);
                     }
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             default:
                 // This branch matches mode 0 step for step.
                 ContactEntry pendingResult2 = this.pendingResult;
@@ -53,7 +53,7 @@ public final class ResultDispatcher extends BaseAction implements Action {
                         this.onOpen.invoke(contact2);
                     }
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.dialer.ui2;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposeFunction1;
 import app.lang.BaseAction;
@@ -31,12 +31,12 @@ public final class SearchQueryHandler extends BaseAction implements Action {
                 // The callback has to run before the reset, or it would receive "".
                 this.callback.invoke(str);
                 this.query.setValue("");
-                return UnitValue.value;
+                return Unit.INSTANCE;
             default:
                 // Only the trimmed copy goes to the callback. The stored text keeps its spaces.
                 String obj = Strings.trim((String) this.query.getValue()).toString();
                 this.callback.invoke(obj);
-                return UnitValue.value;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.dialer.ui2;
 
-import app.base.UnitValue;
 import kotlin.collections.MapsKt;
 import app.collections.MapUtils;
 import app.dialer.DialerSettings;

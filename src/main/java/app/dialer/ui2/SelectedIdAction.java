@@ -1,6 +1,6 @@
 package app.dialer.ui2;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import functions.Action;
 import app.lang.BaseAction;
 import runtime.MutableState;
@@ -29,11 +29,11 @@ public final class SelectedIdAction extends BaseAction implements Action {
                 // label are picked up.
                 Integer num = this.source.id;
                 this.state.setValue(num);
-                return UnitValue.value;
+                return Unit.INSTANCE;
             default:
                 Integer num2 = this.source.id;
                 this.state.setValue(num2);
-                return UnitValue.value;
+                return Unit.INSTANCE;
         }
     }
 }

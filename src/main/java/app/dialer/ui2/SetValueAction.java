@@ -1,6 +1,6 @@
 package app.dialer.ui2;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.dialer.SimChoice;
 import functions.Action;
 import app.lang.BaseAction;
@@ -28,10 +28,10 @@ public final class SetValueAction extends BaseAction implements Action {
                 // The value is fixed when the action is created, so each option needs its own
                 // instance.
                 this.state.setValue(this.value);
-                return UnitValue.value;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(this.value);
-                return UnitValue.value;
+                return Unit.INSTANCE;
         }
     }
 }

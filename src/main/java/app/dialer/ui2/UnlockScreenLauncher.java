@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.caldenix.bwdialer.MainActivity;
-import app.base.UnitValue;
+import kotlin.Unit;
 import functions.Action;
 import app.lang.BaseAction;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +28,7 @@ public final class UnlockScreenLauncher extends BaseAction implements Action {
         switch (this.mode) {
             case 0:
                 DialerScreensKt.openAddContact(this.context, "", false);
-                return UnitValue.value;
+                return Unit.INSTANCE;
             default:
                 Context context2 = this.context;
                 // context may not be an Activity. NEW_TASK in the flags below lets startActivity
@@ -36,7 +36,7 @@ public final class UnlockScreenLauncher extends BaseAction implements Action {
                 Intrinsics.checkNotNullParameter(context2, "context");
                 // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
                 context2.startActivity(new Intent(context2, MainActivity.class).putExtra("open_unlock", true).addFlags(335544320));
-                return UnitValue.value;
+                return Unit.INSTANCE;
         }
     }
 }

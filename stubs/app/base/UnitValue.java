@@ -1,9 +1,0 @@
-package app.base;
-
-/** Stand-in holder for Kotlin's Unit under the field names the code reads; each holds kotlin.Unit.INSTANCE. */
-public final class UnitValue {
-    public static final kotlin.Unit value = kotlin.Unit.INSTANCE;
-
-    private UnitValue() {
-    }
-}
