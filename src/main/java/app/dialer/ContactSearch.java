@@ -63,8 +63,7 @@ public final class ContactSearch {
     }
 
     public final void startContactSync(boolean onChange) {
-        // Without READ_CONTACTS nothing starts and any
-        // existing syncJob is left as it is.
+        // Without READ_CONTACTS nothing starts and any existing syncJob is left as it is.
         if (this.context.checkSelfPermission("android.permission.READ_CONTACTS") != PackageManager.PERMISSION_GRANTED) {
             return;
         }

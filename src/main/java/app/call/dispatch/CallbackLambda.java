@@ -100,8 +100,8 @@ public final class CallbackLambda extends internal.BaseAction implements functio
             case 0:
                 {
                     KeyEvent event = ((keyinput.KeyEventHolder) arg).nativeEvent;
-                    // KEYCODE_BACK is consumed only in selection state with key
-                    // type 1, and otherwise false lets the event propagate.
+                    // KEYCODE_BACK is consumed only in selection state with key type 1, and otherwise
+                    // false lets the event propagate.
                     if (((TextInputState) this.target).handleState() == HandleState.Selection && event.getKeyCode() == KeyEvent.KEYCODE_BACK && uisupport.UiSupport.typeEquals(DialerComposeKt.keyType(event), 1)) {
                         ((foundation.SelectionController) capture).setSelection(null);
                         handled = true;

@@ -28,8 +28,7 @@ public final class CallActionLambda2 extends W1.j_2 implements functions.Action 
                 i2.J_2 calls = InCallManager.callsFlow;
                 Call conf = active.call;
                 Call heldCall = held.call;
-                // With a null active call the held
-                // call is unheld, so it must be non-null.
+                // With a null active call the held call is unheld, so it must be non-null.
                 if(conf != null && conf.getDetails().can(Call.Details.CAPABILITY_SWAP_CONFERENCE)) {
                     conf.swapConference();
                 } else {
