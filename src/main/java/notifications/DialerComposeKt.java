@@ -103,7 +103,7 @@ public final class DialerComposeKt {
             builder.setStyle(inbox);
         }
         if (!latest.number.trim().isEmpty()) {
-            Intent callBack = new Intent(context, MainActivity.class)
+            Intent callBack = new Intent().setClassName(context, MainActivity.CALL_BACK_ALIAS)
                     .putExtra("call_back_number", latest.number)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             builder.addAction(new Notification.Action.Builder(null, "Call back",

@@ -66,6 +66,6 @@ public class HostPackageManager extends ShadowApplicationPackageManager {
     }
 
     /** The app's manifest, as test_config.properties names it (getPackageName() parses it). */
-    private static final org.robolectric.manifest.AndroidManifest MANIFEST =
+    static final org.robolectric.manifest.AndroidManifest MANIFEST =
             new org.robolectric.manifest.AndroidManifest(java.nio.file.Paths.get("src/main/AndroidManifest.xml"), null, null);
 }

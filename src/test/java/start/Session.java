@@ -140,6 +140,12 @@ public final class Session {
 
     private final List<Intent> otherActivities = new ArrayList<>();
 
+    /** The activity a component names, through the manifest's alias when it is one. */
+    private static String activityClass(android.content.ComponentName component) {
+        org.robolectric.manifest.ActivityData alias = HostPackageManager.MANIFEST.getActivityData(component.getClassName());
+        return alias != null && alias.getTargetActivityName() != null ? alias.getTargetActivityName() : component.getClassName();
+    }
+
     @SuppressWarnings("unchecked")
     private boolean launchStartedActivities() {
         boolean started = false;
@@ -147,7 +153,7 @@ public final class Session {
         while ((next = Shadows.shadowOf(app).getNextStartedActivity()) != null) {
             if (next.getComponent() != null && next.getComponent().getPackageName().equals(app.getPackageName())) {
                 try {
-                    Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+                    Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(activityClass(next.getComponent()));
                     if (type == top().getClass()) {
                         // As on a phone, a resumed activity pauses for the new intent and resumes after it.
                         stack.get(stack.size() - 1).pause().newIntent(next).resume();

@@ -95,6 +95,7 @@ import app.ui.dialer.DialerComposables;
 
 import android.app.NotificationManager;
 import android.app.role.RoleManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -119,6 +120,8 @@ public final class MainActivity
         extends ComponentActivity
 {
     public static final int DEFAULT_INDEX;
+    /** The manifest's alias of this screen that only the app starts: its intents may carry a number to call back. */
+    public static final String CALL_BACK_ALIAS = "com.caldenix.bwdialer.CallBackActivity";
 
     static
     {
@@ -730,7 +733,7 @@ public final class MainActivity
         if(a_intent != null)
         {
             String number = a_intent.getStringExtra("call_back_number");
-            if(number != null)
+            if(number != null && new ComponentName(this, CALL_BACK_ALIAS).equals(a_intent.getComponent()))
             {
                 a_intent.removeExtra("call_back_number");
                 DialerComposeKt.clearMissedCallNotifications(this);
