@@ -10,7 +10,7 @@ import functions.Action;
 import lambdas.BaseAction;
 
 /**
- * Click handler for one number entry. The action index picks copy, message or call.
+ * Click handler for one number entry. The action index picks copy, message or add to contacts.
  */
 public final class NumberActionHandler extends BaseAction implements Action {
 
@@ -28,7 +28,7 @@ public final class NumberActionHandler extends BaseAction implements Action {
     }
     @Override
     public final Object invoke() {
-        // 0 copies the number, 1 sends a message, and any other value starts a call.
+        // 0 copies the number, 1 sends a message, and any other value opens the add-contact screen.
         switch(this.actionIndex) {
             case 0: {
                 // The boolean state is cleared before each action runs, so it is already false
