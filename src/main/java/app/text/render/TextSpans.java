@@ -179,7 +179,7 @@ public abstract class TextSpans {
                 throw new NoWhenBranchMatchedException();
             }
             verbatim.getClass();
-            spannableString.setSpan(new TtsSpan.VerbatimBuilder(null).build(), range.start, range.end, 33);
+            spannableString.setSpan(new TtsSpan.VerbatimBuilder(verbatim.verbatim).build(), range.start, range.end, 33);
         }
         int length2 = str.length();
         if (annotations != null) {
@@ -206,7 +206,7 @@ public abstract class TextSpans {
             Object span = spanMap.get(urlAnnotation);
             if (span == null) {
                 urlAnnotation.getClass();
-                span = new URLSpan((String) null);
+                span = new URLSpan(urlAnnotation.url);
                 spanMap.put(urlAnnotation, span);
             }
             spannableString.setSpan((URLSpan) span, range.start, range.end, 33);
